@@ -1,0 +1,42 @@
+package es.quameno.servicios.vehiculos.anotacionesitv;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element interface
+ * generated in the es.quameno.servicios.vehiculos.anotacionesitv package.
+ * <p>An ObjectFactory allows you to programatically construct new instances of the Java representation for XML content. The Java representation of XML content can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups.  Factory methods for each of these are provided in this class.
+ *
+ */
+@XmlRegistry
+public class ObjectFactory
+{
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: es.quameno.servicios.vehiculos.anotacionesitv
+     *
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link AnotarReformaWSResponse }
+     *
+     */
+    public AnotarReformaWSResponse createAnotarReformaWSResponse() {
+        // Holds only the anotarReformaWS wrappers. The consultarVehiculo wrappers are reached
+        // through the className in their RequestWrapper and ResponseWrapper.
+        return new AnotarReformaWSResponse();
+    }
+
+    /**
+     * Create an instance of {@link AnotarReformaWS }
+     *
+     */
+    public AnotarReformaWS createAnotarReformaWS() {
+        return new AnotarReformaWS();
+    }
+
+}

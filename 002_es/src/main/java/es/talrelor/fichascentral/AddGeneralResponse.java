@@ -1,0 +1,44 @@
+package es.talrelor.fichascentral;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "addGeneralResponse", propOrder = {
+    "_return"
+})
+public class AddGeneralResponse {
+
+    // A Java field cannot be called return, so it is named _return and the annotation restores the
+    // element name return.
+    @XmlElement(name = "return")
+    protected Resultado _return;
+
+    /**
+     * Obtiene el valor de la propiedad return.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Resultado }
+     *     
+     */
+    public Resultado getReturn() {
+        // Null when the reply had no return element.
+        return _return;
+    }
+
+    /**
+     * Define el valor de la propiedad return.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Resultado }
+     *     
+     */
+    public void setReturn(Resultado value) {
+        this._return = value;
+    }
+
+}

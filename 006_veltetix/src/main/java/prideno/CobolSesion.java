@@ -1,0 +1,131 @@
+package prideno;
+
+import es.talrelor.Modulable;
+import es.talrelor.Programable;
+import es.talrelor.ProgramasAbs;
+import es.talrelor.ProgramasPro;
+import es.talrelor.archivo.ArchivoCOBOL;
+import es.talrelor.calendario.CalendarioPro;
+import es.talrelor.cobol.DatosConexion;
+import es.talrelor.cobol.DatosConexionX;
+import es.talrelor.menu.MenuPro;
+import es.talrelor.menu.MenuRaiz;
+import es.talrelor.menu.UsuarioLoginPro;
+import es.talrelor.menu.UsuariosClavesPro;
+
+import java.io.Serializable;
+import java.util.List;
+
+import resultadoz.ResultadoConfiguracion;
+
+/**
+ * Session built on one ResultadoConfiguracion. The COBOL connection data and the archive are
+ * created on first use and then reused.
+ */
+public final class CobolSesion extends ProgramasAbs implements Programable, Modulable, Serializable, ProgramasPro {
+
+    private ResultadoConfiguracion conf;
+    private ArchivoCOBOL archivoPro;
+    private List<MenuRaiz> defMenu;
+    private DatosConexion sesionCobol;
+
+    public CobolSesion(ResultadoConfiguracion conf) throws Exception {
+        this.conf = conf;
+    }
+
+    /**
+     * Built once from the configuration's EntornoCobol. Replacing the configuration later does not
+     * rebuild it.
+     */
+    public DatosConexion getSesionCobol() throws Exception {
+        if (sesionCobol == null) {
+            sesionCobol = new DatosConexionX(getConfiguracion().getEntornoCobol());
+        }
+        return sesionCobol;
+    }
+
+    /**
+     * Depends on getSesionCobol, so the first call also creates the connection data.
+     */
+    public ArchivoCOBOL getArchivo() throws Exception {
+        if (archivoPro == null) {
+            archivoPro = new ArchivoCOBOL(this, getSesionCobol());
+        }
+        return archivoPro;
+    }
+
+    /**
+     * Termina la sesión COBOL.
+     *
+     * @throws Exception
+     */
+    public void fin() throws Exception {
+        // If nothing has been used yet, the connection data is created here just to be ended.
+        getSesionCobol().getSesion().terminar();
+    }
+
+    public String getTitulo() {
+        return "ITV Gestion Ejemplo";
+    }
+
+    /**
+     * Keys are compared exactly and case-sensitively. An unknown key returns null and a null key
+     * throws. The "conexionConfiguracion" key returns a new Properties object on every call.
+     */
+    public Object getModulo(String cachoPro) throws Exception {
+        Object ret = null;
+        if (cachoPro.equals("menutotal")) {
+            ret = getDefMenu();
+        }
+        if (cachoPro.equals("archivo")) {
+            ret = getArchivo();
+        }
+        if (cachoPro.equals("sesionCOBOL")) {
+            ret = getSesionCobol();
+        }
+        if (cachoPro.equals("conexionConfiguracion")) {
+            ret = getConfiguracion().toProperties();
+        }
+        return ret;
+    }
+
+    public List<MenuRaiz> getDefMenu() throws Exception {
+        return defMenu;
+    }
+
+    public String getIconStr() {
+        return "/es/talrelor/resources/Alfa0.jpg";
+    }
+
+    public String getTema() {
+        return "Traspaso SQL a Alfa";
+    }
+
+    public MenuPro getMenu() throws Exception {
+        throw new UnsupportedOperationException("Not supported yet.");
+    }
+
+    public UsuarioLoginPro getUsuarioLogin() throws Exception {
+        return this.getArchivo().getUsuarioLogin();
+    }
+
+    public UsuariosClavesPro getUsuariosClaves() throws Exception {
+        return this.getArchivo().getUsuariosClaves();
+    }
+
+    public CalendarioPro getCalendario() throws Exception {
+        return this.getArchivo().getCalendario();
+    }
+
+    @Override
+    public ResultadoConfiguracion getConfiguracion() {
+        return conf;
+    }
+
+    /**
+     * The cached connection data and archive keep the environment of the previous configuration.
+     */
+    public void setConfiguracion(ResultadoConfiguracion conf) {
+        this.conf = conf;
+    }
+}

@@ -1,0 +1,8 @@
+/**
+ * Sets the namespace of every XmlType in this package. Changing it changes the qualified name of
+ * each type.
+ */
+@XmlSchema(namespace = "http://vehicle-service.example/")
+package es.talrelor.dgtitici;
+
+import javax.xml.bind.annotation.XmlSchema;

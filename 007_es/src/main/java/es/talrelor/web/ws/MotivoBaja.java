@@ -1,0 +1,96 @@
+package es.talrelor.web.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para motivoBaja complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "motivoBaja", propOrder = { "descripcion", "id", "referencia" })
+public class MotivoBaja extends EntidadCampoableWebFacturas {
+
+	// Fields are bound directly and written after the elements inherited from
+	// EntidadCampoableWebFacturas, in propOrder sequence. Renaming one changes its element name in
+	// the exchanged XML.
+	protected String descripcion;
+	// Long wrapper, so it is null when no id was received or set. JAXB omits the element when
+	// marshalling a null value.
+	protected Long id;
+	protected String referencia;
+
+	/**
+	 * Obtiene el valor de la propiedad descripcion.
+	 *
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *
+	 */
+	public String getDescripcion() {
+		return this.descripcion;
+	}
+
+	/**
+	 * Define el valor de la propiedad descripcion.
+	 *
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *
+	 */
+	public void setDescripcion(final String value) {
+		this.descripcion = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad id.
+	 *
+	 * @return
+	 *     possible object is
+	 *     {@link Long }
+	 *
+	 */
+	public Long getId() {
+		return this.id;
+	}
+
+	/**
+	 * Define el valor de la propiedad id.
+	 *
+	 * @param value
+	 *     allowed object is
+	 *     {@link Long }
+	 *
+	 */
+	public void setId(final Long value) {
+		this.id = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad referencia.
+	 *
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *
+	 */
+	public String getReferencia() {
+		return this.referencia;
+	}
+
+	/**
+	 * Define el valor de la propiedad referencia.
+	 *
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *
+	 */
+	public void setReferencia(final String value) {
+		this.referencia = value;
+	}
+
+}

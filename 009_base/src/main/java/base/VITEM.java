@@ -1,0 +1,129 @@
+package base;
+
+import java.util.Vector;
+
+import javax.swing.table.AbstractTableModel;
+
+/**
+ * Two-column read-only model over Tabla5_Registro rows, showing numero and nombre.
+ */
+class VITEM extends AbstractTableModel {
+
+  protected static int NUM_COLUMNS = 2;
+  protected static int START_NUM_ROWS = 0;
+  protected int nextEmptyRow = 0;
+  protected int numRows = 0;
+
+  public static final String idName = "Código";
+  public static final String playerName = "Nombre";
+
+  protected Vector data = null;
+
+  public VITEM() {
+    Tabla5_Registro reg = new Tabla5_Registro("","");
+    data = new Vector();
+  }
+
+  @Override
+  public String getColumnName(int column) {
+    switch (column) {
+      case 0:
+        return idName;
+      case 1:
+        return playerName;
+    }
+    return "";
+  }
+
+  @Override
+  public int getColumnCount() {
+    return NUM_COLUMNS;
+  }
+
+  @Override
+  public synchronized int getRowCount() {
+    if (numRows < START_NUM_ROWS) {
+      return START_NUM_ROWS;
+    }
+    return numRows;
+  }
+
+  @Override
+  public synchronized Object getValueAt(int row, int column) {
+    try {
+      Tabla5_Registro p = (Tabla5_Registro) data.elementAt(row);
+      switch (column) {
+        case 0:
+          return p.numero;
+        case 1:
+          return p.nombre;
+        default:
+          return "";
+      }
+    } catch (Exception e) {
+      return "";
+    }
+  }
+
+  //Este método cambia los datos o graba un nuevo registro
+  public int updateTabla(Tabla5_Registro registro) {
+    boolean hay = false;
+    int cual = 0;
+
+    Tabla5_Registro p = null;
+    for (int i = 0; i < getRowCount(); i++) {
+      p = (Tabla5_Registro) data.elementAt(i);
+      if (p.numero.compareTo(registro.numero) == 0) {
+        hay = true;
+        cual = i;
+        i = getRowCount() + 1;
+      }
+    }
+    if (hay) {
+      data.setElementAt(registro, cual);
+      fireTableRowsUpdated(cual, cual);
+    } else {
+      data.addElement(registro);
+      numRows++;
+      fireTableRowsInserted(0, numRows);
+      nextEmptyRow++;
+    }
+    return cual;
+  }
+
+  public synchronized void clear() {
+    int oldNumRows = numRows;
+    numRows = START_NUM_ROWS;
+    data.removeAllElements();
+    nextEmptyRow = 0;
+    if (oldNumRows > START_NUM_ROWS) {
+      fireTableRowsDeleted(START_NUM_ROWS, oldNumRows - 1);
+    }
+    fireTableRowsUpdated(0, START_NUM_ROWS - 1);
+  }
+
+  //Este método borra registros de la tabla
+  public synchronized void borrado(int fila) {
+    // fila must be a valid index, or Vector throws before the counters change.
+    data.removeElementAt(fila);
+    fireTableRowsDeleted(fila, fila);
+    numRows--;
+    nextEmptyRow--;
+  }
+
+  public void setColumnClass(Class clase, int c) {
+    setValueAt(clase, 0, c);
+  }
+
+  @Override
+  public Class getColumnClass(int c) {
+    // With no rows this reports String for every column.
+    return getValueAt(0, c).getClass();
+  }
+
+  @Override
+  public boolean isCellEditable(int row, int col) {
+    return (false);
+  }
+
+}

@@ -1,0 +1,7 @@
+package es.talrelor.itv.economicos;
+
+import es.talrelor.util.KonsolePro;
+
+public interface EnlaceLogoContaKonsPro extends KonsolePro {
+
+}

@@ -1,0 +1,93 @@
+package es.talrelor.itv.vehiculos;
+
+import es.talrelor.itv.medidas.CertiEuro;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+<B>
+  Tabla de CertiEuro para muchos otros usos, por ejemplo controlar acciones dene medidas (ruido, emisiones,...).
+<B>
+    ( pero esta clase es de cara a las necesidades de proporcionar una tabla visualizable (con métodos de ComboBox),
+</B>
+
+*/
+
+@SuppressWarnings("serial")
+public abstract class CertiEuroBqdaAbs implements Serializable, CertiEuroBqdaPro {
+
+	private List<CertiEuro> lista;
+	private CertiEuro lineaSelected;
+	private List<CertiEuro> variasLineasSelected;
+
+	@Override
+	public void reset() {
+		this.setLista(null);
+		this.setLineaSelected(null);
+		this.setVariasLineasSelected(null);
+	}
+
+
+
+	/**
+	<B>
+	Devuelve una lista de las lineas de la tabla.
+	<B>
+		(Requiere que el método abstracto 'crearLista' del producto devuelva la lista cargada).
+	<B>
+	@return Lineas de la bqda.
+	*/
+	@Override
+	public List<CertiEuro> getLista() throws Exception {
+		// The list is loaded on the first read and cached until reset or setLista clears it.
+		// crearLista must return a non-null list that accepts add, because a null entry goes in at
+		// position 0. Loaded rows therefore start at index 1.
+		if (this.lista == null) {
+			this.lista = crearLista();
+			this.lista.add(0,null);
+		}
+		return this.lista;
+	}
+
+	@Override
+	public void setLista( List<CertiEuro> l) {
+		// The list is stored as given, with no leading null added. Passing null makes the next
+		// getLista reload through crearLista.
+		this.lista = l;
+	}
+
+
+	@Override
+	public CertiEuro getLineaSelected() {
+		return this.lineaSelected;
+	}
+
+
+	@Override
+	public void setLineaSelected( CertiEuro s) {
+		this.lineaSelected = s;
+	}
+
+	@Override
+	public List<CertiEuro> getVariasLineasSelected() {
+		return this.variasLineasSelected;
+	}
+
+	@Override
+	public void setVariasLineasSelected( List<CertiEuro> v) {
+		this.variasLineasSelected = v;
+	}
+
+	
+
+	/**
+	<B>
+	Devuelve una lista de las lineas de la tabla.
+	</B>
+	Su implementación la ha de realizar cada producto que implemente esta abstracta.
+	@return Lineas de la bqda.
+	*/
+	protected abstract List<CertiEuro> crearLista() throws Exception;
+
+}

@@ -1,0 +1,80 @@
+package es.talrelor.cobol.tv;
+
+import es.talrelor.cobol.DatosConexion;
+import es.talrelor.cobol.Enlazable;
+import es.talrelor.cobol.TipoUso;
+
+import java.io.Serializable;
+
+/**
+ * Holds one cached instance for each of Mantenimientos, Busquedas, Listados and Consultas, created
+ * on first request. Transacciones gets a new one on every call.
+ */
+public class UsarFtv09 implements Serializable {
+
+	private DatosConexion datosconexion;
+	private InterFtv09 man;
+	private InterFtv09 bus;
+	private InterFtv09 lis;
+	private InterFtv09 con;
+
+	public UsarFtv09(DatosConexion _datosconexion) {
+		datosconexion = _datosconexion;
+	}
+	
+	public InterFtv09 usa(TipoUso _modo) throws ClassNotFoundException, InstantiationException, IllegalAccessException {
+		InterFtv09 ret = null;
+		Enlazable enl;
+		
+		switch(_modo) {
+		case Mantenimientos:
+			enl = datosconexion.getSesion().getEnlaceMantenimientos();
+			// The link is read on every call but bound only at creation, so later calls keep the
+			// first link.
+			if(man == null) {
+				man = crea();
+				man.setEnlace(enl);
+			}
+			ret = man;			
+			break;
+		case Busquedas:
+			enl = datosconexion.getSesion().getEnlaceBusquedas();
+			if(bus == null) {
+				bus = crea();
+				bus.setEnlace(enl);
+			}
+			ret = bus;			
+			break;
+		case Listados:
+			enl = datosconexion.getSesion().getEnlaceListados();
+			if(lis == null) {
+				lis = crea();
+				lis.setEnlace(enl);
+			}
+			ret = lis;			
+			break;
+		case Consultas:
+			enl = datosconexion.getSesion().getEnlaceConsultas();
+			if(con == null) {
+				con = crea();
+				con.setEnlace(enl);
+			}
+			ret = con;			
+			break;
+		case Transacciones:
+			// Transacciones never caches: each call gets a link from creaEnlace and its own
+			// instance.
+			enl = datosconexion.getSesion().creaEnlace();
+			ret = crea();
+			ret.setEnlace(enl);
+			break;
+		}
+		
+		return ret;
+	}
+	
+	public InterFtv09 crea() throws ClassNotFoundException, InstantiationException, IllegalAccessException {
+		// The class is loaded by name, so a missing class fails only at run time.
+		return (InterFtv09) Class.forName("es.talrelor.cobol.tv.FicheroFtv09").newInstance();
+	}
+}

@@ -1,0 +1,137 @@
+package es.talrelor.cobol.dp;
+
+import es.talrelor.cobol.Fichero;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+/**
+ * File class for FDPIDVCJAM. The shared record and its bean act as the current-record buffer,
+ * while load, getTodos and the iterator each give every record a fresh Registro.
+ */
+public class FicheroFdpidvcjam extends Fichero implements InterFdpidvcjam {
+
+    /**
+     * EL REGISTRO QUE VOY A UTILIZAR 
+     */
+    protected RegistroFdpidvcjam record = new RegistroFdpidvcjam();
+    /**
+     * El bean para poder manejarlo como bean
+     */
+    private BeanFdpidvcjam beanfdpidvcjam;
+
+    public FicheroFdpidvcjam(){
+	super("FDPIDVCJAM", "dir/DP/FDPIDVCJAM", "SDPIDVCJAM");
+	// The bean below wraps this same record, so getBdpidvcjam always shows what the file last put
+	// into it.
+	setRegistro(record);
+	beanfdpidvcjam = new BeanFdpidvcjam(record);
+    }
+    /**
+     * DAME TU BEAN, ligado al registro del fichero
+     */
+    public Bdpidvcjam getBdpidvcjam() {
+	return beanfdpidvcjam;
+    }
+    /**
+     * Leo un registro y devuelvo su bean
+     */
+    public Bdpidvcjam load() throws Exception {
+	// A new record on each call keeps the returned bean apart from the shared buffer and from
+	// earlier loads.
+	RegistroFdpidvcjam regis = new RegistroFdpidvcjam();
+	Bdpidvcjam ret = new BeanFdpidvcjam(regis);
+	super.load(regis);
+	return ret;
+    }
+
+    public void save(Bdpidvcjam elbean) throws Exception {
+        super.save(elbean.getRegistro());
+    }
+
+    private List<Bdpidvcjam> todos;
+
+    public List<Bdpidvcjam> getTodos() throws Exception {
+        cargaTodos();
+	return todos;
+    }
+
+    private void cargaTodos() throws Exception {
+	// The list is rebuilt on every call. An empty file gives an empty list.
+	todos = new ArrayList<Bdpidvcjam>();
+	INICIOCARGA();
+	while(isMASCARGA()) {
+	    // One record per entry. Otherwise every bean in the list would share one buffer.
+	    RegistroFdpidvcjam mirecord = new RegistroFdpidvcjam();
+	    CARGA(mirecord);
+	    Bdpidvcjam mibitmu = new BeanFdpidvcjam(mirecord);
+	    todos.add(mibitmu);
+	}
+    }
+
+    public Iterator<Bdpidvcjam> getIterator() throws Exception {
+	return new Iterador();
+    }
+
+    /**
+     * Esto devolver? un iterador empezando por la key que se le pida
+     */
+    public Iterator<Bdpidvcjam> getIterator(int clave) throws Exception {
+	return new Iterador(clave);
+    }
+
+    /**
+     * Iterador
+     */
+    private class Iterador implements Iterator {
+	/** 
+	 * Lo usual, sin parametros
+	 */
+	public Iterador() throws Exception {
+	    // The iterator holds no position of its own. INICIOCARGA and CARGA run on the enclosing
+	    // file.
+	    INICIOCARGA();
+	}
+	/**
+	 * Para cargar a partir de la key que se le pida
+	 */
+	public Iterador(int clave) throws Exception {
+	    INICIOCARGA(clave);
+	}
+
+	@Override
+	public boolean hasNext() {
+	    boolean ret = false;
+	    try {
+		// A read error is logged at SEVERE and ends the iteration as if no records remained.
+		ret = isMASCARGA();
+	    } catch(Exception ex) {
+		Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+	    }
+	    return ret;
+	}
+
+	@Override
+	public Object next() {
+	    Bdpidvcjam mibitmu = null;
+	    try {
+		RegistroFdpidvcjam mirecord = new RegistroFdpidvcjam();
+		// On error this logs and returns null instead of throwing.
+		CARGA(mirecord);
+		mibitmu = new BeanFdpidvcjam(mirecord);
+	    } catch(Exception ex) {
+		Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+	    }
+	    return mibitmu;
+	}
+	@Override
+	public void remove() {
+	    // Removal is not supported.
+	    throw new UnsupportedOperationException("Borrar? el qu\u0102\u00a9?");
+	}
+    }
+
+}

@@ -1,0 +1,153 @@
+package es.talrelor.cobol.irm;
+
+import es.talrelor.cobol.Fichero;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+public class FicheroFirmtipdoc extends Fichero implements InterFirmtipdoc {
+
+    protected RegistroFirmtipdoc record = new RegistroFirmtipdoc();
+
+    private BeanFirmtipdoc beanfirmtipdoc;
+    private List<Birmtipdoc> todos;
+
+    /**
+     * setRegistro and the bean get the same record object, so the current record and
+     * getBirmtipdoc() always agree.
+     */
+    public FicheroFirmtipdoc() {
+
+        super("FIRMTIPDOC", "dir/IRM/FIRMTIPDOC", "SIRMTIPDOC");
+        setRegistro(record);
+        beanfirmtipdoc = new BeanFirmtipdoc(record);
+
+    }
+
+    public Birmtipdoc getBirmtipdoc() {
+        return beanfirmtipdoc;
+    }
+
+    /**
+     * The bean wraps a new record, not the shared one, so later reads into this file's current
+     * record leave it unchanged.
+     */
+    public Birmtipdoc load() throws Exception {
+
+        RegistroFirmtipdoc regis = new RegistroFirmtipdoc();
+        Birmtipdoc ret = new BeanFirmtipdoc(regis);
+        super.load(regis);
+
+        return ret;
+
+    }
+
+    public void save(Birmtipdoc elbean) throws Exception {
+
+        super.save(elbean.getRegistro());
+
+    }
+
+    /**
+     * The list is rebuilt on every call and replaces the field, so a list returned earlier is left
+     * as it was. Each entry has its own record.
+     */
+    public List<Birmtipdoc> getTodos() throws Exception {
+
+        cargaTodos();
+        return todos;
+
+    }
+
+    private void cargaTodos() throws Exception {
+
+        todos = new ArrayList<Birmtipdoc>();
+        INICIOCARGA();
+        while (isMASCARGA()) {
+            RegistroFirmtipdoc mirecord = new RegistroFirmtipdoc();
+            CARGA(mirecord);
+            Birmtipdoc mibitmu = new BeanFirmtipdoc(mirecord);
+            todos.add(mibitmu);
+        }
+
+    }
+
+    public Iterator<Birmtipdoc> getIterator() throws Exception {
+
+        return new Iterador();
+
+    }
+
+    public Iterator<Birmtipdoc> getIterator(int clave) throws Exception {
+
+        return new Iterador(clave);
+
+    }
+
+    /**
+     * It drives the enclosing file's INICIOCARGA, isMASCARGA and CARGA, which take no cursor. The
+     * read position therefore lives in this file object and is shared with getTodos and any other
+     * iterator from it.
+     */
+    private class Iterador implements Iterator {
+
+        public Iterador() throws Exception {
+
+            INICIOCARGA();
+
+        }
+
+        public Iterador(int clave) throws Exception {
+
+            INICIOCARGA(clave);
+
+        }
+
+        /**
+         * A read error is logged and reported as false, so the iteration just ends.
+         */
+        @Override
+        public boolean hasNext() {
+
+            boolean ret = false;
+            try {
+                ret = isMASCARGA();
+            } catch (Exception ex) {
+                Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+            }
+            return ret;
+
+        }
+
+        /**
+         * On a read error this logs and returns null rather than throwing.
+         */
+        @Override
+        public Object next() {
+
+            Birmtipdoc mibitmu = null;
+
+            try {
+                RegistroFirmtipdoc mirecord = new RegistroFirmtipdoc();
+                CARGA(mirecord);
+                mibitmu = new BeanFirmtipdoc(mirecord);
+            } catch (Exception ex) {
+                Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+            }
+            return mibitmu;
+
+        }
+
+        @Override
+        public void remove() {
+
+            throw new UnsupportedOperationException("Borrar? el qu\u0102\u00a9?");
+
+        }
+
+    }
+
+}

@@ -1,0 +1,127 @@
+package es.talrelor.cobol.it;
+
+import es.talrelor.cobol.Fichero;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+/**
+ * Reads and writes FITNV records, each exposed through a BeanFitnv over a RegistroFitnv.
+ */
+public class FicheroFitnv extends Fichero implements InterFitnv {
+
+    protected RegistroFitnv record = new RegistroFitnv();
+    private BeanFitnv beanfitnv;
+    private java.util.List<Bitnv> todos;
+
+    public FicheroFitnv() {
+        super("FITNV","dir/IT/FITNV","SITNV");
+        setRegistro( record);
+        // The bean wraps the record registered just above, so getBitnv shows that shared buffer's
+        // current contents.
+        beanfitnv = new BeanFitnv(record);
+    }
+
+    @Override
+    public Bitnv getBitnv() {
+        return beanfitnv;
+    }
+
+    /**
+     * The bean wraps the fresh record before load fills it, so each call yields an independent
+     * result.
+     */
+    @Override
+    public Bitnv load() throws java.lang.Exception {
+        RegistroFitnv regis = new RegistroFitnv();
+        Bitnv ret = new BeanFitnv(regis);
+        super.load(regis);
+        return ret;
+    }
+
+    @Override
+    public void save(Bitnv elbean) throws java.lang.Exception{
+        super.save(elbean.getRegistro());
+    }
+
+    @Override
+    public java.util.List<Bitnv> getTodos() throws Exception{
+        cargaTodos();
+        return todos;
+    }
+
+    /**
+     * Rebuilds the list on every call; a new record per row keeps earlier beans from being
+     * overwritten by later reads.
+     */
+    private void cargaTodos() throws Exception{
+        todos = new ArrayList<Bitnv>();
+        INICIOCARGA();
+        while(isMASCARGA()){
+            RegistroFitnv mirecord = new RegistroFitnv();
+            CARGA(mirecord);
+            Bitnv mibitmu = new BeanFitnv(mirecord);
+            todos.add(mibitmu);
+        }
+    }
+
+    @Override
+    public Iterator<Bitnv> getIterator() throws Exception {
+        return new Iterador();
+    }
+
+    @Override
+    public Iterator<Bitnv> getIterator(int clave) throws Exception {
+        return new Iterador(clave);
+    }
+
+
+
+    private class Iterador implements Iterator{
+
+        public Iterador() throws Exception{
+            INICIOCARGA();
+        }
+
+        public Iterador(int clave) throws Exception{
+            INICIOCARGA(clave);
+        }
+
+        /**
+         * A read error is logged and ends the iteration.
+         */
+        @Override
+        public boolean hasNext() {
+            boolean ret = false;
+            try {
+                ret = isMASCARGA();
+            } catch (Exception ex) {
+                Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+            }
+            return ret;
+        }
+
+        /**
+         * A failed read is logged and yields null instead of throwing.
+         */
+        @Override
+        public Object next() {
+            Bitnv mibitmu = null;
+            try{
+                RegistroFitnv mirecord = new RegistroFitnv();
+                CARGA(mirecord);
+                mibitmu = new BeanFitnv(mirecord);
+            } catch (Exception ex) {
+                Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+            }
+            return mibitmu;
+        }
+
+        @Override
+        public void remove() {
+            throw new UnsupportedOperationException("Borrar? el qu\u0102\u00a9?");
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package es.talrelor.cobol.mq;
+
+import es.talrelor.cobol.Fichero;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+public class FicheroFmqter extends Fichero implements InterFmqter
+{
+protected RegistroFmqter record=new RegistroFmqter();
+private BeanFmqter beanfmqter;
+private List<Bmqter> todos;
+
+    /** Creates a new instance of FicheroFmqter */
+    public FicheroFmqter() 
+    {
+       super("FMQTER","dir/MQ/FMQTER","SMQTER");
+       // getBmqter returns a bean bound to this shared, registered record.
+       setRegistro(record);
+       beanfmqter= new BeanFmqter(record);
+    }
+
+    public Bmqter getBmqter()
+    {
+        return beanfmqter;
+    }
+    
+    public Bmqter load() throws Exception
+    {
+        // A fresh record per call, so the returned bean is separate from the one getBmqter
+        // returns.
+        RegistroFmqter regis =new RegistroFmqter();
+        Bmqter ret = new BeanFmqter(regis);
+        super.load(regis);
+        return ret;
+    }
+
+    public void save(Bmqter elbean) throws Exception
+    {
+        super.save(elbean.getRegistro());
+    }
+
+    public List<Bmqter> getTodos() throws Exception
+    {
+        cargaTodos();
+        return todos;
+    }
+
+    private void cargaTodos()throws Exception
+    {
+        // Rebuilt on every call; an empty file yields an empty list.
+        todos=new ArrayList<Bmqter>();
+        
+        INICIOCARGA();
+        while (isMASCARGA()) {
+            // One record per row, so no two beans in the list share a record object.
+            RegistroFmqter mirecord =new RegistroFmqter();
+            CARGA(mirecord);
+            Bmqter mibitmu = new BeanFmqter(mirecord);
+            todos.add(mibitmu);
+        }
+    
+    }
+    
+    public Iterator<Bmqter> getIterator() throws Exception {
+         return new Iterador();
+    }
+    
+    public Iterator<Bmqter> getIterator(int clave) throws Exception {
+        return new Iterador(clave);
+    }
+         
+    private class Iterador implements Iterator {
+        
+        public Iterador() throws Exception {
+          INICIOCARGA();
+        }
+    
+        public Iterador(int clave) throws Exception {
+          INICIOCARGA(clave);
+        }
+    
+        public boolean hasNext() {
+             boolean ret=false;
+             try {
+                // Failures are logged and read as false, ending iteration as if at end of file.
+                ret= isMASCARGA();
+             } catch (Exception ex) {
+                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+             }
+             return ret;
+        }
+    
+        public Object next() {  
+            Bmqter mibitmu=null;
+            try { 
+                // On failure this logs and returns null instead of throwing, so callers must
+                // expect null elements.
+                RegistroFmqter mirecord =new RegistroFmqter();
+                CARGA(mirecord);
+                mibitmu = new BeanFmqter(mirecord);
+            } catch (Exception ex) {Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+            }
+            return mibitmu;
+        }
+        
+        public void remove() {
+            throw new UnsupportedOperationException("Borrar? el qu\u0102\u00a9?");
+        }
+    }
+    
+
+    
+    
+}

@@ -1,0 +1,97 @@
+package es.talrelor.cobol.it;
+
+import es.talrelor.cobol.DatosConexion;
+import es.talrelor.cobol.Enlazable;
+import es.talrelor.cobol.TipoUso;
+
+import java.io.Serializable;
+
+/** Asigna el acceso al fichero según el uso indicado.
+ */
+public class UsarFit08c implements Serializable {
+  /** Datos de conexión de los que se obtiene la sesión */
+  private DatosConexion datosconexion;
+  /**
+   * One access per use mode, created on first request and then reused.
+   */
+  private Fit08c man;
+  private Fit08c bus;
+  private Fit08c lis;
+  private Fit08c con;
+
+  /** Asigna la clase que tiene el acceso al fichero
+   * @param datosconexion es.talrelor.cobol.DatosConexion (mirar documentación) */
+  public UsarFit08c(DatosConexion datosconexion) {
+    this.datosconexion = datosconexion;
+  }
+
+  /** Obtener el acceso a la clase que implementa el fichero solicitado.
+   * @param modo es.talrelor.cobol.TipoUso (mirar documentación)
+   * @return es.talrelor.cobol.it.Fit08c Acceso a la clase del fichero.
+   * @throws ClassNotFoundException Si no puede crear la clase
+   * @throws InstantiationException Si no puede crear la clase
+   * @throws IllegalAccessException Si no puede crear la clase
+   */
+  public Fit08c usa(TipoUso modo) throws ClassNotFoundException, InstantiationException, IllegalAccessException {
+    Fit08c ret = null;
+    Enlazable enl;
+    // Cases follow the declaration order of TipoUso, so reordering its constants changes the link
+    // used; a null modo throws here.
+    switch (modo.ordinal()) {
+    case 0:
+      enl = datosconexion.getSesion().getEnlaceMantenimientos(); /* Enlace para mantenimientos */
+      // Registered only when created, so the link never gets the same access twice.
+      if (man == null) {
+        // If creation throws, the field stays null and the next call retries.
+        man = crea(); /* Crea el acceso al fichero */
+        enl.add(man); /* Registra el acceso en el enlace */
+      }
+      ret = man;
+      break;
+    case 1:
+      enl = datosconexion.getSesion().getEnlaceBusquedas(); /* Enlace sólo para búsquedas */
+      if (bus == null) {
+        bus = crea(); /* Crea el acceso al fichero */
+        enl.add(bus); /* Registra el acceso en el enlace */
+      }
+      ret = bus;
+      break;
+    case 2:
+      enl = datosconexion.getSesion().getEnlaceListados();
+      if (lis == null) {
+        lis = crea(); /* Crea el acceso al fichero */
+        enl.add(lis); /* Registra el acceso en el enlace */
+      }
+      ret = lis;
+      break;
+    case 3:
+      enl = datosconexion.getSesion().getEnlaceConsultas();
+      if (con == null) {
+        con = crea(); /* Crea el acceso al fichero */
+        enl.add(con); /* Registra el acceso en el enlace */
+      }
+      ret = con;
+      break;
+    case 4:
+      // Never cached: each call gets a new link and a new access.
+      enl = datosconexion.getSesion().creaEnlace();
+      ret = crea(); /* Crea el acceso al fichero */
+      enl.add(ret); /* Registra el acceso en el enlace */
+      break;
+    }
+    // Null for any ordinal above 4.
+    return ret;
+  }
+
+  /** Se crea el acceso al fichero.
+   * @return es.talrelor.cobol.it.Fit08c Acceso a la clase del fichero.
+   * @throws ClassNotFoundException Si no puede crear la clase
+   * @throws InstantiationException Si no puede crear la clase
+   * @throws IllegalAccessException Si no puede crear la clase
+   */
+  public Fit08c crea() throws ClassNotFoundException, InstantiationException, IllegalAccessException {
+    // Needs an accessible no-argument constructor; a class not implementing Fit08c fails the cast.
+    return (Fit08c) Class.forName("es.talrelor.cobol.it.FicheroFit08c").newInstance();
+  }
+
+}
