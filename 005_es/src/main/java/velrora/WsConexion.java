@@ -32,8 +32,8 @@ public class WsConexion {
             // NumberFormatException.
             int timeOut=Integer.parseInt(propis.getProperty("conexion.timeout"));
             ((BindingProvider)port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, propis.getProperty("conexion.url"));
-            ((BindingProvider)port).getRequestContext().put("com.sun.xml.internal.ws.connect.timeout", timeOut*1000);
-            ((BindingProvider)port).getRequestContext().put("com.sun.xml.internal.ws.request.timeout", timeOut*1000);
+            ((BindingProvider)port).getRequestContext().put("com.sun.xml.ws.connect.timeout", timeOut*1000);
+            ((BindingProvider)port).getRequestContext().put("com.sun.xml.ws.request.timeout", timeOut*1000);
             }
         
   public static Boolean comprobarUsuario(java.lang.String usuario, java.lang.String password, java.lang.String foto, java.lang.String label) {

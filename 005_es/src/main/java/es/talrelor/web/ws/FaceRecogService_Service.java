@@ -11,10 +11,9 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * The no-argument constructors read the WSDL from this local file path, so the file must exist at
- * run time. The URL constructors load it from elsewhere.
+ * The no-argument constructors read the WSDL from the FaceRecogService.wsdl resource of 005_es. The URL constructors load it from elsewhere.
  */
-@WebServiceClient(name = "FaceRecogService", targetNamespace = "http://ws.web.talrelor.es/", wsdlLocation = "file:/home/devuser/cvshouse2/cdt/desarrollo1/ia/VelroRa/FaceRecogService.wsdl")
+@WebServiceClient(name = "FaceRecogService", targetNamespace = "http://ws.web.talrelor.es/", wsdlLocation = "/FaceRecogService.wsdl")
 public class FaceRecogService_Service
     extends Service
 {
@@ -25,8 +24,8 @@ public class FaceRecogService_Service
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("file:/home/devuser/cvshouse2/cdt/desarrollo1/ia/VelroRa/FaceRecogService.wsdl");
-        } catch (MalformedURLException ex) {
+            url = FaceRecogService_Service.class.getResource("/FaceRecogService.wsdl");
+        } catch (RuntimeException ex) {
             e = new WebServiceException(ex);
         }
         FACERECOGSERVICE_WSDL_LOCATION = url;
