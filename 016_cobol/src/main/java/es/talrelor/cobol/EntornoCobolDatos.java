@@ -110,7 +110,7 @@ public class EntornoCobolDatos implements Serializable {
    * throws NullPointerException, which the constructor avoids by checking first. The enlace, lanza
    * and llamador keys are never read here; those names follow from the local flag.
    */
-  public final void fromProperties(Properties prop){
+  public void fromProperties(Properties prop){
     setUsuario(prop.getProperty("cobolservidor.usuario",getUsuario()));
     setPassword(prop.getProperty("cobolservidor.password",getPassword()));
     setDd_dir(prop.getProperty("cobolservidor.dd_dir",getDd_dir()));

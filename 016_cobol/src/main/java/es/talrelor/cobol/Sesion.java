@@ -41,7 +41,7 @@ public class Sesion implements Serializable {
 	}
 
 	/**
-	 * After this creados is null. The session must not create links or prune them again.
+	 * After this creados is empty; links created later are tracked again.
 	 */
 	public synchronized void terminar() throws Exception {
 		if(enlacemant!=null){
@@ -61,7 +61,7 @@ public class Sesion implements Serializable {
 				enl.desconecta();
 			}
 		}
-		creados=null;
+		creados.clear();
 	}
 	
 	public synchronized void removedesconectados(){

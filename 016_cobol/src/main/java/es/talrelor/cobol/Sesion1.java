@@ -152,8 +152,7 @@ public class Sesion1 implements Serializable {
 
 	
 	/**
-	 * After this creados is null, so creaEnlace, nuevoFichero and crearLlamador can no longer be
-	 * used on this session.
+	 * After this creados is empty; links created later are tracked again.
 	 */
 	public synchronized void terminar() throws Exception {
 		Logger.getLogger(Sesion1.class.getName()).log(Level.INFO, "terminando procesos de COBOL...");
@@ -174,7 +173,7 @@ public class Sesion1 implements Serializable {
 				enl.desconecta();
 			}
 		}
-		creados=null;
+		creados.clear();
 	}
 
 

@@ -43,8 +43,8 @@ public class SesionCobol implements Serializable {
 
     /**
      * The named links are also in creados, because creaEnlace registered them. So desconecta may
-     * be called twice on the same link. After this runs, creados is null, so creaEnlace,
-     * crearPruPar and removedesconectados must not be called on this session.
+     * be called twice on the same link. After this runs, creados is empty; links created later are
+     * tracked again.
      */
     public synchronized void terminar() throws Exception {
         Logger.getLogger(SesionCobol.class.getName()).log(Level.INFO, "terminando procesos de COBOL...");
@@ -67,7 +67,7 @@ public class SesionCobol implements Serializable {
                 enl.desconecta();
             }
         }
-        creados = null;
+        creados.clear();
     }
 
     /**

@@ -108,6 +108,7 @@ public class Enlace implements Enlazable {
         dd_trz = datosconexion.getDd_trz();
         dd_tmp = datosconexion.getDd_tmp();
         dd_rom = datosconexion.getDd_rom();
+        usuario = datosconexion.getUsuario();
         // Only this overload sets the terminal. The other setters and the constructors leave it to
         // getTerminal.
         terminal = datosconexion.getTerminal();
@@ -177,7 +178,7 @@ public class Enlace implements Enlazable {
             // while not connected; set later, each enviar would open another process and recurse.
             conectado = true;
             // The login goes first, then the five directories. An unset user is sent as
-            // "login|@|".
+            // "login|@|"; setDatosConexion sets it.
             enviar("login|@|" + getUsuario());
             enviar("dd_dir|@|" + dd_dir);
             enviar("dd_mnu|@|" + dd_mnu);

@@ -1,6 +1,7 @@
 package es.talrelor.cobol;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -142,13 +143,15 @@ public final class Modulollamar extends Thread
 		this.nombreprograma = nombreprograma;
 	}
 
-	private List<String> mensajes = new ArrayList<>();
+	// A synchronized list, not a synchronized getMensaje: getMensaje waits in isHaymensaje while
+	// run adds the lines.
+	private List<String> mensajes = Collections.synchronizedList(new ArrayList<String>());
 
 	/**
 	 * Returns the oldest queued line. If the queue is empty, it waits through isHaymensaje and
 	 * returns null when the thread stops without adding a line.
 	 */
-	public synchronized String getMensaje()
+	public String getMensaje()
 	{
 		String mensaje = null;
 		boolean ver = false;

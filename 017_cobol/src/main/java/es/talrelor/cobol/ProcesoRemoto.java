@@ -1,9 +1,10 @@
 package es.talrelor.cobol;
 
 import java.io.IOException;
-import java.io.ObjectInputFilter;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.Serializable;
 import java.net.Socket;
 import java.util.Date;
@@ -67,11 +68,21 @@ public class ProcesoRemoto implements Serializable
 		// The output stream is created first. The ObjectInputStream constructor blocks until it
 		// reads the peer's stream header, and this order lets that header be written first.
 		objsalida = new ObjectOutputStream(sok.getOutputStream());
-		objentrada = new ObjectInputStream(sok.getInputStream());
-		// Only classes from Mensaje's package, java.lang and java.util are deserialized. Anything
-		// else is rejected.
-		objentrada.setObjectInputFilter(ObjectInputFilter.Config.createFilter(
-			Mensaje.class.getPackage().getName() + ".*;java.lang.*;java.util.*;!*"));
+		// Only classes from Mensaje's package, java.lang and java.util (and arrays of primitives)
+		// are deserialized. Anything else is rejected (checked in resolveClass: language level 8
+		// has no ObjectInputFilter).
+		objentrada = new ObjectInputStream(sok.getInputStream()) {
+			@Override
+			protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+				String nombre = desc.getName();
+				String paquete = nombre.lastIndexOf('.') < 0 ? "" : nombre.substring(0, nombre.lastIndexOf('.'));
+				if (!(nombre.length() == 2 && nombre.charAt(0) == '[') && !paquete.equals(Mensaje.class.getPackage().getName())
+					&& !paquete.equals("java.lang") && !paquete.equals("java.util")) {
+					throw new InvalidClassException(nombre, "clase no admitida");
+				}
+				return super.resolveClass(desc);
+			}
+		};
 		iniciado = true;
 	}
 

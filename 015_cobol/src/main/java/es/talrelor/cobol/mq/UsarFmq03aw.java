@@ -27,7 +27,7 @@ public class UsarFmq03aw implements Serializable {
 		Enlazable enl;
 		
 		switch(_modo) {
-		case Mantenimientos:
+		case Mantenimiento:
 			enl = datosconexion.getSesion().getEnlaceMantenimientos();
 			// The link is read on every call but bound only at creation, so later calls keep the
 			// first link.
@@ -37,7 +37,7 @@ public class UsarFmq03aw implements Serializable {
 			}
 			ret = man;			
 			break;
-		case Busquedas:
+		case Busqueda:
 			enl = datosconexion.getSesion().getEnlaceBusquedas();
 			if(bus == null) {
 				bus = crea();
@@ -45,7 +45,7 @@ public class UsarFmq03aw implements Serializable {
 			}
 			ret = bus;			
 			break;
-		case Listados:
+		case Listado:
 			enl = datosconexion.getSesion().getEnlaceListados();
 			if(lis == null) {
 				lis = crea();
@@ -53,7 +53,7 @@ public class UsarFmq03aw implements Serializable {
 			}
 			ret = lis;			
 			break;
-		case Consultas:
+		case Consulta:
 			enl = datosconexion.getSesion().getEnlaceConsultas();
 			if(con == null) {
 				con = crea();
@@ -61,8 +61,8 @@ public class UsarFmq03aw implements Serializable {
 			}
 			ret = con;			
 			break;
-		case Transacciones:
-			// Transacciones never caches: each call gets a link from creaEnlace and its own
+		case ApmMantenimiento:
+			// ApmMantenimiento never caches: each call gets a link from creaEnlace and its own
 			// instance.
 			enl = datosconexion.getSesion().creaEnlace();
 			ret = crea();

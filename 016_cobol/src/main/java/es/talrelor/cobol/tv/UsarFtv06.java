@@ -39,7 +39,7 @@ public class UsarFtv06 implements Serializable {
 		// and an unlisted one returns null.
 		InterFtv06 ret=null;
 		switch (modo) {
-		case busqueda:
+		case Busqueda:
 			Enlazable enl = datosconexion.getSesion().getEnlaceBusquedas();
 			// The session link is read on every call but is only attached when the file is first
 			// created.
@@ -49,7 +49,7 @@ public class UsarFtv06 implements Serializable {
 			}
 			ret = bus;
 			break;
-		case consulta:
+		case Consulta:
 			enl = datosconexion.getSesion().getEnlaceConsultas();
 			if(con==null){
 				con=crea();
@@ -57,7 +57,7 @@ public class UsarFtv06 implements Serializable {
 			}
 			ret = con;
 			break;
-		case listado:
+		case Listado:
 			enl = datosconexion.getSesion().getEnlaceListados();
 			if(lis==null){
 				lis=crea();
@@ -65,7 +65,7 @@ public class UsarFtv06 implements Serializable {
 			}
 			ret = lis;
 			break;
-		case mantenimiento:
+		case Mantenimiento:
 			enl = datosconexion.getSesion().getEnlaceMantenimientos();
 			if(man==null){
 				man=crea();
@@ -73,7 +73,7 @@ public class UsarFtv06 implements Serializable {
 			}
 			ret = man;
 			break;
-		case unico:
+		case ApmMantenimiento:
 			enl = datosconexion.getSesion().creaEnlace();
 			ret=crea();
 			ret.setEnlace(enl);

@@ -130,7 +130,7 @@ public class RegistroFit01a extends Registro {
 		// Fills the rest of the record up to the length passed to super: 72 + 438 = 510.
 		r1_filler=new Texto(this, "r1_filler", 72, 438);
 		add(r1_filler);
-		r2_filler=new Texto(this, "r2_filler", 1, 512);
+		r2_filler=new Texto(this, "r2_filler", 1, 509);
 		add(r2_filler);
 	}
 

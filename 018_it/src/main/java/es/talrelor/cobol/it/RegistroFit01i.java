@@ -34,6 +34,7 @@ public class RegistroFit01i extends Registro {
    public Numero rit01i_15;
    public Texto rit01i_sobra2;
    public Texto rit01i_24;
+   public Texto rit01i_25;
    public Texto rit01i_cem;
    public Texto rit01i_chf;
    public Texto rit01i_mon;
@@ -296,6 +297,8 @@ public class RegistroFit01i extends Registro {
    add(rit01i_sobra2);
    rit01i_24=new Texto(this,"rit01i_24",505,1);
    add(rit01i_24);
+   rit01i_25=new Texto(this,"rit01i_25",506,1);
+   add(rit01i_25);
    rit01i_cem=new Texto(this,"rit01i_cem",507,2);
    add(rit01i_cem);
    rit01i_chf=new Texto(this,"rit01i_chf",509,1);

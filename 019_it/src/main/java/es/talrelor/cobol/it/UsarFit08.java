@@ -14,10 +14,10 @@ public class UsarFit08 implements Serializable {
   /**
    * One access per use mode, created on first request and then reused.
    */
-  private Fit08 man;
-  private Fit08 bus;
-  private Fit08 lis;
-  private Fit08 con;
+  private InterFit08 man;
+  private InterFit08 bus;
+  private InterFit08 lis;
+  private InterFit08 con;
 
   /** Asigna la clase que tiene el acceso al fichero
    * @param datosconexion es.talrelor.cobol.DatosConexion (mirar documentación) */
@@ -27,24 +27,24 @@ public class UsarFit08 implements Serializable {
 
   /** Obtener el acceso a la clase que implementa el fichero solicitado.
    * @param modo es.talrelor.cobol.TipoUso (mirar documentación)
-   * @return es.talrelor.cobol.it.Fit08 Acceso a la clase del fichero.
+   * @return es.talrelor.cobol.it.InterFit08 Acceso a la clase del fichero.
    * @throws ClassNotFoundException Si no puede crear la clase
    * @throws InstantiationException Si no puede crear la clase
    * @throws IllegalAccessException Si no puede crear la clase
    */
-  public Fit08 usa(TipoUso modo) throws ClassNotFoundException, InstantiationException, IllegalAccessException {
-    Fit08 ret = null;
+  public InterFit08 usa(TipoUso modo) throws ClassNotFoundException, InstantiationException, IllegalAccessException {
+    InterFit08 ret = null;
     Enlazable enl;
     // Cases follow the declaration order of TipoUso, so reordering its constants changes the link
     // used; a null modo throws here.
     switch (modo.ordinal()) {
     case 0:
       enl = datosconexion.getSesion().getEnlaceMantenimientos(); /* Enlace para mantenimientos */
-      // Registered only when created, so the link never gets the same access twice.
+      // Bound only when created; later calls return it unchanged.
       if (man == null) {
         // If creation throws, the field stays null and the next call retries.
         man = crea(); /* Crea el acceso al fichero */
-        enl.add(man); /* Registra el acceso en el enlace */
+        man.setEnlace(enl); /* Asigna el enlace al acceso */
       }
       ret = man;
       break;
@@ -52,7 +52,7 @@ public class UsarFit08 implements Serializable {
       enl = datosconexion.getSesion().getEnlaceBusquedas(); /* Enlace sólo para búsquedas */
       if (bus == null) {
         bus = crea(); /* Crea el acceso al fichero */
-        enl.add(bus); /* Registra el acceso en el enlace */
+        bus.setEnlace(enl); /* Asigna el enlace al acceso */
       }
       ret = bus;
       break;
@@ -60,7 +60,7 @@ public class UsarFit08 implements Serializable {
       enl = datosconexion.getSesion().getEnlaceListados();
       if (lis == null) {
         lis = crea(); /* Crea el acceso al fichero */
-        enl.add(lis); /* Registra el acceso en el enlace */
+        lis.setEnlace(enl); /* Asigna el enlace al acceso */
       }
       ret = lis;
       break;
@@ -68,7 +68,7 @@ public class UsarFit08 implements Serializable {
       enl = datosconexion.getSesion().getEnlaceConsultas();
       if (con == null) {
         con = crea(); /* Crea el acceso al fichero */
-        enl.add(con); /* Registra el acceso en el enlace */
+        con.setEnlace(enl); /* Asigna el enlace al acceso */
       }
       ret = con;
       break;
@@ -76,7 +76,7 @@ public class UsarFit08 implements Serializable {
       // Never cached: each call gets a new link and a new access.
       enl = datosconexion.getSesion().creaEnlace();
       ret = crea(); /* Crea el acceso al fichero */
-      enl.add(ret); /* Registra el acceso en el enlace */
+      ret.setEnlace(enl); /* Asigna el enlace al acceso */
       break;
     }
     // Null for any ordinal above 4.
@@ -84,14 +84,14 @@ public class UsarFit08 implements Serializable {
   }
 
   /** Se crea el acceso al fichero.
-   * @return es.talrelor.cobol.it.Fit08 Acceso a la clase del fichero.
+   * @return es.talrelor.cobol.it.InterFit08 Acceso a la clase del fichero.
    * @throws ClassNotFoundException Si no puede crear la clase
    * @throws InstantiationException Si no puede crear la clase
    * @throws IllegalAccessException Si no puede crear la clase
    */
-  public Fit08 crea() throws ClassNotFoundException, InstantiationException, IllegalAccessException {
-    // Needs an accessible no-argument constructor; a class not implementing Fit08 fails the cast.
-    return (Fit08) Class.forName("es.talrelor.cobol.it.FicheroFit08").newInstance();
+  public InterFit08 crea() throws ClassNotFoundException, InstantiationException, IllegalAccessException {
+    // Needs an accessible no-argument constructor; a class not implementing InterFit08 fails the cast.
+    return (InterFit08) Class.forName("es.talrelor.cobol.it.FicheroFit08").newInstance();
   }
 
 }
