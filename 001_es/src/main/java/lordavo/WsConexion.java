@@ -32,15 +32,16 @@ public class WsConexion {
         WsConexion.propis = aPropis;
         // conexion.timeout is in whole seconds, so "30" becomes 30000 ms for both the connect and
         // request timeouts. A missing or non-numeric value throws NumberFormatException before the
-        // endpoint is set.
+        // endpoint is set. The keys are those of the JAX-WS runtime in the build (jaxws-rt,
+        // com.sun.xml.ws.developer.JAXWSProperties); the JDK-internal ones are no longer honoured.
         int timeOut = Integer.parseInt(propis.getProperty("conexion.timeout"));
         ((BindingProvider) port).getRequestContext().put(
                 BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
                 propis.getProperty("conexion.url"));
         ((BindingProvider) port).getRequestContext().put(
-                "com.sun.xml.internal.ws.connect.timeout", timeOut * 1000);
+                "com.sun.xml.ws.connect.timeout", timeOut * 1000);
         ((BindingProvider) port).getRequestContext().put(
-                "com.sun.xml.internal.ws.request.timeout", timeOut * 1000);
+                "com.sun.xml.ws.request.timeout", timeOut * 1000);
     }
     
     public static List<String> borraMatriculaFecha(java.lang.String usuario, java.lang.String clave, java.lang.String estacion, java.lang.String matricula, java.lang.String fecha, java.lang.String fechaInsp) {

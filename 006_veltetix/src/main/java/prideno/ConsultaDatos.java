@@ -43,17 +43,18 @@ public class ConsultaDatos {
             propis.load(new FileInputStream(args[0]));
 
         } catch (FileNotFoundException ex) {
-            Logger.getLogger(PrideNo.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(ConsultaDatos.class.getName()).log(Level.SEVERE, null, ex);
         } catch (IOException ex) {
-            Logger.getLogger(PrideNo.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(ConsultaDatos.class.getName()).log(Level.SEVERE, null, ex);
         }
         String estaUrl = propis.getProperty("conexion.urlconsulta");
         // If the file could not be read, propis is empty and parseInt throws on the null timeout.
         // The value is multiplied by 1000 for both keys, so 30 becomes 30000.
         Integer timeout = Integer.parseInt(propis.getProperty("conexion.timeout"));
         ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, estaUrl);
-        ((BindingProvider) port).getRequestContext().put("SO_TIMEOUT", timeout * 1000);
-        ((BindingProvider) port).getRequestContext().put("CONNECTION_TIMEOUT", timeout * 1000);
+        // Timeout keys of the JAX-WS runtime in the build (com.sun.xml.ws.developer.JAXWSProperties).
+        ((BindingProvider) port).getRequestContext().put("com.sun.xml.ws.request.timeout", timeout * 1000);
+        ((BindingProvider) port).getRequestContext().put("com.sun.xml.ws.connect.timeout", timeout * 1000);
         try {
             FicheroWs ret = fichero(propis.getProperty("conexion.nombre"), propis.getProperty("conexion.pase"), args[1], args[2], propis.getProperty("conexion.estacion"));
             // The deleted file is named from conexion.estacion, while the written one is named

@@ -1,6 +1,5 @@
 package veltetix.consulta;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -11,11 +10,10 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * Client Service for the ConsultaDatos port. The no-URL constructors read the WSDL from the fixed
- * file URL above. Where that file is absent, pass a wsdlLocation to one of the URL constructors
- * instead.
+ * Client Service for the ConsultaDatos port. The no-URL constructors read the WSDL from the
+ * classpath resource named in wsdlLocation; the URL constructors take another one.
  */
-@WebServiceClient(name = "ConsultaDatos", targetNamespace = "http://consulta.veltetix/", wsdlLocation = "file:/home/devuser/cvshouse2/cdt/desarrollo1/webcentralprime/PrideNo/ConsultaDatos.wsdl")
+@WebServiceClient(name = "ConsultaDatos", targetNamespace = "http://consulta.veltetix/", wsdlLocation = "/veltetix/consulta/ConsultaDatos.wsdl")
 public class ConsultaDatos_Service
     extends Service
 {
@@ -31,10 +29,10 @@ public class ConsultaDatos_Service
     static {
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL("file:/home/devuser/cvshouse2/cdt/desarrollo1/webcentralprime/PrideNo/ConsultaDatos.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        // The WSDL ships as a resource of this part (src/main/resources).
+        url = ConsultaDatos_Service.class.getResource("/veltetix/consulta/ConsultaDatos.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find the resource /veltetix/consulta/ConsultaDatos.wsdl");
         }
         CONSULTADATOS_WSDL_LOCATION = url;
         CONSULTADATOS_EXCEPTION = e;

@@ -1,6 +1,5 @@
 package es.talrelor.citapreviaws;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -11,11 +10,10 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * The constructors that take no URL read the WSDL from this local file path when the service is
- * built. That file must therefore exist and be readable on the host that runs the client.
- * Otherwise, use a constructor that takes a URL.
+ * The constructors that take no URL read the WSDL from the classpath resource named in
+ * wsdlLocation. Otherwise, use a constructor that takes a URL.
  */
-@WebServiceClient(name = "CitaPreviaService", targetNamespace = "http://citapreviaws.talrelor.es/", wsdlLocation = "file:/home/devuser/cvshouse2/cdt/desarrollo1/estacion/LordaVo/CitaPreviaService.wsdl")
+@WebServiceClient(name = "CitaPreviaService", targetNamespace = "http://citapreviaws.talrelor.es/", wsdlLocation = "/es/talrelor/citapreviaws/CitaPreviaService.wsdl")
 public class CitaPreviaService
     extends Service
 {
@@ -38,12 +36,10 @@ public class CitaPreviaService
         // Both locals start as null so that exactly one of the two static finals ends up non-null.
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL("file:/home/devuser/cvshouse2/cdt/desarrollo1/estacion/LordaVo/CitaPreviaService.wsdl");
-        } catch (MalformedURLException ex) {
-            // Wraps the checked exception in an unchecked one, so it can be thrown later from a
-            // constructor.
-            e = new WebServiceException(ex);
+        // The WSDL ships as a resource of this part (001_es/src/main/resources).
+        url = CitaPreviaService.class.getResource("/es/talrelor/citapreviaws/CitaPreviaService.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find the resource /es/talrelor/citapreviaws/CitaPreviaService.wsdl");
         }
         CITAPREVIASERVICE_WSDL_LOCATION = url;
         CITAPREVIASERVICE_EXCEPTION = e;

@@ -1,6 +1,5 @@
 package es.talrelor.dgtitici;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -11,10 +10,11 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * wsdlLocation repeats the URL the no-argument constructors use. The constructors that take a URL
- * never use it.
+ * The constructors that take no URL read the WSDL from the classpath resource named in
+ * wsdlLocation (it ships in 007_es/src/main/resources). The constructors that take a URL never
+ * use it.
  */
-@WebServiceClient(name = "DgtItici", targetNamespace = "http://dgtitici.talrelor.es/", wsdlLocation = "file:/home/usuario/cvshouse2/cdt/desarrollo1/gestionfacturas/TalneTix/DgtItici.wsdl")
+@WebServiceClient(name = "DgtItici", targetNamespace = "http://dgtitici.talrelor.es/", wsdlLocation = "/es/talrelor/dgtitici/DgtItici.wsdl")
 public class DgtItici_Service
     extends Service
 {
@@ -30,19 +30,17 @@ public class DgtItici_Service
     static {
         URL url = null;
         WebServiceException e = null;
-        try {
-            // Building a URL only checks its syntax. The WSDL file itself is read later, when
-            // Service is constructed.
-            url = new URL("file:/home/usuario/cvshouse2/cdt/desarrollo1/gestionfacturas/TalneTix/DgtItici.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        // The WSDL ships as a resource of this part (src/main/resources).
+        url = DgtItici_Service.class.getResource("/es/talrelor/dgtitici/DgtItici.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find the resource /es/talrelor/dgtitici/DgtItici.wsdl");
         }
         DGTITICI_WSDL_LOCATION = url;
         DGTITICI_EXCEPTION = e;
     }
 
     /**
-     * Throws the stored WebServiceException if the default URL was malformed.
+     * Throws the stored WebServiceException if the WSDL resource is missing.
      */
     public DgtItici_Service() {
         super(__getWsdlLocation(), DGTITICI_QNAME);

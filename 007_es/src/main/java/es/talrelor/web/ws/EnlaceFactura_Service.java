@@ -1,6 +1,5 @@
 package es.talrelor.web.ws;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -11,11 +10,10 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * The default WSDL location is an absolute file URL. The constructors that take no URL read the
- * WSDL from that path when the object is built. Where the file is not present, use a constructor
- * that takes a wsdlLocation.
+ * The constructors that take no URL read the WSDL from the classpath resource named in
+ * wsdlLocation (it ships in 007_es/src/main/resources). The others take a wsdlLocation.
  */
-@WebServiceClient(name = "EnlaceFactura", targetNamespace = "http://ws.web.talrelor.es/", wsdlLocation = "file:/home/devuser/cvshouse2/cdt/desarrollo1/gestionfacturas/TalneTix/EnlaceFactura.wsdl")
+@WebServiceClient(name = "EnlaceFactura", targetNamespace = "http://ws.web.talrelor.es/", wsdlLocation = "/es/talrelor/web/ws/EnlaceFactura.wsdl")
 public class EnlaceFactura_Service
     extends Service
 {
@@ -27,10 +25,10 @@ public class EnlaceFactura_Service
     static {
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL("file:/home/devuser/cvshouse2/cdt/desarrollo1/gestionfacturas/TalneTix/EnlaceFactura.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        // The WSDL ships as a resource of this part (src/main/resources).
+        url = EnlaceFactura_Service.class.getResource("/es/talrelor/web/ws/EnlaceFactura.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find the resource /es/talrelor/web/ws/EnlaceFactura.wsdl");
         }
         ENLACEFACTURA_WSDL_LOCATION = url;
         ENLACEFACTURA_EXCEPTION = e;

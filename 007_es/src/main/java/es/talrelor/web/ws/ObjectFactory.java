@@ -22,6 +22,15 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
+	/**
+	 * The two elements of the face-recognition service (FaceRecogService, part 005_es), which
+	 * shares this package and namespace: this one ObjectFactory serves both services.
+	 */
+	private final static QName _ComprobarUsuarioResponse_QNAME = new QName(
+			"http://ws.web.talrelor.es/", "comprobarUsuarioResponse");
+	private final static QName _ComprobarUsuario_QNAME = new QName(
+			"http://ws.web.talrelor.es/", "comprobarUsuario");
+
 	private final static QName _CreaFacturaGsonResponse_QNAME = new QName(
 			"http://ws.web.talrelor.es/", "creaFacturaGsonResponse");
 	/**
@@ -2056,6 +2065,35 @@ public class ObjectFactory {
 		// form, with matching namespace and local name in the annotation.
 		return new JAXBElement<LeeVehiculoGson>(_LeeVehiculoGson_QNAME,
 				LeeVehiculoGson.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link ComprobarUsuario } (FaceRecogService, part 005_es)
+	 * 
+	 */
+	public ComprobarUsuario createComprobarUsuario() {
+		return new ComprobarUsuario();
+	}
+
+	/**
+	 * Create an instance of {@link ComprobarUsuarioResponse } (FaceRecogService, part 005_es)
+	 * 
+	 */
+	public ComprobarUsuarioResponse createComprobarUsuarioResponse() {
+		return new ComprobarUsuarioResponse();
+	}
+
+	@XmlElementDecl(namespace = "http://ws.web.talrelor.es/", name = "comprobarUsuarioResponse")
+	public JAXBElement<ComprobarUsuarioResponse> createComprobarUsuarioResponse(
+			ComprobarUsuarioResponse value) {
+		return new JAXBElement<ComprobarUsuarioResponse>(_ComprobarUsuarioResponse_QNAME,
+				ComprobarUsuarioResponse.class, null, value);
+	}
+
+	@XmlElementDecl(namespace = "http://ws.web.talrelor.es/", name = "comprobarUsuario")
+	public JAXBElement<ComprobarUsuario> createComprobarUsuario(ComprobarUsuario value) {
+		return new JAXBElement<ComprobarUsuario>(_ComprobarUsuario_QNAME,
+				ComprobarUsuario.class, null, value);
 	}
 
 }

@@ -1,0 +1,28 @@
+package es.talrelor.web.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper of the recibeAgrupacion operation of EnlaceFactura.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "recibeAgrupacionResponse", propOrder = {
+    "_return"
+})
+public class RecibeAgrupacionResponse {
+
+    @XmlElement(name = "return")
+    protected String _return;
+
+    public String getReturn() {
+        return _return;
+    }
+
+    public void setReturn(String value) {
+        this._return = value;
+    }
+
+}
