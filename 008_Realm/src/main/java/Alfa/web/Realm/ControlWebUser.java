@@ -18,9 +18,9 @@ public class ControlWebUser extends ControlEntidad {
             System.exit(1);
         }
         ControlWebUser control=new ControlWebUser();
-        control.setEm(HibernateUtil.getSessionFactory().openSession());
+        control.setEm(HibernateUtilRealm.getRealmFactory().openSession());
         control.crearUser(args[0], args[1], args[2]);
-        HibernateUtil.shutdown();
+        HibernateUtilRealm.cerrar();
     }
     public static final Log LOG = LogFactory.getLog(ControlWebUser.class);
 

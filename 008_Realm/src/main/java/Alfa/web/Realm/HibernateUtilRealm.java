@@ -11,7 +11,7 @@ public class HibernateUtilRealm {
 
     private static SessionFactory realmFactory;
     public static String ficherorealm="realm.cfg.xml";
-    public static String dirrealm="/ALFA/ERP/";
+    public static String dirrealm=System.getProperty("dirrealm", "/ALFA/ERP/");
     
     public static SessionFactory getRealmFactory() {
 

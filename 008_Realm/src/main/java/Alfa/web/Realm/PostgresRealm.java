@@ -37,7 +37,7 @@ public class PostgresRealm extends AppservRealm{
     
     private String authType = null;
     
-    public Session en=HibernateUtil.getSessionFactory().openSession();
+    public Session en=HibernateUtilRealm.getRealmFactory().openSession();
     
     public PostgresRealm() {
         

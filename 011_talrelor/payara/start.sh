@@ -1,0 +1,60 @@
+#!/usr/bin/env bash
+# Starts the web application's host: a PostgreSQL of its own with the realm's tables, then
+# Payara Micro 5.2022.5 with the WAR, PostgresRealm (+ PostgresLoginModule) as its realm
+# "alfaRealm". Stops PostgreSQL when Payara ends (Ctrl-C).
+#
+#   011_talrelor/payara/start.sh          (from the repository's root, after mvn package)
+#
+# Environment: PORT (HTTP, 8080), ALFA_RUN (run folder, /tmp/alfa-host), POM (pom.xml),
+# BUILD (build folder of that pom, target), WAR (the WAR to deploy, the one in BUILD).
+# Users: 011_talrelor/payara/webuser.sh.
+set -euo pipefail
+cd "$(dirname "$0")/../.."
+RAIZ=$(pwd)
+PAYARA=$RAIZ/011_talrelor/payara
+PORT=${PORT:-8080}
+RUN=$(mkdir -p "${ALFA_RUN:-/tmp/alfa-host}" && cd "${ALFA_RUN:-/tmp/alfa-host}" && pwd)
+POM=${POM:-pom.xml}
+BUILD=${BUILD:-target}
+BUILD=$(cd "$BUILD" && pwd)
+WAR=$(readlink -f "${WAR:-$(ls "$BUILD"/*.war | head -1)}")
+mkdir -p "$RUN/lib" "$RUN/cli" "$RUN/datos/escaner" "$RUN/datos/capturas" "$RUN/datos/firmas" "$RUN/datos/borrador"
+
+# Payara Micro, the realm's classes and what they need on the server's class path.
+mvn -q -B -f "$POM" dependency:copy -Dartifact=fish.payara.extras:payara-micro:5.2022.5 -DoutputDirectory="$RUN" -Dmdep.stripVersion=true
+mvn -q -B -f "$POM" dependency:copy-dependencies -DoutputDirectory="$RUN/lib" -DincludeScope=runtime \
+    -DincludeArtifactIds=hibernate-core,hibernate-commons-annotations,hibernate-jpa-2.1-api,jboss-logging,jboss-logging-annotations,jboss-transaction-api_1.2_spec,dom4j,javassist,antlr,jandex,postgresql
+mvn -q -B -f "$POM" dependency:copy-dependencies -DoutputDirectory="$RUN/cli" -DincludeScope=runtime -DincludeArtifactIds=commons-logging,log4j
+(cd "$BUILD/classes" && jar cf "$RUN/lib/realm.jar" Alfa/web/Realm)
+
+# PostgreSQL with the realm's tables (data in $RUN/pg, a free local port).
+"$PAYARA/postgres.sh" "$RUN/pg" >/dev/null
+PGPORT=$(cat "$RUN/pg/port")
+trap 'if [ "$(id -u)" = 0 ]; then runuser -u postgres -- pg_ctl -D "$RUN/pg/data" -m fast stop; else pg_ctl -D "$RUN/pg/data" -m fast stop; fi >/dev/null' EXIT
+
+# realm.cfg.xml (HibernateUtilRealm: -Ddirrealm for the realm, ./ for CuadroMandosWs), JAAS entry,
+# settings of the application (conf/, relative to the working directory) and the user command.
+cat > "$RUN/realm.cfg.xml" <<CFG
+<?xml version="1.0" encoding="UTF-8"?>
+<!DOCTYPE hibernate-configuration PUBLIC "-//Hibernate/Hibernate Configuration DTD 3.0//EN" "http://www.hibernate.org/dtd/hibernate-configuration-3.0.dtd">
+<hibernate-configuration>
+  <session-factory>
+    <property name="hibernate.dialect">org.hibernate.dialect.PostgreSQL82Dialect</property>
+    <property name="hibernate.connection.driver_class">org.postgresql.Driver</property>
+    <property name="hibernate.connection.url">jdbc:postgresql://127.0.0.1:$PGPORT/realm</property>
+    <property name="hibernate.connection.username">realm</property>
+    <property name="hibernate.connection.password">realm</property>
+  </session-factory>
+</hibernate-configuration>
+CFG
+unzip -p "$RUN/payara-micro.jar" MICRO-INF/domain/login.conf > "$RUN/login.conf"
+printf '\npostgresRealm {\n\tAlfa.web.Realm.PostgresLoginModule required;\n};\n' >> "$RUN/login.conf"
+ln -sfn "$RAIZ/011_talrelor/src/main/webapp/WEB-INF/conf" "$RUN/conf"
+ln -sfn "$PAYARA/webuser.sh" "$RUN/webuser.sh"
+cp "$PAYARA/log4j.properties" "$RUN/log4j.properties"
+
+cd "$RUN"
+java -Ddirrealm="$RUN/" -Djava.security.auth.login.config="$RUN/login.conf" \
+    -jar payara-micro.jar --nocluster --port "$PORT" \
+    --addlibs "$RUN/lib" --postbootcommandfile "$PAYARA/postboot.txt" \
+    --deploy "$WAR" --contextroot /
