@@ -1,9 +1,22 @@
 package es.talrelor.cobol.dp;
 
-/**
- * File Fdp01. Its record bean Bdp01 does not exist yet; the bean methods (getBdp01, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFdp01 extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFdp01 extends Ficherable {
+
+    Bdp01 getBdp01();
+
+    Bdp01 load() throws Exception;
+
+    void save(Bdp01 bean) throws Exception;
+
+    List<Bdp01> getTodos() throws Exception;
+
+    Iterator<Bdp01> getIterator() throws Exception;
+
+    Iterator<Bdp01> getIterator(int numSeccion) throws Exception;
 
 }

@@ -1,9 +1,22 @@
 package es.talrelor.cobol.dp;
 
-/**
- * File Fdpidv02. Its record bean Bdpidv02 does not exist yet; the bean methods (getBdpidv02, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFdpidv02 extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFdpidv02 extends Ficherable {
+
+    Bdpidv02 getBdpidv02();
+
+    Bdpidv02 load() throws Exception;
+
+    void save(Bdpidv02 bean) throws Exception;
+
+    List<Bdpidv02> getTodos() throws Exception;
+
+    Iterator<Bdpidv02> getIterator() throws Exception;
+
+    Iterator<Bdpidv02> getIterator(int numSeccion) throws Exception;
 
 }

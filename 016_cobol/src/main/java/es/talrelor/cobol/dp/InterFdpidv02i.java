@@ -1,9 +1,22 @@
 package es.talrelor.cobol.dp;
 
-/**
- * File Fdpidv02i. Its record bean Bdpidv02i does not exist yet; the bean methods (getBdpidv02i, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFdpidv02i extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFdpidv02i extends Ficherable {
+
+    Bdpidv02i getBdpidv02i();
+
+    Bdpidv02i load() throws Exception;
+
+    void save(Bdpidv02i bean) throws Exception;
+
+    List<Bdpidv02i> getTodos() throws Exception;
+
+    Iterator<Bdpidv02i> getIterator() throws Exception;
+
+    Iterator<Bdpidv02i> getIterator(int numSeccion) throws Exception;
 
 }

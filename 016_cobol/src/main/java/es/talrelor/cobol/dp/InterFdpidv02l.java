@@ -1,9 +1,22 @@
 package es.talrelor.cobol.dp;
 
-/**
- * File Fdpidv02l. Its record bean Bdpidv02l does not exist yet; the bean methods (getBdpidv02l, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFdpidv02l extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFdpidv02l extends Ficherable {
+
+    Bdpidv02l getBdpidv02l();
+
+    Bdpidv02l load() throws Exception;
+
+    void save(Bdpidv02l bean) throws Exception;
+
+    List<Bdpidv02l> getTodos() throws Exception;
+
+    Iterator<Bdpidv02l> getIterator() throws Exception;
+
+    Iterator<Bdpidv02l> getIterator(int numSeccion) throws Exception;
 
 }

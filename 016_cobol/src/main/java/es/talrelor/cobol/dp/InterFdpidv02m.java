@@ -1,9 +1,22 @@
 package es.talrelor.cobol.dp;
 
-/**
- * File Fdpidv02m. Its record bean Bdpidv02m does not exist yet; the bean methods (getBdpidv02m, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFdpidv02m extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFdpidv02m extends Ficherable {
+
+    Bdpidv02m getBdpidv02m();
+
+    Bdpidv02m load() throws Exception;
+
+    void save(Bdpidv02m bean) throws Exception;
+
+    List<Bdpidv02m> getTodos() throws Exception;
+
+    Iterator<Bdpidv02m> getIterator() throws Exception;
+
+    Iterator<Bdpidv02m> getIterator(int numSeccion) throws Exception;
 
 }

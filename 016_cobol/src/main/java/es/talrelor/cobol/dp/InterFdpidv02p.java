@@ -1,9 +1,22 @@
 package es.talrelor.cobol.dp;
 
-/**
- * File Fdpidv02p. Its record bean Bdpidv02p does not exist yet; the bean methods (getBdpidv02p, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFdpidv02p extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFdpidv02p extends Ficherable {
+
+    Bdpidv02p getBdpidv02p();
+
+    Bdpidv02p load() throws Exception;
+
+    void save(Bdpidv02p bean) throws Exception;
+
+    List<Bdpidv02p> getTodos() throws Exception;
+
+    Iterator<Bdpidv02p> getIterator() throws Exception;
+
+    Iterator<Bdpidv02p> getIterator(int numSeccion) throws Exception;
 
 }

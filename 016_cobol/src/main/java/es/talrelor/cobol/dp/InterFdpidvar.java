@@ -1,9 +1,22 @@
 package es.talrelor.cobol.dp;
 
-/**
- * File Fdpidvar. Its record bean Bdpidvar does not exist yet; the bean methods (getBdpidvar, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFdpidvar extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFdpidvar extends Ficherable {
+
+    Bdpidvar getBdpidvar();
+
+    Bdpidvar load() throws Exception;
+
+    void save(Bdpidvar bean) throws Exception;
+
+    List<Bdpidvar> getTodos() throws Exception;
+
+    Iterator<Bdpidvar> getIterator() throws Exception;
+
+    Iterator<Bdpidvar> getIterator(int numSeccion) throws Exception;
 
 }

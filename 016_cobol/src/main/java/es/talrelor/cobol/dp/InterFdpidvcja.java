@@ -1,9 +1,22 @@
 package es.talrelor.cobol.dp;
 
-/**
- * File Fdpidvcja. Its record bean Bdpidvcja does not exist yet; the bean methods (getBdpidvcja, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFdpidvcja extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFdpidvcja extends Ficherable {
+
+    Bdpidvcja getBdpidvcja();
+
+    Bdpidvcja load() throws Exception;
+
+    void save(Bdpidvcja bean) throws Exception;
+
+    List<Bdpidvcja> getTodos() throws Exception;
+
+    Iterator<Bdpidvcja> getIterator() throws Exception;
+
+    Iterator<Bdpidvcja> getIterator(int numSeccion) throws Exception;
 
 }

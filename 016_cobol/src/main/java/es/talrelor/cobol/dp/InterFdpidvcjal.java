@@ -1,9 +1,22 @@
 package es.talrelor.cobol.dp;
 
-/**
- * File Fdpidvcjal. Its record bean Bdpidvcjal does not exist yet; the bean methods (getBdpidvcjal, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFdpidvcjal extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFdpidvcjal extends Ficherable {
+
+    Bdpidvcjal getBdpidvcjal();
+
+    Bdpidvcjal load() throws Exception;
+
+    void save(Bdpidvcjal bean) throws Exception;
+
+    List<Bdpidvcjal> getTodos() throws Exception;
+
+    Iterator<Bdpidvcjal> getIterator() throws Exception;
+
+    Iterator<Bdpidvcjal> getIterator(int numSeccion) throws Exception;
 
 }

@@ -1,9 +1,22 @@
 package es.talrelor.cobol.dp;
 
-/**
- * File Fdpidvcjam. Its record bean Bdpidvcjam does not exist yet; the bean methods (getBdpidvcjam, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFdpidvcjam extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFdpidvcjam extends Ficherable {
+
+    Bdpidvcjam getBdpidvcjam();
+
+    Bdpidvcjam load() throws Exception;
+
+    void save(Bdpidvcjam bean) throws Exception;
+
+    List<Bdpidvcjam> getTodos() throws Exception;
+
+    Iterator<Bdpidvcjam> getIterator() throws Exception;
+
+    Iterator<Bdpidvcjam> getIterator(int numSeccion) throws Exception;
 
 }

@@ -1,9 +1,22 @@
 package es.talrelor.cobol.dp;
 
-/**
- * File Fdpidvcjaml. Its record bean Bdpidvcjaml does not exist yet; the bean methods (getBdpidvcjaml, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFdpidvcjaml extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFdpidvcjaml extends Ficherable {
+
+    Bdpidvcjaml getBdpidvcjaml();
+
+    Bdpidvcjaml load() throws Exception;
+
+    void save(Bdpidvcjaml bean) throws Exception;
+
+    List<Bdpidvcjaml> getTodos() throws Exception;
+
+    Iterator<Bdpidvcjaml> getIterator() throws Exception;
+
+    Iterator<Bdpidvcjaml> getIterator(int numSeccion) throws Exception;
 
 }

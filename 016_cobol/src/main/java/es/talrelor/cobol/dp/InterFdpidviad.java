@@ -1,9 +1,22 @@
 package es.talrelor.cobol.dp;
 
-/**
- * File Fdpidviad. Its record bean Bdpidviad does not exist yet; the bean methods (getBdpidviad, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFdpidviad extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFdpidviad extends Ficherable {
+
+    Bdpidviad getBdpidviad();
+
+    Bdpidviad load() throws Exception;
+
+    void save(Bdpidviad bean) throws Exception;
+
+    List<Bdpidviad> getTodos() throws Exception;
+
+    Iterator<Bdpidviad> getIterator() throws Exception;
+
+    Iterator<Bdpidviad> getIterator(int numSeccion) throws Exception;
 
 }

@@ -1,9 +1,22 @@
 package es.talrelor.cobol.dp;
 
-/**
- * File Fdpidviao. Its record bean Bdpidviao does not exist yet; the bean methods (getBdpidviao, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFdpidviao extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFdpidviao extends Ficherable {
+
+    Bdpidviao getBdpidviao();
+
+    Bdpidviao load() throws Exception;
+
+    void save(Bdpidviao bean) throws Exception;
+
+    List<Bdpidviao> getTodos() throws Exception;
+
+    Iterator<Bdpidviao> getIterator() throws Exception;
+
+    Iterator<Bdpidviao> getIterator(int numSeccion) throws Exception;
 
 }

@@ -1,9 +1,22 @@
 package es.talrelor.cobol.dp;
 
-/**
- * File Fdpidviap. Its record bean Bdpidviap does not exist yet; the bean methods (getBdpidviap, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFdpidviap extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFdpidviap extends Ficherable {
+
+    Bdpidviap getBdpidviap();
+
+    Bdpidviap load() throws Exception;
+
+    void save(Bdpidviap bean) throws Exception;
+
+    List<Bdpidviap> getTodos() throws Exception;
+
+    Iterator<Bdpidviap> getIterator() throws Exception;
+
+    Iterator<Bdpidviap> getIterator(int numSeccion) throws Exception;
 
 }

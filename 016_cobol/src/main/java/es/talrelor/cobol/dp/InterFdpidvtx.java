@@ -1,9 +1,22 @@
 package es.talrelor.cobol.dp;
 
-/**
- * File Fdpidvtx. Its record bean Bdpidvtx does not exist yet; the bean methods (getBdpidvtx, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFdpidvtx extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFdpidvtx extends Ficherable {
+
+    Bdpidvtx getBdpidvtx();
+
+    Bdpidvtx load() throws Exception;
+
+    void save(Bdpidvtx bean) throws Exception;
+
+    List<Bdpidvtx> getTodos() throws Exception;
+
+    Iterator<Bdpidvtx> getIterator() throws Exception;
+
+    Iterator<Bdpidvtx> getIterator(int numSeccion) throws Exception;
 
 }

@@ -1,9 +1,22 @@
 package es.talrelor.cobol.ec;
 
-/**
- * File Fecind2. Its record bean Becind2 does not exist yet; the bean methods (getBecind2, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFecind2 extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFecind2 extends Ficherable {
+
+    Becind2 getBecind2();
+
+    Becind2 load() throws Exception;
+
+    void save(Becind2 bean) throws Exception;
+
+    List<Becind2> getTodos() throws Exception;
+
+    Iterator<Becind2> getIterator() throws Exception;
+
+    Iterator<Becind2> getIterator(int numSeccion) throws Exception;
 
 }

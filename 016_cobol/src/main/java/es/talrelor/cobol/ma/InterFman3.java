@@ -1,9 +1,22 @@
 package es.talrelor.cobol.ma;
 
-/**
- * File Fman3. Its record bean Bman3 does not exist yet; the bean methods (getBman3, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFman3 extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFman3 extends Ficherable {
+
+    Bman3 getBman3();
+
+    Bman3 load() throws Exception;
+
+    void save(Bman3 bean) throws Exception;
+
+    List<Bman3> getTodos() throws Exception;
+
+    Iterator<Bman3> getIterator() throws Exception;
+
+    Iterator<Bman3> getIterator(int numSeccion) throws Exception;
 
 }

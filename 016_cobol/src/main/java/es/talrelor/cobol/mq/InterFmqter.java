@@ -1,9 +1,22 @@
 package es.talrelor.cobol.mq;
 
-/**
- * File Fmqter. Its record bean Bmqter does not exist yet; the bean methods (getBmqter, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFmqter extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFmqter extends Ficherable {
+
+    Bmqter getBmqter();
+
+    Bmqter load() throws Exception;
+
+    void save(Bmqter bean) throws Exception;
+
+    List<Bmqter> getTodos() throws Exception;
+
+    Iterator<Bmqter> getIterator() throws Exception;
+
+    Iterator<Bmqter> getIterator(int numSeccion) throws Exception;
 
 }

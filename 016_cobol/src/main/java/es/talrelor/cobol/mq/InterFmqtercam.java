@@ -1,9 +1,22 @@
 package es.talrelor.cobol.mq;
 
-/**
- * File Fmqtercam. Its record bean Bmqtercam does not exist yet; the bean methods (getBmqtercam, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFmqtercam extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFmqtercam extends Ficherable {
+
+    Bmqtercam getBmqtercam();
+
+    Bmqtercam load() throws Exception;
+
+    void save(Bmqtercam bean) throws Exception;
+
+    List<Bmqtercam> getTodos() throws Exception;
+
+    Iterator<Bmqtercam> getIterator() throws Exception;
+
+    Iterator<Bmqtercam> getIterator(int numSeccion) throws Exception;
 
 }

@@ -1,9 +1,22 @@
 package es.talrelor.cobol.mu;
 
-/**
- * File Fmunodo. Its record bean Bmunodo does not exist yet; the bean methods (getBmunodo, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFmunodo extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFmunodo extends Ficherable {
+
+    Bmunodo getBmunodo();
+
+    Bmunodo load() throws Exception;
+
+    void save(Bmunodo bean) throws Exception;
+
+    List<Bmunodo> getTodos() throws Exception;
+
+    Iterator<Bmunodo> getIterator() throws Exception;
+
+    Iterator<Bmunodo> getIterator(int numSeccion) throws Exception;
 
 }

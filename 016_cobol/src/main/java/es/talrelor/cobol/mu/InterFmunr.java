@@ -1,9 +1,22 @@
 package es.talrelor.cobol.mu;
 
-/**
- * File Fmunr. Its record bean Bmunr does not exist yet; the bean methods (getBmunr, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFmunr extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFmunr extends Ficherable {
+
+    Bmunr getBmunr();
+
+    Bmunr load() throws Exception;
+
+    void save(Bmunr bean) throws Exception;
+
+    List<Bmunr> getTodos() throws Exception;
+
+    Iterator<Bmunr> getIterator() throws Exception;
+
+    Iterator<Bmunr> getIterator(int numSeccion) throws Exception;
 
 }

@@ -1,9 +1,22 @@
 package es.talrelor.cobol.mu;
 
-/**
- * File Fmurole. Its record bean Bmurole does not exist yet; the bean methods (getBmurole, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFmurole extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFmurole extends Ficherable {
+
+    Bmurole getBmurole();
+
+    Bmurole load() throws Exception;
+
+    void save(Bmurole bean) throws Exception;
+
+    List<Bmurole> getTodos() throws Exception;
+
+    Iterator<Bmurole> getIterator() throws Exception;
+
+    Iterator<Bmurole> getIterator(int numSeccion) throws Exception;
 
 }

@@ -1,9 +1,22 @@
 package es.talrelor.cobol.mu;
 
-/**
- * File Fmuser. Its record bean Bmuser does not exist yet; the bean methods (getBmuser, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFmuser extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFmuser extends Ficherable {
+
+    Bmuser getBmuser();
+
+    Bmuser load() throws Exception;
+
+    void save(Bmuser bean) throws Exception;
+
+    List<Bmuser> getTodos() throws Exception;
+
+    Iterator<Bmuser> getIterator() throws Exception;
+
+    Iterator<Bmuser> getIterator(int numSeccion) throws Exception;
 
 }

@@ -1,9 +1,22 @@
 package es.talrelor.cobol.mu;
 
-/**
- * File Fmuur. Its record bean Bmuur does not exist yet; the bean methods (getBmuur, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFmuur extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFmuur extends Ficherable {
+
+    Bmuur getBmuur();
+
+    Bmuur load() throws Exception;
+
+    void save(Bmuur bean) throws Exception;
+
+    List<Bmuur> getTodos() throws Exception;
+
+    Iterator<Bmuur> getIterator() throws Exception;
+
+    Iterator<Bmuur> getIterator(int numSeccion) throws Exception;
 
 }

@@ -1,9 +1,22 @@
 package es.talrelor.cobol.ru;
 
-/**
- * File Frudia. Its record bean Brudia does not exist yet; the bean methods (getBrudia, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFrudia extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFrudia extends Ficherable {
+
+    Brudia getBrudia();
+
+    Brudia load() throws Exception;
+
+    void save(Brudia bean) throws Exception;
+
+    List<Brudia> getTodos() throws Exception;
+
+    Iterator<Brudia> getIterator() throws Exception;
+
+    Iterator<Brudia> getIterator(int numSeccion) throws Exception;
 
 }

@@ -1,11 +1,14 @@
 package es.talrelor.cobol.it;
 
-/**
- * Record bean of file Fittpf; its field accessors come with BeanFittpf.
- */
+import java.util.Date;
+
 public interface Bittpf extends java.io.Serializable {
 
     public es.talrelor.cobol.Registrable getRegistro();
 
     public void initAll();
+    public Date getRittpf_fecha();
+    public void setRittpf_fecha(Date value);
+    public String getRittpf_nom();
+    public void setRittpf_nom(String value);
 }

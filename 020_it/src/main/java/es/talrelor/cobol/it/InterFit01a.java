@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fit01a. Its record bean Bit01a does not exist yet; the bean methods (getBit01a, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFit01a extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFit01a extends Ficherable {
+
+    Bit01a getBit01a();
+
+    Bit01a load() throws Exception;
+
+    void save(Bit01a bean) throws Exception;
+
+    List<Bit01a> getTodos() throws Exception;
+
+    Iterator<Bit01a> getIterator() throws Exception;
+
+    Iterator<Bit01a> getIterator(int numSeccion) throws Exception;
 
 }

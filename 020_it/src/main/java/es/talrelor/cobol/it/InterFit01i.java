@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fit01i. Its record bean Bit01i does not exist yet; the bean methods (getBit01i, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFit01i extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFit01i extends Ficherable {
+
+    Bit01i getBit01i();
+
+    Bit01i load() throws Exception;
+
+    void save(Bit01i bean) throws Exception;
+
+    List<Bit01i> getTodos() throws Exception;
+
+    Iterator<Bit01i> getIterator() throws Exception;
+
+    Iterator<Bit01i> getIterator(int numSeccion) throws Exception;
 
 }

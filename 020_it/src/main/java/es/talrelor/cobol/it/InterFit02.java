@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fit02. Its record bean Bit02 does not exist yet; the bean methods (getBit02, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFit02 extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFit02 extends Ficherable {
+
+    Bit02 getBit02();
+
+    Bit02 load() throws Exception;
+
+    void save(Bit02 bean) throws Exception;
+
+    List<Bit02> getTodos() throws Exception;
+
+    Iterator<Bit02> getIterator() throws Exception;
+
+    Iterator<Bit02> getIterator(int numSeccion) throws Exception;
 
 }

@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fit03. Its record bean Bit03 does not exist yet; the bean methods (getBit03, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFit03 extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFit03 extends Ficherable {
+
+    Bit03 getBit03();
+
+    Bit03 load() throws Exception;
+
+    void save(Bit03 bean) throws Exception;
+
+    List<Bit03> getTodos() throws Exception;
+
+    Iterator<Bit03> getIterator() throws Exception;
+
+    Iterator<Bit03> getIterator(int numSeccion) throws Exception;
 
 }

@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fit04. Its record bean Bit04 does not exist yet; the bean methods (getBit04, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFit04 extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFit04 extends Ficherable {
+
+    Bit04 getBit04();
+
+    Bit04 load() throws Exception;
+
+    void save(Bit04 bean) throws Exception;
+
+    List<Bit04> getTodos() throws Exception;
+
+    Iterator<Bit04> getIterator() throws Exception;
+
+    Iterator<Bit04> getIterator(int numSeccion) throws Exception;
 
 }

@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fit04a. Its record bean Bit04a does not exist yet; the bean methods (getBit04a, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFit04a extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFit04a extends Ficherable {
+
+    Bit04a getBit04a();
+
+    Bit04a load() throws Exception;
+
+    void save(Bit04a bean) throws Exception;
+
+    List<Bit04a> getTodos() throws Exception;
+
+    Iterator<Bit04a> getIterator() throws Exception;
+
+    Iterator<Bit04a> getIterator(int numSeccion) throws Exception;
 
 }

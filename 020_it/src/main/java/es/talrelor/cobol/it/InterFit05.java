@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fit05. Its record bean Bit05 does not exist yet; the bean methods (getBit05, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFit05 extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFit05 extends Ficherable {
+
+    Bit05 getBit05();
+
+    Bit05 load() throws Exception;
+
+    void save(Bit05 bean) throws Exception;
+
+    List<Bit05> getTodos() throws Exception;
+
+    Iterator<Bit05> getIterator() throws Exception;
+
+    Iterator<Bit05> getIterator(int numSeccion) throws Exception;
 
 }

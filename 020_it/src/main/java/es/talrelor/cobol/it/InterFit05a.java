@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fit05a. Its record bean Bit05a does not exist yet; the bean methods (getBit05a, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFit05a extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFit05a extends Ficherable {
+
+    Bit05a getBit05a();
+
+    Bit05a load() throws Exception;
+
+    void save(Bit05a bean) throws Exception;
+
+    List<Bit05a> getTodos() throws Exception;
+
+    Iterator<Bit05a> getIterator() throws Exception;
+
+    Iterator<Bit05a> getIterator(int numSeccion) throws Exception;
 
 }

@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fit05c. Its record bean Bit05c does not exist yet; the bean methods (getBit05c, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFit05c extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFit05c extends Ficherable {
+
+    Bit05c getBit05c();
+
+    Bit05c load() throws Exception;
+
+    void save(Bit05c bean) throws Exception;
+
+    List<Bit05c> getTodos() throws Exception;
+
+    Iterator<Bit05c> getIterator() throws Exception;
+
+    Iterator<Bit05c> getIterator(int numSeccion) throws Exception;
 
 }

@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fit07. Its record bean Bit07 does not exist yet; the bean methods (getBit07, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFit07 extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFit07 extends Ficherable {
+
+    Bit07 getBit07();
+
+    Bit07 load() throws Exception;
+
+    void save(Bit07 bean) throws Exception;
+
+    List<Bit07> getTodos() throws Exception;
+
+    Iterator<Bit07> getIterator() throws Exception;
+
+    Iterator<Bit07> getIterator(int numSeccion) throws Exception;
 
 }

@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fit07c. Its record bean Bit07c does not exist yet; the bean methods (getBit07c, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFit07c extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFit07c extends Ficherable {
+
+    Bit07c getBit07c();
+
+    Bit07c load() throws Exception;
+
+    void save(Bit07c bean) throws Exception;
+
+    List<Bit07c> getTodos() throws Exception;
+
+    Iterator<Bit07c> getIterator() throws Exception;
+
+    Iterator<Bit07c> getIterator(int numSeccion) throws Exception;
 
 }

@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fit07h. Its record bean Bit07h does not exist yet; the bean methods (getBit07h, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFit07h extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFit07h extends Ficherable {
+
+    Bit07h getBit07h();
+
+    Bit07h load() throws Exception;
+
+    void save(Bit07h bean) throws Exception;
+
+    List<Bit07h> getTodos() throws Exception;
+
+    Iterator<Bit07h> getIterator() throws Exception;
+
+    Iterator<Bit07h> getIterator(int numSeccion) throws Exception;
 
 }

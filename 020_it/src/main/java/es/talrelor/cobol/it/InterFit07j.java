@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fit07j. Its record bean Bit07j does not exist yet; the bean methods (getBit07j, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFit07j extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFit07j extends Ficherable {
+
+    Bit07j getBit07j();
+
+    Bit07j load() throws Exception;
+
+    void save(Bit07j bean) throws Exception;
+
+    List<Bit07j> getTodos() throws Exception;
+
+    Iterator<Bit07j> getIterator() throws Exception;
+
+    Iterator<Bit07j> getIterator(int numSeccion) throws Exception;
 
 }

@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fit08. Its record bean Bit08 does not exist yet; the bean methods (getBit08, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFit08 extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFit08 extends Ficherable {
+
+    Bit08 getBit08();
+
+    Bit08 load() throws Exception;
+
+    void save(Bit08 bean) throws Exception;
+
+    List<Bit08> getTodos() throws Exception;
+
+    Iterator<Bit08> getIterator() throws Exception;
+
+    Iterator<Bit08> getIterator(int numSeccion) throws Exception;
 
 }

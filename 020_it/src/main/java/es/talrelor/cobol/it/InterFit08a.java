@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fit08a. Its record bean Bit08a does not exist yet; the bean methods (getBit08a, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFit08a extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFit08a extends Ficherable {
+
+    Bit08a getBit08a();
+
+    Bit08a load() throws Exception;
+
+    void save(Bit08a bean) throws Exception;
+
+    List<Bit08a> getTodos() throws Exception;
+
+    Iterator<Bit08a> getIterator() throws Exception;
+
+    Iterator<Bit08a> getIterator(int numSeccion) throws Exception;
 
 }

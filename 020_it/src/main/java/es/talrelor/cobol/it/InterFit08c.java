@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fit08c. Its record bean Bit08c does not exist yet; the bean methods (getBit08c, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFit08c extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFit08c extends Ficherable {
+
+    Bit08c getBit08c();
+
+    Bit08c load() throws Exception;
+
+    void save(Bit08c bean) throws Exception;
+
+    List<Bit08c> getTodos() throws Exception;
+
+    Iterator<Bit08c> getIterator() throws Exception;
+
+    Iterator<Bit08c> getIterator(int numSeccion) throws Exception;
 
 }

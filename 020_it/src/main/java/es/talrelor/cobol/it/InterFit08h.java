@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fit08h. Its record bean Bit08h does not exist yet; the bean methods (getBit08h, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFit08h extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFit08h extends Ficherable {
+
+    Bit08h getBit08h();
+
+    Bit08h load() throws Exception;
+
+    void save(Bit08h bean) throws Exception;
+
+    List<Bit08h> getTodos() throws Exception;
+
+    Iterator<Bit08h> getIterator() throws Exception;
+
+    Iterator<Bit08h> getIterator(int numSeccion) throws Exception;
 
 }

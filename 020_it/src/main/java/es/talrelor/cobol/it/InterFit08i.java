@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fit08i. Its record bean Bit08i does not exist yet; the bean methods (getBit08i, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFit08i extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFit08i extends Ficherable {
+
+    Bit08i getBit08i();
+
+    Bit08i load() throws Exception;
+
+    void save(Bit08i bean) throws Exception;
+
+    List<Bit08i> getTodos() throws Exception;
+
+    Iterator<Bit08i> getIterator() throws Exception;
+
+    Iterator<Bit08i> getIterator(int numSeccion) throws Exception;
 
 }

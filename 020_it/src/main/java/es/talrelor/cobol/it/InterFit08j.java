@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fit08j. Its record bean Bit08j does not exist yet; the bean methods (getBit08j, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFit08j extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFit08j extends Ficherable {
+
+    Bit08j getBit08j();
+
+    Bit08j load() throws Exception;
+
+    void save(Bit08j bean) throws Exception;
+
+    List<Bit08j> getTodos() throws Exception;
+
+    Iterator<Bit08j> getIterator() throws Exception;
+
+    Iterator<Bit08j> getIterator(int numSeccion) throws Exception;
 
 }

@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fit08m. Its record bean Bit08m does not exist yet; the bean methods (getBit08m, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFit08m extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFit08m extends Ficherable {
+
+    Bit08m getBit08m();
+
+    Bit08m load() throws Exception;
+
+    void save(Bit08m bean) throws Exception;
+
+    List<Bit08m> getTodos() throws Exception;
+
+    Iterator<Bit08m> getIterator() throws Exception;
+
+    Iterator<Bit08m> getIterator(int numSeccion) throws Exception;
 
 }

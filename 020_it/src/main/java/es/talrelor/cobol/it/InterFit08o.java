@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fit08o. Its record bean Bit08o does not exist yet; the bean methods (getBit08o, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFit08o extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFit08o extends Ficherable {
+
+    Bit08o getBit08o();
+
+    Bit08o load() throws Exception;
+
+    void save(Bit08o bean) throws Exception;
+
+    List<Bit08o> getTodos() throws Exception;
+
+    Iterator<Bit08o> getIterator() throws Exception;
+
+    Iterator<Bit08o> getIterator(int numSeccion) throws Exception;
 
 }

@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fit08oo. Its record bean Bit08oo does not exist yet; the bean methods (getBit08oo, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFit08oo extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFit08oo extends Ficherable {
+
+    Bit08oo getBit08oo();
+
+    Bit08oo load() throws Exception;
+
+    void save(Bit08oo bean) throws Exception;
+
+    List<Bit08oo> getTodos() throws Exception;
+
+    Iterator<Bit08oo> getIterator() throws Exception;
+
+    Iterator<Bit08oo> getIterator(int numSeccion) throws Exception;
 
 }

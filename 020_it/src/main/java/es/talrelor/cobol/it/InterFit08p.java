@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fit08p. Its record bean Bit08p does not exist yet; the bean methods (getBit08p, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFit08p extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFit08p extends Ficherable {
+
+    Bit08p getBit08p();
+
+    Bit08p load() throws Exception;
+
+    void save(Bit08p bean) throws Exception;
+
+    List<Bit08p> getTodos() throws Exception;
+
+    Iterator<Bit08p> getIterator() throws Exception;
+
+    Iterator<Bit08p> getIterator(int numSeccion) throws Exception;
 
 }

@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fit08pi. Its record bean Bit08pi does not exist yet; the bean methods (getBit08pi, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFit08pi extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFit08pi extends Ficherable {
+
+    Bit08pi getBit08pi();
+
+    Bit08pi load() throws Exception;
+
+    void save(Bit08pi bean) throws Exception;
+
+    List<Bit08pi> getTodos() throws Exception;
+
+    Iterator<Bit08pi> getIterator() throws Exception;
+
+    Iterator<Bit08pi> getIterator(int numSeccion) throws Exception;
 
 }

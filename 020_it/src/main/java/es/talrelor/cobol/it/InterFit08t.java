@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fit08t. Its record bean Bit08t does not exist yet; the bean methods (getBit08t, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFit08t extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFit08t extends Ficherable {
+
+    Bit08t getBit08t();
+
+    Bit08t load() throws Exception;
+
+    void save(Bit08t bean) throws Exception;
+
+    List<Bit08t> getTodos() throws Exception;
+
+    Iterator<Bit08t> getIterator() throws Exception;
+
+    Iterator<Bit08t> getIterator(int numSeccion) throws Exception;
 
 }

@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fit09. Its record bean Bit09 does not exist yet; the bean methods (getBit09, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFit09 extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFit09 extends Ficherable {
+
+    Bit09 getBit09();
+
+    Bit09 load() throws Exception;
+
+    void save(Bit09 bean) throws Exception;
+
+    List<Bit09> getTodos() throws Exception;
+
+    Iterator<Bit09> getIterator() throws Exception;
+
+    Iterator<Bit09> getIterator(int numSeccion) throws Exception;
 
 }

@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fit14. Its record bean Bit14 does not exist yet; the bean methods (getBit14, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFit14 extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFit14 extends Ficherable {
+
+    Bit14 getBit14();
+
+    Bit14 load() throws Exception;
+
+    void save(Bit14 bean) throws Exception;
+
+    List<Bit14> getTodos() throws Exception;
+
+    Iterator<Bit14> getIterator() throws Exception;
+
+    Iterator<Bit14> getIterator(int numSeccion) throws Exception;
 
 }

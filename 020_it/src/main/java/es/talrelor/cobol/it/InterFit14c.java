@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fit14c. Its record bean Bit14c does not exist yet; the bean methods (getBit14c, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFit14c extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFit14c extends Ficherable {
+
+    Bit14c getBit14c();
+
+    Bit14c load() throws Exception;
+
+    void save(Bit14c bean) throws Exception;
+
+    List<Bit14c> getTodos() throws Exception;
+
+    Iterator<Bit14c> getIterator() throws Exception;
+
+    Iterator<Bit14c> getIterator(int numSeccion) throws Exception;
 
 }

@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fit14df. Its record bean Bit14df does not exist yet; the bean methods (getBit14df, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFit14df extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFit14df extends Ficherable {
+
+    Bit14df getBit14df();
+
+    Bit14df load() throws Exception;
+
+    void save(Bit14df bean) throws Exception;
+
+    List<Bit14df> getTodos() throws Exception;
+
+    Iterator<Bit14df> getIterator() throws Exception;
+
+    Iterator<Bit14df> getIterator(int numSeccion) throws Exception;
 
 }

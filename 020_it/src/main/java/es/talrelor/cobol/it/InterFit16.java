@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fit16. Its record bean Bit16 does not exist yet; the bean methods (getBit16, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFit16 extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFit16 extends Ficherable {
+
+    Bit16 getBit16();
+
+    Bit16 load() throws Exception;
+
+    void save(Bit16 bean) throws Exception;
+
+    List<Bit16> getTodos() throws Exception;
+
+    Iterator<Bit16> getIterator() throws Exception;
+
+    Iterator<Bit16> getIterator(int numSeccion) throws Exception;
 
 }

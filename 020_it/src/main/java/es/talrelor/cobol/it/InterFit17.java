@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fit17. Its record bean Bit17 does not exist yet; the bean methods (getBit17, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFit17 extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFit17 extends Ficherable {
+
+    Bit17 getBit17();
+
+    Bit17 load() throws Exception;
+
+    void save(Bit17 bean) throws Exception;
+
+    List<Bit17> getTodos() throws Exception;
+
+    Iterator<Bit17> getIterator() throws Exception;
+
+    Iterator<Bit17> getIterator(int numSeccion) throws Exception;
 
 }

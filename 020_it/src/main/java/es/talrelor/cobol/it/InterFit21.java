@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fit21. Its record bean Bit21 does not exist yet; the bean methods (getBit21, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFit21 extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFit21 extends Ficherable {
+
+    Bit21 getBit21();
+
+    Bit21 load() throws Exception;
+
+    void save(Bit21 bean) throws Exception;
+
+    List<Bit21> getTodos() throws Exception;
+
+    Iterator<Bit21> getIterator() throws Exception;
+
+    Iterator<Bit21> getIterator(int numSeccion) throws Exception;
 
 }

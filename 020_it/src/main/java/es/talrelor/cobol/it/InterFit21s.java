@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fit21s. Its record bean Bit21s does not exist yet; the bean methods (getBit21s, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFit21s extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFit21s extends Ficherable {
+
+    Bit21s getBit21s();
+
+    Bit21s load() throws Exception;
+
+    void save(Bit21s bean) throws Exception;
+
+    List<Bit21s> getTodos() throws Exception;
+
+    Iterator<Bit21s> getIterator() throws Exception;
+
+    Iterator<Bit21s> getIterator(int numSeccion) throws Exception;
 
 }

@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fit24. Its record bean Bit24 does not exist yet; the bean methods (getBit24, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFit24 extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFit24 extends Ficherable {
+
+    Bit24 getBit24();
+
+    Bit24 load() throws Exception;
+
+    void save(Bit24 bean) throws Exception;
+
+    List<Bit24> getTodos() throws Exception;
+
+    Iterator<Bit24> getIterator() throws Exception;
+
+    Iterator<Bit24> getIterator(int numSeccion) throws Exception;
 
 }

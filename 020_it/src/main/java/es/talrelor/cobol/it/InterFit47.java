@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fit47. Its record bean Bit47 does not exist yet; the bean methods (getBit47, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFit47 extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFit47 extends Ficherable {
+
+    Bit47 getBit47();
+
+    Bit47 load() throws Exception;
+
+    void save(Bit47 bean) throws Exception;
+
+    List<Bit47> getTodos() throws Exception;
+
+    Iterator<Bit47> getIterator() throws Exception;
+
+    Iterator<Bit47> getIterator(int numSeccion) throws Exception;
 
 }

@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fitcali. Its record bean Bitcali does not exist yet; the bean methods (getBitcali, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFitcali extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFitcali extends Ficherable {
+
+    Bitcali getBitcali();
+
+    Bitcali load() throws Exception;
+
+    void save(Bitcali bean) throws Exception;
+
+    List<Bitcali> getTodos() throws Exception;
+
+    Iterator<Bitcali> getIterator() throws Exception;
+
+    Iterator<Bitcali> getIterator(int numSeccion) throws Exception;
 
 }

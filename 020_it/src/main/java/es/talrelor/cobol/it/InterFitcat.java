@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fitcat. Its record bean Bitcat does not exist yet; the bean methods (getBitcat, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFitcat extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFitcat extends Ficherable {
+
+    Bitcat getBitcat();
+
+    Bitcat load() throws Exception;
+
+    void save(Bitcat bean) throws Exception;
+
+    List<Bitcat> getTodos() throws Exception;
+
+    Iterator<Bitcat> getIterator() throws Exception;
+
+    Iterator<Bitcat> getIterator(int numSeccion) throws Exception;
 
 }

@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fitcatd. Its record bean Bitcatd does not exist yet; the bean methods (getBitcatd, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFitcatd extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFitcatd extends Ficherable {
+
+    Bitcatd getBitcatd();
+
+    Bitcatd load() throws Exception;
+
+    void save(Bitcatd bean) throws Exception;
+
+    List<Bitcatd> getTodos() throws Exception;
+
+    Iterator<Bitcatd> getIterator() throws Exception;
+
+    Iterator<Bitcatd> getIterator(int numSeccion) throws Exception;
 
 }

@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fitcont2. Its record bean Bitcont2 does not exist yet; the bean methods (getBitcont2, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFitcont2 extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFitcont2 extends Ficherable {
+
+    Bitcont2 getBitcont2();
+
+    Bitcont2 load() throws Exception;
+
+    void save(Bitcont2 bean) throws Exception;
+
+    List<Bitcont2> getTodos() throws Exception;
+
+    Iterator<Bitcont2> getIterator() throws Exception;
+
+    Iterator<Bitcont2> getIterator(int numSeccion) throws Exception;
 
 }

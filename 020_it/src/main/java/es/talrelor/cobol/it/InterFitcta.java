@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fitcta. Its record bean Bitcta does not exist yet; the bean methods (getBitcta, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFitcta extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFitcta extends Ficherable {
+
+    Bitcta getBitcta();
+
+    Bitcta load() throws Exception;
+
+    void save(Bitcta bean) throws Exception;
+
+    List<Bitcta> getTodos() throws Exception;
+
+    Iterator<Bitcta> getIterator() throws Exception;
+
+    Iterator<Bitcta> getIterator(int numSeccion) throws Exception;
 
 }

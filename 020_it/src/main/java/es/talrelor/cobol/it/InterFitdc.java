@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fitdc. Its record bean Bitdc does not exist yet; the bean methods (getBitdc, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFitdc extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFitdc extends Ficherable {
+
+    Bitdc getBitdc();
+
+    Bitdc load() throws Exception;
+
+    void save(Bitdc bean) throws Exception;
+
+    List<Bitdc> getTodos() throws Exception;
+
+    Iterator<Bitdc> getIterator() throws Exception;
+
+    Iterator<Bitdc> getIterator(int numSeccion) throws Exception;
 
 }

@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fitdgt1. Its record bean Bitdgt1 does not exist yet; the bean methods (getBitdgt1, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFitdgt1 extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFitdgt1 extends Ficherable {
+
+    Bitdgt1 getBitdgt1();
+
+    Bitdgt1 load() throws Exception;
+
+    void save(Bitdgt1 bean) throws Exception;
+
+    List<Bitdgt1> getTodos() throws Exception;
+
+    Iterator<Bitdgt1> getIterator() throws Exception;
+
+    Iterator<Bitdgt1> getIterator(int numSeccion) throws Exception;
 
 }

@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fitdm. Its record bean Bitdm does not exist yet; the bean methods (getBitdm, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFitdm extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFitdm extends Ficherable {
+
+    Bitdm getBitdm();
+
+    Bitdm load() throws Exception;
+
+    void save(Bitdm bean) throws Exception;
+
+    List<Bitdm> getTodos() throws Exception;
+
+    Iterator<Bitdm> getIterator() throws Exception;
+
+    Iterator<Bitdm> getIterator(int numSeccion) throws Exception;
 
 }

@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fitem. Its record bean Bitem does not exist yet; the bean methods (getBitem, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFitem extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFitem extends Ficherable {
+
+    Bitem getBitem();
+
+    Bitem load() throws Exception;
+
+    void save(Bitem bean) throws Exception;
+
+    List<Bitem> getTodos() throws Exception;
+
+    Iterator<Bitem> getIterator() throws Exception;
+
+    Iterator<Bitem> getIterator(int numSeccion) throws Exception;
 
 }

@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fiteuro. Its record bean Biteuro does not exist yet; the bean methods (getBiteuro, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFiteuro extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFiteuro extends Ficherable {
+
+    Biteuro getBiteuro();
+
+    Biteuro load() throws Exception;
+
+    void save(Biteuro bean) throws Exception;
+
+    List<Biteuro> getTodos() throws Exception;
+
+    Iterator<Biteuro> getIterator() throws Exception;
+
+    Iterator<Biteuro> getIterator(int numSeccion) throws Exception;
 
 }

@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fitfac. Its record bean Bitfac does not exist yet; the bean methods (getBitfac, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFitfac extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFitfac extends Ficherable {
+
+    Bitfac getBitfac();
+
+    Bitfac load() throws Exception;
+
+    void save(Bitfac bean) throws Exception;
+
+    List<Bitfac> getTodos() throws Exception;
+
+    Iterator<Bitfac> getIterator() throws Exception;
+
+    Iterator<Bitfac> getIterator(int numSeccion) throws Exception;
 
 }

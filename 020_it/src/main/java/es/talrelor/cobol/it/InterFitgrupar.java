@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fitgrupar. Its record bean Bitgrupar does not exist yet; the bean methods (getBitgrupar, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFitgrupar extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFitgrupar extends Ficherable {
+
+    Bitgrupar getBitgrupar();
+
+    Bitgrupar load() throws Exception;
+
+    void save(Bitgrupar bean) throws Exception;
+
+    List<Bitgrupar> getTodos() throws Exception;
+
+    Iterator<Bitgrupar> getIterator() throws Exception;
+
+    Iterator<Bitgrupar> getIterator(int numSeccion) throws Exception;
 
 }

@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fitgs. Its record bean Bitgs does not exist yet; the bean methods (getBitgs, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFitgs extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFitgs extends Ficherable {
+
+    Bitgs getBitgs();
+
+    Bitgs load() throws Exception;
+
+    void save(Bitgs bean) throws Exception;
+
+    List<Bitgs> getTodos() throws Exception;
+
+    Iterator<Bitgs> getIterator() throws Exception;
+
+    Iterator<Bitgs> getIterator(int numSeccion) throws Exception;
 
 }

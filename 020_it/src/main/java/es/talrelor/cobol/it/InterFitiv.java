@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fitiv. Its record bean Bitiv does not exist yet; the bean methods (getBitiv, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFitiv extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFitiv extends Ficherable {
+
+    Bitiv getBitiv();
+
+    Bitiv load() throws Exception;
+
+    void save(Bitiv bean) throws Exception;
+
+    List<Bitiv> getTodos() throws Exception;
+
+    Iterator<Bitiv> getIterator() throws Exception;
+
+    Iterator<Bitiv> getIterator(int numSeccion) throws Exception;
 
 }

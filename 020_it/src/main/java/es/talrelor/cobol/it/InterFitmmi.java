@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fitmmi. Its record bean Bitmmi does not exist yet; the bean methods (getBitmmi, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFitmmi extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFitmmi extends Ficherable {
+
+    Bitmmi getBitmmi();
+
+    Bitmmi load() throws Exception;
+
+    void save(Bitmmi bean) throws Exception;
+
+    List<Bitmmi> getTodos() throws Exception;
+
+    Iterator<Bitmmi> getIterator() throws Exception;
+
+    Iterator<Bitmmi> getIterator(int numSeccion) throws Exception;
 
 }

@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fitmmid. Its record bean Bitmmid does not exist yet; the bean methods (getBitmmid, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFitmmid extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFitmmid extends Ficherable {
+
+    Bitmmid getBitmmid();
+
+    Bitmmid load() throws Exception;
+
+    void save(Bitmmid bean) throws Exception;
+
+    List<Bitmmid> getTodos() throws Exception;
+
+    Iterator<Bitmmid> getIterator() throws Exception;
+
+    Iterator<Bitmmid> getIterator(int numSeccion) throws Exception;
 
 }

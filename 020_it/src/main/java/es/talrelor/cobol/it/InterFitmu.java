@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fitmu. Its record bean Bitmu does not exist yet; the bean methods (getBitmu, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFitmu extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFitmu extends Ficherable {
+
+    Bitmu getBitmu();
+
+    Bitmu load() throws Exception;
+
+    void save(Bitmu bean) throws Exception;
+
+    List<Bitmu> getTodos() throws Exception;
+
+    Iterator<Bitmu> getIterator() throws Exception;
+
+    Iterator<Bitmu> getIterator(int numSeccion) throws Exception;
 
 }

@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fitnd. Its record bean Bitnd does not exist yet; the bean methods (getBitnd, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFitnd extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFitnd extends Ficherable {
+
+    Bitnd getBitnd();
+
+    Bitnd load() throws Exception;
+
+    void save(Bitnd bean) throws Exception;
+
+    List<Bitnd> getTodos() throws Exception;
+
+    Iterator<Bitnd> getIterator() throws Exception;
+
+    Iterator<Bitnd> getIterator(int numSeccion) throws Exception;
 
 }

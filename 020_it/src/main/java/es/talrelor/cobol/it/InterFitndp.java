@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fitndp. Its record bean Bitndp does not exist yet; the bean methods (getBitndp, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFitndp extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFitndp extends Ficherable {
+
+    Bitndp getBitndp();
+
+    Bitndp load() throws Exception;
+
+    void save(Bitndp bean) throws Exception;
+
+    List<Bitndp> getTodos() throws Exception;
+
+    Iterator<Bitndp> getIterator() throws Exception;
+
+    Iterator<Bitndp> getIterator(int numSeccion) throws Exception;
 
 }

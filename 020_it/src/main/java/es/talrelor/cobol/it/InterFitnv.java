@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fitnv. Its record bean Bitnv does not exist yet; the bean methods (getBitnv, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFitnv extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFitnv extends Ficherable {
+
+    Bitnv getBitnv();
+
+    Bitnv load() throws Exception;
+
+    void save(Bitnv bean) throws Exception;
+
+    List<Bitnv> getTodos() throws Exception;
+
+    Iterator<Bitnv> getIterator() throws Exception;
+
+    Iterator<Bitnv> getIterator(int numSeccion) throws Exception;
 
 }

@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fitpar. Its record bean Bitpar does not exist yet; the bean methods (getBitpar, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFitpar extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFitpar extends Ficherable {
+
+    Bitpar getBitpar();
+
+    Bitpar load() throws Exception;
+
+    void save(Bitpar bean) throws Exception;
+
+    List<Bitpar> getTodos() throws Exception;
+
+    Iterator<Bitpar> getIterator() throws Exception;
+
+    Iterator<Bitpar> getIterator(int numSeccion) throws Exception;
 
 }

@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fitpos. Its record bean Bitpos does not exist yet; the bean methods (getBitpos, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFitpos extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFitpos extends Ficherable {
+
+    Bitpos getBitpos();
+
+    Bitpos load() throws Exception;
+
+    void save(Bitpos bean) throws Exception;
+
+    List<Bitpos> getTodos() throws Exception;
+
+    Iterator<Bitpos> getIterator() throws Exception;
+
+    Iterator<Bitpos> getIterator(int numSeccion) throws Exception;
 
 }

@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fitr6. Its record bean Bitr6 does not exist yet; the bean methods (getBitr6, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFitr6 extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFitr6 extends Ficherable {
+
+    Bitr6 getBitr6();
+
+    Bitr6 load() throws Exception;
+
+    void save(Bitr6 bean) throws Exception;
+
+    List<Bitr6> getTodos() throws Exception;
+
+    Iterator<Bitr6> getIterator() throws Exception;
+
+    Iterator<Bitr6> getIterator(int numSeccion) throws Exception;
 
 }

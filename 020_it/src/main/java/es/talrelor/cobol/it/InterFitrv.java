@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fitrv. Its record bean Bitrv does not exist yet; the bean methods (getBitrv, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFitrv extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFitrv extends Ficherable {
+
+    Bitrv getBitrv();
+
+    Bitrv load() throws Exception;
+
+    void save(Bitrv bean) throws Exception;
+
+    List<Bitrv> getTodos() throws Exception;
+
+    Iterator<Bitrv> getIterator() throws Exception;
+
+    Iterator<Bitrv> getIterator(int numSeccion) throws Exception;
 
 }

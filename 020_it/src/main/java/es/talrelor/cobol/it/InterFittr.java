@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fittr. Its record bean Bittr does not exist yet; the bean methods (getBittr, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFittr extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFittr extends Ficherable {
+
+    Bittr getBittr();
+
+    Bittr load() throws Exception;
+
+    void save(Bittr bean) throws Exception;
+
+    List<Bittr> getTodos() throws Exception;
+
+    Iterator<Bittr> getIterator() throws Exception;
+
+    Iterator<Bittr> getIterator(int numSeccion) throws Exception;
 
 }

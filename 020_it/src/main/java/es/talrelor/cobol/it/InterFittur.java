@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fittur. Its record bean Bittur does not exist yet; the bean methods (getBittur, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFittur extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFittur extends Ficherable {
+
+    Bittur getBittur();
+
+    Bittur load() throws Exception;
+
+    void save(Bittur bean) throws Exception;
+
+    List<Bittur> getTodos() throws Exception;
+
+    Iterator<Bittur> getIterator() throws Exception;
+
+    Iterator<Bittur> getIterator(int numSeccion) throws Exception;
 
 }

@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fittxt. Its record bean Bittxt does not exist yet; the bean methods (getBittxt, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFittxt extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFittxt extends Ficherable {
+
+    Bittxt getBittxt();
+
+    Bittxt load() throws Exception;
+
+    void save(Bittxt bean) throws Exception;
+
+    List<Bittxt> getTodos() throws Exception;
+
+    Iterator<Bittxt> getIterator() throws Exception;
+
+    Iterator<Bittxt> getIterator(int numSeccion) throws Exception;
 
 }

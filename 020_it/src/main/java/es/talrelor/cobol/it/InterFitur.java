@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fitur. Its record bean Bitur does not exist yet; the bean methods (getBitur, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFitur extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFitur extends Ficherable {
+
+    Bitur getBitur();
+
+    Bitur load() throws Exception;
+
+    void save(Bitur bean) throws Exception;
+
+    List<Bitur> getTodos() throws Exception;
+
+    Iterator<Bitur> getIterator() throws Exception;
+
+    Iterator<Bitur> getIterator(int numSeccion) throws Exception;
 
 }

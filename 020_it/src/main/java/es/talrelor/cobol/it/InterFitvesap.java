@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fitvesap. Its record bean Bitvesap does not exist yet; the bean methods (getBitvesap, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFitvesap extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFitvesap extends Ficherable {
+
+    Bitvesap getBitvesap();
+
+    Bitvesap load() throws Exception;
+
+    void save(Bitvesap bean) throws Exception;
+
+    List<Bitvesap> getTodos() throws Exception;
+
+    Iterator<Bitvesap> getIterator() throws Exception;
+
+    Iterator<Bitvesap> getIterator(int numSeccion) throws Exception;
 
 }

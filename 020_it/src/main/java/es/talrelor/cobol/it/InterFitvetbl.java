@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fitvetbl. Its record bean Bitvetbl does not exist yet; the bean methods (getBitvetbl, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFitvetbl extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFitvetbl extends Ficherable {
+
+    Bitvetbl getBitvetbl();
+
+    Bitvetbl load() throws Exception;
+
+    void save(Bitvetbl bean) throws Exception;
+
+    List<Bitvetbl> getTodos() throws Exception;
+
+    Iterator<Bitvetbl> getIterator() throws Exception;
+
+    Iterator<Bitvetbl> getIterator(int numSeccion) throws Exception;
 
 }

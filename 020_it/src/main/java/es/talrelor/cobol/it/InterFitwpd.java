@@ -1,9 +1,22 @@
 package es.talrelor.cobol.it;
 
-/**
- * File Fitwpd. Its record bean Bitwpd does not exist yet; the bean methods (getBitwpd, load, save,
- * getTodos, getIterator) come with it.
- */
-public interface InterFitwpd extends es.talrelor.cobol.Ficherable {
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFitwpd extends Ficherable {
+
+    Bitwpd getBitwpd();
+
+    Bitwpd load() throws Exception;
+
+    void save(Bitwpd bean) throws Exception;
+
+    List<Bitwpd> getTodos() throws Exception;
+
+    Iterator<Bitwpd> getIterator() throws Exception;
+
+    Iterator<Bitwpd> getIterator(int numSeccion) throws Exception;
 
 }

@@ -1,0 +1,74 @@
+package es.talrelor.cobol.it;
+
+import java.math.BigDecimal;
+
+public interface Bit01a extends java.io.Serializable {
+
+    public es.talrelor.cobol.Registrable getRegistro();
+
+    public void initAll();
+    public String getF01a_c();
+    public void setF01a_c(String s);
+    public String getRit01a_01();
+    public void setRit01a_01(String s);
+    public String getRit01a_02();
+    public void setRit01a_02(String s);
+    public String getRit01a_03();
+    public void setRit01a_03(String s);
+    public String getRit01a_04();
+    public void setRit01a_04(String s);
+    public String getRit01a_05();
+    public void setRit01a_05(String s);
+    public String getRit01a_06();
+    public void setRit01a_06(String s);
+    public String getRit01a_07();
+    public void setRit01a_07(String s);
+    public BigDecimal getRit01a_08();
+    public void setRit01a_08(BigDecimal n);
+    public String getRit01a_09();
+    public void setRit01a_09(String s);
+    public BigDecimal getRit01a_10_01();
+    public void setRit01a_10_01(BigDecimal n);
+    public BigDecimal getRit01a_10_02();
+    public void setRit01a_10_02(BigDecimal n);
+    public BigDecimal getRit01a_10_03();
+    public void setRit01a_10_03(BigDecimal n);
+    public String getRit01a_11();
+    public void setRit01a_11(String s);
+    public String getRit01a_12();
+    public void setRit01a_12(String s);
+    public String getRit01a_13();
+    public void setRit01a_13(String s);
+    public String getRit01a_14();
+    public void setRit01a_14(String s);
+    public String getRit01a_15();
+    public void setRit01a_15(String s);
+    public String getRit01a_16();
+    public void setRit01a_16(String s);
+    public String getRit01a_17();
+    public void setRit01a_17(String s);
+    public String getRit01a_18();
+    public void setRit01a_18(String s);
+    public String getRit01a_19();
+    public void setRit01a_19(String s);
+    public String getRit01a_20();
+    public void setRit01a_20(String s);
+    public String getRit01a_21();
+    public void setRit01a_21(String s);
+    public String getRit01a_22();
+    public void setRit01a_22(String s);
+    public String getRit01a_23t(int x);
+    public void setRit01a_23t(String s, int x);
+    public String getRit01a_24();
+    public void setRit01a_24(String s);
+    public String getRit01a_25();
+    public void setRit01a_25(String s);
+    public String getRit01a_26();
+    public void setRit01a_26(String s);
+    public String getRit01a_27();
+    public void setRit01a_27(String s);
+    public String getR1_filler();
+    public void setR1_filler(String s);
+    public String getR2_filler();
+    public void setR2_filler(String s);
+}

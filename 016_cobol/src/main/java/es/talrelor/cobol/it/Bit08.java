@@ -1,0 +1,73 @@
+package es.talrelor.cobol.it;
+
+import java.math.BigDecimal;
+import java.util.Date;
+
+public interface Bit08 extends java.io.Serializable {
+
+    public es.talrelor.cobol.Registrable getRegistro();
+
+    public void initAll();
+    public String getRit08_01();
+    public void setRit08_01(String value);
+    public BigDecimal getRit08_01_01();
+    public void setRit08_01_01(BigDecimal value);
+    public String getRit08_02();
+    public void setRit08_02(String value);
+    public String getRit08_tm();
+    public void setRit08_tm(String value);
+    public Date getRit08_03();
+    public void setRit08_03(Date value);
+    public Date getRit08_04();
+    public void setRit08_04(Date value);
+    public BigDecimal getRit08_05();
+    public void setRit08_05(BigDecimal value);
+    public BigDecimal getRit08_06();
+    public void setRit08_06(BigDecimal value);
+    public BigDecimal getRit08_07();
+    public void setRit08_07(BigDecimal value);
+    public BigDecimal getRit08_08();
+    public void setRit08_08(BigDecimal value);
+    public String getRit08_09();
+    public void setRit08_09(String value);
+    public BigDecimal getRit08_10_01e(int indice);
+    public void setRit08_10_01e(BigDecimal value, int indice);
+    public BigDecimal getRit08_10_02(int indice);
+    public void setRit08_10_02(BigDecimal value, int indice);
+    public BigDecimal getRit08_base();
+    public void setRit08_base(BigDecimal value);
+    public BigDecimal getRit08_tase();
+    public void setRit08_tase(BigDecimal value);
+    public BigDecimal getRit08_tote();
+    public void setRit08_tote(BigDecimal value);
+    public BigDecimal getRit08_11();
+    public void setRit08_11(BigDecimal value);
+    public BigDecimal getRit08_12();
+    public void setRit08_12(BigDecimal value);
+    public String getRit08_15();
+    public void setRit08_15(String value);
+    public Date getRit08_20();
+    public void setRit08_20(Date value);
+    public Date getRit08_21();
+    public void setRit08_21(Date value);
+    public Date getRit08_fecha_val();
+    public void setRit08_fecha_val(Date value);
+    public BigDecimal getRit08_pro();
+    public void setRit08_pro(BigDecimal value);
+    public BigDecimal getRit08_ges();
+    public void setRit08_ges(BigDecimal value);
+    public BigDecimal getRit08_tal();
+    public void setRit08_tal(BigDecimal value);
+    public String getRit08_ml();
+    public void setRit08_ml(String value);
+    public String getRit08_cer_0603();
+    public void setRit08_cer_0603(String value);
+    public String getRit08_cer_0605();
+    public void setRit08_cer_0605(String value);
+    public String getRit08_zona();
+    public void setRit08_zona(String value);
+    public String getRit08_user();
+    public void setRit08_user(String value);
+    public String getRit08_filler();
+    public void setRit08_filler(String value);
+}

@@ -1,0 +1,73 @@
+package es.talrelor.cobol.it;
+
+import java.math.BigDecimal;
+import java.util.Date;
+
+public interface Bit08p extends java.io.Serializable {
+
+    public es.talrelor.cobol.Registrable getRegistro();
+
+    public void initAll();
+    public String getRit08p_0();
+    public void setRit08p_0(String value);
+    public BigDecimal getRit08p_01();
+    public void setRit08p_01(BigDecimal value);
+    public BigDecimal getRit08p_02();
+    public void setRit08p_02(BigDecimal value);
+    public String getRit08p_03();
+    public void setRit08p_03(String value);
+    public BigDecimal getRit08p_04();
+    public void setRit08p_04(BigDecimal value);
+    public BigDecimal getRit08p_05();
+    public void setRit08p_05(BigDecimal value);
+    public Date getRit08p_06();
+    public void setRit08p_06(Date value);
+    public BigDecimal getRit08p_07_01();
+    public void setRit08p_07_01(BigDecimal value);
+    public BigDecimal getRit08p_07_02();
+    public void setRit08p_07_02(BigDecimal value);
+    public BigDecimal getRit08p_07_03();
+    public void setRit08p_07_03(BigDecimal value);
+    public BigDecimal getRit08p_08();
+    public void setRit08p_08(BigDecimal value);
+    public String getRit08p_09();
+    public void setRit08p_09(String value);
+    public String getRit08p_10();
+    public void setRit08p_10(String value);
+    public String getRit08p_11();
+    public void setRit08p_11(String value);
+    public String getRit08p_12();
+    public void setRit08p_12(String value);
+    public String getRit08p_13();
+    public void setRit08p_13(String value);
+    public String getRit08p_14();
+    public void setRit08p_14(String value);
+    public BigDecimal getRit08p_15();
+    public void setRit08p_15(BigDecimal value);
+    public String getRit08p_16();
+    public void setRit08p_16(String value);
+    public String getRit08p_17();
+    public void setRit08p_17(String value);
+    public String getRit08p_18();
+    public void setRit08p_18(String value);
+    public String getRit08p_19();
+    public void setRit08p_19(String value);
+    public String getRit08p_20();
+    public void setRit08p_20(String value);
+    public String getRit08p_21();
+    public void setRit08p_21(String value);
+    public String getRit08p_22();
+    public void setRit08p_22(String value);
+    public String getRit08p_23();
+    public void setRit08p_23(String value);
+    public String getRit08p_24();
+    public void setRit08p_24(String value);
+    public String getRit08p_25();
+    public void setRit08p_25(String value);
+    public String getRit08p_26();
+    public void setRit08p_26(String value);
+    public String getRit08p_27();
+    public void setRit08p_27(String value);
+    public String getRit08p_28();
+    public void setRit08p_28(String value);
+}

@@ -1,0 +1,60 @@
+package es.talrelor.cobol.it;
+
+public interface Bit14 extends java.io.Serializable {
+
+    public es.talrelor.cobol.Registrable getRegistro();
+
+    public void initAll();
+    public String getRit14_01();
+    public void setRit14_01(String value);
+    public java.math.BigDecimal getRit14_01_01();
+    public void setRit14_01_01(java.math.BigDecimal value);
+    public String getRit14_02();
+    public void setRit14_02(String value);
+    public String getRit14_02_01();
+    public void setRit14_02_01(String value);
+    public String getRit14_02_02();
+    public void setRit14_02_02(String value);
+    public String getRit14_02_03();
+    public void setRit14_02_03(String value);
+    public String getRit14_03();
+    public void setRit14_03(String value);
+    public String getRit14_04();
+    public void setRit14_04(String value);
+    public String getRit14_05();
+    public void setRit14_05(String value);
+    public String getRit14_06();
+    public void setRit14_06(String value);
+    public java.math.BigDecimal getRit14_06_01();
+    public void setRit14_06_01(java.math.BigDecimal value);
+    public java.math.BigDecimal getRit14_06_02();
+    public void setRit14_06_02(java.math.BigDecimal value);
+    public String getRit14_07_01(int x);
+    public void setRit14_07_01(String value, int x);
+    public String getRit14_08();
+    public void setRit14_08(String value);
+    public String getRit14_09();
+    public void setRit14_09(String value);
+    public String getRit14_10_01(int x);
+    public void setRit14_10_01(String value, int x);
+    public java.math.BigDecimal getRit14_nummun();
+    public void setRit14_nummun(java.math.BigDecimal value);
+    public String getRit14_fm();
+    public void setRit14_fm(String value);
+    public java.util.Date getRit14_fecalt();
+    public void setRit14_fecalt(java.util.Date value);
+    public java.math.BigDecimal getRit14_facnac();
+    public void setRit14_facnac(java.math.BigDecimal value);
+    public String getRit14_avisar();
+    public void setRit14_avisar(String value);
+    public String getRit14_intra();
+    public void setRit14_intra(String value);
+    public String getRit14_orden();
+    public void setRit14_orden(String value);
+    public String getRit14_iban();
+    public void setRit14_iban(String value);
+    public java.math.BigDecimal getRit14_cont();
+    public void setRit14_cont(java.math.BigDecimal value);
+    public java.math.BigDecimal getRit14_reset();
+    public void setRit14_reset(java.math.BigDecimal value);
+}

@@ -1,0 +1,70 @@
+package es.talrelor.cobol.it;
+
+import java.math.BigDecimal;
+
+public interface Bit14df extends java.io.Serializable {
+
+    public es.talrelor.cobol.Registrable getRegistro();
+
+    public void initAll();
+    public BigDecimal getRit14df_01();
+    public void setRit14df_01(BigDecimal value);
+    public String getRit14df_02_01();
+    public void setRit14df_02_01(String value);
+    public String getRit14df_02_02();
+    public void setRit14df_02_02(String value);
+    public String getRit14df_02_03();
+    public void setRit14df_02_03(String value);
+    public String getRit14df_02_04();
+    public void setRit14df_02_04(String value);
+    public String getRit14df_02_05();
+    public void setRit14df_02_05(String value);
+    public String getRit14df_02_06();
+    public void setRit14df_02_06(String value);
+    public BigDecimal getRit14df_03_01();
+    public void setRit14df_03_01(BigDecimal value);
+    public BigDecimal getRit14df_03_02();
+    public void setRit14df_03_02(BigDecimal value);
+    public BigDecimal getRit14df_03_03();
+    public void setRit14df_03_03(BigDecimal value);
+    public BigDecimal getRit14df_03_04();
+    public void setRit14df_03_04(BigDecimal value);
+    public String getRit14df_04();
+    public void setRit14df_04(String value);
+    public String getRit14df_05();
+    public void setRit14df_05(String value);
+    public String getRit14df_06_01();
+    public void setRit14df_06_01(String value);
+    public String getRit14df_06_02();
+    public void setRit14df_06_02(String value);
+    public String getRit14df_06_03();
+    public void setRit14df_06_03(String value);
+    public String getRit14df_06_04();
+    public void setRit14df_06_04(String value);
+    public String getRit14df_07_01();
+    public void setRit14df_07_01(String value);
+    public String getRit14df_07_02();
+    public void setRit14df_07_02(String value);
+    public String getRit14df_07_03();
+    public void setRit14df_07_03(String value);
+    public String getRit14df_07_04();
+    public void setRit14df_07_04(String value);
+    public String getRit14df_08();
+    public void setRit14df_08(String value);
+    public String getRit14df_09();
+    public void setRit14df_09(String value);
+    public String getRit14df_10();
+    public void setRit14df_10(String value);
+    public BigDecimal getRit14df_11();
+    public void setRit14df_11(BigDecimal value);
+    public String getRit14df_12();
+    public void setRit14df_12(String value);
+    public String getRit14df_13();
+    public void setRit14df_13(String value);
+    public BigDecimal getRit14df_14();
+    public void setRit14df_14(BigDecimal value);
+    public String getRit14df_15_1();
+    public void setRit14df_15_1(String value);
+    public String getRit14df_15_2();
+    public void setRit14df_15_2(String value);
+}

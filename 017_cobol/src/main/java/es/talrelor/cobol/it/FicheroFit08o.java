@@ -1,0 +1,151 @@
+package es.talrelor.cobol.it;
+
+import es.talrelor.cobol.Fichero;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+/*************************************************************
+ * Clase FicheroFit08o
+ * Constructor: Inicializa el registro y el bean
+ * getBit08o(): Devuelve el bean, para operar con los datos
+ * load: Carga un registro por clave, devuelve el bean con los datos
+ * save: Recibe como parametro un bean, salva los datos del bean en
+ * el registo y graba una linea en el fichero
+ */
+public class FicheroFit08o extends Fichero implements InterFit08o{
+
+    /**
+     * Shared with the base via setRegistro and with the getBit08o bean; assigning a new object here
+     * later reaches neither.
+     */
+    protected RegistroFit08o record = new RegistroFit08o();  
+    private BeanFit08o beanfit08o;
+    private List<Bit08o> todos;
+    
+    /**
+     * Constructor, asigna el registro y el bean, inicializando las variables
+     */
+    public FicheroFit08o() {
+        super("FIT08O", "dir/IT/FIT08O","SIT08O");
+        setRegistro(record);
+        beanfit08o = new BeanFit08o(record);
+    }
+
+    public Bit08o getBit08o() {
+        return beanfit08o;
+    }
+
+
+    public Bit08o load()  throws Exception  {
+        // A fresh record, so the returned bean stays apart from the one getBit08o gives.
+        RegistroFit08o regis = new RegistroFit08o();
+        Bit08o ret = new BeanFit08o(regis);
+        super.load(regis);
+        return ret;
+    }
+    
+    public void save(Bit08o elbean)  throws Exception  {
+        super.save(elbean.getRegistro());
+    }
+
+    public List<Bit08o> getTodos()  throws Exception  {
+        cargaTodos();
+        return todos;
+    }
+    
+    /**
+     * Saca todos los registros y los almacena en una lista
+     * @throws Exception
+     */
+    private void cargaTodos()  throws Exception  {
+        // Each call replaces the list; a list returned earlier keeps its contents. No records
+        // gives an empty list, never null.
+        todos = new ArrayList<Bit08o>();
+        INICIOCARGA();
+        while(isMASCARGA()) {            
+            // New record per row, so list entries never share one.
+            RegistroFit08o mirecord = new RegistroFit08o();
+            CARGA(mirecord);
+            Bit08o mibitmu = new BeanFit08o(mirecord);
+            todos.add(mibitmu);
+        }
+    }
+
+    public Iterator<Bit08o> getIterator() throws Exception {
+        return new Iterador();
+    }
+    
+    public Iterator<Bit08o> getIterator(int clave) throws Exception {
+        return new Iterador(clave);
+    }
+    
+    /**
+     *************************************************************
+     * Clase Iterador interna, es la que lleva el iterador
+     */
+    private class Iterador implements Iterator {
+        
+        /**
+         * Constructor, inicia la carga
+         * @throws Exception
+         */
+        public Iterador() throws Exception {
+            INICIOCARGA();
+        }
+        
+        /**
+         * Constructor, inicia la carga pasandole la clave
+         * @param clave
+         * @throws Exception
+         */
+        public Iterador(int clave) throws Exception {
+            // INICIOCARGA failures propagate out of getIterator; hasNext and next only log theirs.
+            INICIOCARGA(clave);
+        }
+        
+        /**
+         * Verifica si quedan registros por cargar
+         * @return si quedan devuelve true
+         */
+        public boolean hasNext() {
+            boolean ret = false;
+            try {
+                // A read error is logged and returned as false, ending iteration as if no records
+                // remained.
+                ret = isMASCARGA();
+            } catch (Exception ex) {
+                Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+            }
+            return ret;
+        }
+        
+        /**
+         * Siguiente, recorre la carga
+         * @return el bean cargado
+         */
+        public Object next() {
+            Bit08o mibitmu = null;
+            try {
+                RegistroFit08o mirecord = new RegistroFit08o();
+                // Does not check hasNext; a failed CARGA is logged and null is returned instead of
+                // an exception.
+                CARGA(mirecord);
+                mibitmu = new BeanFit08o(mirecord);
+            } catch (Exception ex) {
+                Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+            }
+            return mibitmu;
+        }
+        
+        /**
+         * Remove, no soportado
+         */
+        public void remove() {
+            throw new UnsupportedOperationException("Borrar? el qu\u0102\u00A9?");
+        }
+    }
+}

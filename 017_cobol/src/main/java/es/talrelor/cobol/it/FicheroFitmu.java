@@ -1,0 +1,151 @@
+package es.talrelor.cobol.it;
+
+import es.talrelor.cobol.Fichero;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+/*************************************************************
+ * Clase FicheroFitmu
+ * Constructor: Inicializa el registro y el bean
+ * getBitmu(): Devuelve el bean, para operar con los datos
+ * load: Carga un registro por clave, devuelve el bean con los datos
+ * save: Recibe como parametro un bean, salva los datos del bean en
+ * el registo y graba una linea en el fichero
+ */
+public class FicheroFitmu extends Fichero implements InterFitmu{
+
+    /**
+     * Shared with the base via setRegistro and with the getBitmu bean; assigning a new object here
+     * later reaches neither.
+     */
+    protected RegistroFitmu record = new RegistroFitmu();  
+    private BeanFitmu beanfitmu;
+    private List<Bitmu> todos;
+    
+    /**
+     * Constructor, asigna el registro y el bean, inicializando las variables
+     */
+    public FicheroFitmu() {
+        super("FITMU", "dir/IT/FITMU","SITMU");
+        setRegistro(record);
+        beanfitmu = new BeanFitmu(record);
+    }
+
+    public Bitmu getBitmu() {
+        return beanfitmu;
+    }
+
+
+    public Bitmu load()  throws Exception  {
+        // A fresh record, so the returned bean stays apart from the one getBitmu gives.
+        RegistroFitmu regis = new RegistroFitmu();
+        Bitmu ret = new BeanFitmu(regis);
+        super.load(regis);
+        return ret;
+    }
+    
+    public void save(Bitmu elbean)  throws Exception  {
+        super.save(elbean.getRegistro());
+    }
+
+    public List<Bitmu> getTodos()  throws Exception  {
+        cargaTodos();
+        return todos;
+    }
+    
+    /**
+     * Saca todos los registros y los almacena en una lista
+     * @throws Exception
+     */
+    private void cargaTodos()  throws Exception  {
+        // Each call replaces the list; a list returned earlier keeps its contents. No records
+        // gives an empty list, never null.
+        todos = new ArrayList<Bitmu>();
+        INICIOCARGA();
+        while(isMASCARGA()) {            
+            // New record per row, so list entries never share one.
+            RegistroFitmu mirecord = new RegistroFitmu();
+            CARGA(mirecord);
+            Bitmu mibitmu = new BeanFitmu(mirecord);
+            todos.add(mibitmu);
+        }
+    }
+
+    public Iterator<Bitmu> getIterator() throws Exception {
+        return new Iterador();
+    }
+    
+    public Iterator<Bitmu> getIterator(int clave) throws Exception {
+        return new Iterador(clave);
+    }
+    
+    /**
+     *************************************************************
+     * Clase Iterador interna, es la que lleva el iterador
+     */
+    private class Iterador implements Iterator {
+        
+        /**
+         * Constructor, inicia la carga
+         * @throws Exception
+         */
+        public Iterador() throws Exception {
+            INICIOCARGA();
+        }
+        
+        /**
+         * Constructor, inicia la carga pasandole la clave
+         * @param clave
+         * @throws Exception
+         */
+        public Iterador(int clave) throws Exception {
+            // INICIOCARGA failures propagate out of getIterator; hasNext and next only log theirs.
+            INICIOCARGA(clave);
+        }
+        
+        /**
+         * Verifica si quedan registros por cargar
+         * @return si quedan devuelve true
+         */
+        public boolean hasNext() {
+            boolean ret = false;
+            try {
+                // A read error is logged and returned as false, ending iteration as if no records
+                // remained.
+                ret = isMASCARGA();
+            } catch (Exception ex) {
+                Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+            }
+            return ret;
+        }
+        
+        /**
+         * Siguiente, recorre la carga
+         * @return el bean cargado
+         */
+        public Object next() {
+            Bitmu mibitmu = null;
+            try {
+                RegistroFitmu mirecord = new RegistroFitmu();
+                // Does not check hasNext; a failed CARGA is logged and null is returned instead of
+                // an exception.
+                CARGA(mirecord);
+                mibitmu = new BeanFitmu(mirecord);
+            } catch (Exception ex) {
+                Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+            }
+            return mibitmu;
+        }
+        
+        /**
+         * Remove, no soportado
+         */
+        public void remove() {
+            throw new UnsupportedOperationException("Borrar? el qu\u0102\u00A9?");
+        }
+    }
+}

@@ -1,0 +1,151 @@
+package es.talrelor.cobol.mq;
+
+import es.talrelor.cobol.Fichero;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+/*************************************************************
+ * Clase FicheroFmq01
+ * Constructor: Inicializa el registro y el bean
+ * getBmq01(): Devuelve el bean, para operar con los datos
+ * load: Carga un registro por clave, devuelve el bean con los datos
+ * save: Recibe como parametro un bean, salva los datos del bean en
+ * el registo y graba una linea en el fichero
+ */
+public class FicheroFmq01 extends Fichero implements InterFmq01{
+
+    /**
+     * Shared with the base via setRegistro and with the getBmq01 bean; assigning a new object here
+     * later reaches neither.
+     */
+    protected RegistroFmq01 record = new RegistroFmq01();  
+    private BeanFmq01 beanfmq01;
+    private List<Bmq01> todos;
+    
+    /**
+     * Constructor, asigna el registro y el bean, inicializando las variables
+     */
+    public FicheroFmq01() {
+        super("FMQ01", "dir/MQ/FMQ01","SMQ01");
+        setRegistro(record);
+        beanfmq01 = new BeanFmq01(record);
+    }
+
+    public Bmq01 getBmq01() {
+        return beanfmq01;
+    }
+
+
+    public Bmq01 load()  throws Exception  {
+        // A fresh record, so the returned bean stays apart from the one getBmq01 gives.
+        RegistroFmq01 regis = new RegistroFmq01();
+        Bmq01 ret = new BeanFmq01(regis);
+        super.load(regis);
+        return ret;
+    }
+    
+    public void save(Bmq01 elbean)  throws Exception  {
+        super.save(elbean.getRegistro());
+    }
+
+    public List<Bmq01> getTodos()  throws Exception  {
+        cargaTodos();
+        return todos;
+    }
+    
+    /**
+     * Saca todos los registros y los almacena en una lista
+     * @throws Exception
+     */
+    private void cargaTodos()  throws Exception  {
+        // Each call replaces the list; a list returned earlier keeps its contents. No records
+        // gives an empty list, never null.
+        todos = new ArrayList<Bmq01>();
+        INICIOCARGA();
+        while(isMASCARGA()) {            
+            // New record per row, so list entries never share one.
+            RegistroFmq01 mirecord = new RegistroFmq01();
+            CARGA(mirecord);
+            Bmq01 mibitmu = new BeanFmq01(mirecord);
+            todos.add(mibitmu);
+        }
+    }
+
+    public Iterator<Bmq01> getIterator() throws Exception {
+        return new Iterador();
+    }
+    
+    public Iterator<Bmq01> getIterator(int clave) throws Exception {
+        return new Iterador(clave);
+    }
+    
+    /**
+     *************************************************************
+     * Clase Iterador interna, es la que lleva el iterador
+     */
+    private class Iterador implements Iterator {
+        
+        /**
+         * Constructor, inicia la carga
+         * @throws Exception
+         */
+        public Iterador() throws Exception {
+            INICIOCARGA();
+        }
+        
+        /**
+         * Constructor, inicia la carga pasandole la clave
+         * @param clave
+         * @throws Exception
+         */
+        public Iterador(int clave) throws Exception {
+            // INICIOCARGA failures propagate out of getIterator; hasNext and next only log theirs.
+            INICIOCARGA(clave);
+        }
+        
+        /**
+         * Verifica si quedan registros por cargar
+         * @return si quedan devuelve true
+         */
+        public boolean hasNext() {
+            boolean ret = false;
+            try {
+                // A read error is logged and returned as false, ending iteration as if no records
+                // remained.
+                ret = isMASCARGA();
+            } catch (Exception ex) {
+                Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+            }
+            return ret;
+        }
+        
+        /**
+         * Siguiente, recorre la carga
+         * @return el bean cargado
+         */
+        public Object next() {
+            Bmq01 mibitmu = null;
+            try {
+                RegistroFmq01 mirecord = new RegistroFmq01();
+                // Does not check hasNext; a failed CARGA is logged and null is returned instead of
+                // an exception.
+                CARGA(mirecord);
+                mibitmu = new BeanFmq01(mirecord);
+            } catch (Exception ex) {
+                Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+            }
+            return mibitmu;
+        }
+        
+        /**
+         * Remove, no soportado
+         */
+        public void remove() {
+            throw new UnsupportedOperationException("Borrar? el qu\u0102\u00A9?");
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package es.talrelor.cobol.mu;
+
+import es.talrelor.cobol.Campo;
+import es.talrelor.cobol.Key;
+import es.talrelor.cobol.Registro;
+import es.talrelor.cobol.Texto;
+
+/**
+ * Roles of each user (FMUUR): user + role.
+ */
+public class RegistroFmuur extends Registro {
+
+    public Campo cla;
+    public Texto cla_user;
+    public Texto cla_role;
+
+    public Key key_cla;
+
+    public RegistroFmuur() {
+        super("registrofmuur", 40);
+        crearcampos();
+        crearclaves();
+        initAll();
+    }
+
+    protected void crearcampos() {
+        cla = new Campo(this, "cla", 0, 40);
+        add(cla);
+        cla_user = new Texto(this, "cla_user", 0, 20);
+        add(cla_user);
+        cla_role = new Texto(this, "cla_role", 20, 20);
+        add(cla_role);
+    }
+
+    protected void crearclaves() {
+        key_cla = new Key("cla");
+        key_cla.add(getCampo("cla"));
+        setKey(key_cla);
+    }
+}

@@ -1,0 +1,22 @@
+package es.talrelor.cobol.it;
+
+import es.talrelor.cobol.Ficherable;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface InterFitmm extends Ficherable {
+
+    Bitmm getBitmm();
+
+    Bitmm load() throws Exception;
+
+    void save(Bitmm bean) throws Exception;
+
+    List<Bitmm> getTodos() throws Exception;
+
+    Iterator<Bitmm> getIterator() throws Exception;
+
+    Iterator<Bitmm> getIterator(int numSeccion) throws Exception;
+
+}
