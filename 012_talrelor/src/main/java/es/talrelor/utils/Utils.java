@@ -28,6 +28,16 @@ public class Utils {
         return s == null || s.trim().isEmpty();
     }
 
+    /** True when the value is null, or a text that is only blanks (007 CreaFacturaWs passes a Long). */
+    public static boolean isVacia(Object o) {
+        return o == null || (o instanceof String && isVacia((String) o));
+    }
+
+    /** True when both dates are null or both are the same instant (006 PrideNo compares FIT08 dates). */
+    public static boolean isIgual(Date a, Date b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
     /** Compares two texts without their surrounding blanks; null counts as empty. */
     public static boolean isIgual(String a, String b) {
         String x = a == null ? "" : a.trim();

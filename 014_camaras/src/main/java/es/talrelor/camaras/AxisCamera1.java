@@ -24,7 +24,7 @@ import javax.imageio.ImageIO;
  */
 public final class AxisCamera1 implements Serializable{
 
-	private String jpgURL = "http://203.0.113.20/axis-cgi/jpg/image.cgi?resolution=800x600";
+	private String jpgURL = "http://127.0.0.1/axis-cgi/jpg/image.cgi?resolution=800x600";
 	private DataInputStream dis;
 	private Image image = null;
 	private boolean connected = false;
@@ -55,7 +55,9 @@ public final class AxisCamera1 implements Serializable{
 			connected = true;
 			status="Conectada";
 		} catch (IOException e) {
-			huc.disconnect();
+			if (huc != null) {
+				huc.disconnect();
+			}
 			connected = false;
 			status="Apagada? (Timeout)";
 		}
@@ -110,6 +112,15 @@ public final class AxisCamera1 implements Serializable{
 	}
 	public void setJpgURL(String jpgURL) {
 		this.jpgURL = jpgURL;
+	}
+	/**
+	 * Inspections to look for, inspection key to plate.
+	 */
+	public Map getLista() {
+		return lista;
+	}
+	public void setLista(Map lista) {
+		this.lista = lista;
 	}
 	public String getComando() {
 		return comando;

@@ -4,7 +4,6 @@ import java.awt.image.BufferedImage;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -55,17 +54,14 @@ public class Reconocedor1 implements Serializable{
 				File fich=new File("Alfalic.txt");
 				if(fich.exists())
 				{
-					FileInputStream in = null;
-					// At most 17 bytes are read; if the file is absent, nothing is appended and
-					// the command keeps its "@@#" ending.
+					// At most 17 bytes are read; if the file is absent or unreadable, nothing is
+					// appended and the command keeps its "@@#" ending.
 					byte [] lic=new byte[17];
-					try {
-						in = new FileInputStream(fich);
-					} catch (FileNotFoundException ex) {
-						ex.printStackTrace();
-					}try {
-						in.read(lic);
-						lics=new String(lic);
+					try (FileInputStream in = new FileInputStream(fich)) {
+						int leidos=in.read(lic);
+						if (leidos > 0) {
+							lics=new String(lic, 0, leidos);
+						}
 					} catch (IOException ex) {
 						ex.printStackTrace();
 					}
@@ -127,12 +123,13 @@ public class Reconocedor1 implements Serializable{
 				}
 			};
 
-			Timer timer = new Timer();
-			timer.schedule(timerTask, 0, 5000);
-			timer.cancel();
+			// The process is killed if it is still running after 5 seconds.
+			Timer timer = new Timer(true);
+			timer.schedule(timerTask, 5000);
 			// Output is read only after the process exits; lines are joined with no separator, and
 			// any failure yields "".
 			p.waitFor();
+			timer.cancel();
 			if (p.getInputStream().available() > 0) {
 				BufferedReader entrada = new BufferedReader(
 						new InputStreamReader(p.getInputStream()));

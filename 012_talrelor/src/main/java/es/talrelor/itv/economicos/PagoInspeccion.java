@@ -224,11 +224,15 @@ public class PagoInspeccion implements Comparable {
         return codTrans;
     }
 
+    public void setCodTrans(String codTrans) {
+        this.codTrans = codTrans;
+    }
+
     /**
-     * This setter writes the field that getCodTrans reads.
+     * Old spelling, kept for its callers; same as setCodTrans.
      */
     public void setCodTRans(String codTrans) {
-        this.codTrans = codTrans;
+        setCodTrans(codTrans);
     }
 
     public String getCodRespAuto() {

@@ -27,7 +27,7 @@ import javax.persistence.OneToMany;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
-import org.mozilla.javascript.edu.emory.mathcs.backport.java.util.Collections;
+import java.util.Collections;
 
 /**
  * Persistent inspection keyed by numero. Its natural ordering is by presentation date, then by
@@ -936,20 +936,21 @@ public class Inspeccion implements Serializable, Comparable {
     }
 
     /**
-     * This getter rewrites the stored field on every call. Null becomes two spaces, a
-     * one-character value gets a trailing space, and a value of two or more characters is trimmed.
-     * The result can therefore change between calls: null gives "  ", the next call trims that to
-     * "", and the call after that gives " ".
+     * This getter normalises the stored field to two characters: null becomes two spaces, a
+     * shorter value is padded with spaces and trailing spaces beyond two are trimmed. Calling it
+     * again gives the same value.
      */
     public String getTipoVehi() {
-        if (tipoVehi == null) {
-            tipoVehi = "  ";
-        } else if (tipoVehi.length() < 2) {
-            tipoVehi = tipoVehi + " ";
-        } else {
-            tipoVehi = tipoVehi.trim();
-        }
+        tipoVehi = dosCaracteres(tipoVehi);
         return tipoVehi;
+    }
+
+    private static String dosCaracteres(String valor) {
+        String ret = valor == null ? "" : valor.trim();
+        while (ret.length() < 2) {
+            ret = ret + " ";
+        }
+        return ret;
     }
 
     public void setTipoVehi(String tipoVehi) {
@@ -1230,13 +1231,7 @@ public class Inspeccion implements Serializable, Comparable {
      * stored back as "AB" and "N" as "N ", so rellenaCateFrenos never passes null.
      */
     public String getTipoVehiFrenos() {
-        if (tipoVehiFrenos == null) {
-            tipoVehiFrenos = "  ";
-        } else if (tipoVehiFrenos.length() < 2) {
-            tipoVehiFrenos = tipoVehiFrenos + " ";
-        } else {
-            tipoVehiFrenos = tipoVehiFrenos.trim();
-        }
+        tipoVehiFrenos = dosCaracteres(tipoVehiFrenos);
         return tipoVehiFrenos;
     }
 

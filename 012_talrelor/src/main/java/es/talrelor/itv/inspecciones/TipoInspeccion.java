@@ -15,7 +15,7 @@ public class TipoInspeccion implements Serializable
 	}
 	/**
 	 * The input is a fixed-width record: the first 3 characters are the code, and the next 30 are
-	 * the description. Any length from 4 to 32 throws StringIndexOutOfBoundsException.
+	 * the description. A shorter description part is taken as it is.
 	 */
 	public TipoInspeccion(String cada)
 	{
@@ -32,7 +32,7 @@ public class TipoInspeccion implements Serializable
 		}
 		if (cada.length() > 3)
 		{
-			descripcion = cada.substring(van, van + 30);
+			descripcion = cada.substring(van, Math.min(van + 30, cada.length()));
 			van += 30;
 		}
 	}

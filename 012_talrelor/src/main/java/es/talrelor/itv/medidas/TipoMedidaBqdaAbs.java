@@ -51,11 +51,14 @@ public abstract class TipoMedidaBqdaAbs implements Serializable, TipoMedidaBqdaP
      */
     @Override
     public List<TipoMedida> getLista() throws Exception {
-        // Built once and cached. crearLista() must return a non-null, modifiable list, because a
+        // Built once and cached. crearLista() must return a modifiable list (null is taken as empty), because a
         // null entry is inserted at index 0. Element i of crearLista() is then found at index i +
         // 1, and an empty result becomes a one-element list.
         if (this.lista == null) {
             this.lista = crearLista();
+            if (this.lista == null) {
+                this.lista = new java.util.ArrayList<>();
+            }
             this.lista.add(0, null);
         }
         return this.lista;

@@ -144,7 +144,7 @@ public class Clasificacion implements Serializable {
 	 */
 	public void addParticular(Particular par) {
 		for (Particular tiene: getParticularesPosibles() ) 
-			if (tiene.getId() == par.getId()) 
+			if (java.util.Objects.equals(tiene.getId(), par.getId())) 
 				return;
 		getParticularesPosibles().add(par);
 	}

@@ -39,11 +39,14 @@ public abstract class ClasificacionBqdaAbs implements Serializable, Clasificacio
 	@Override
 	public List<Clasificacion> getLista() throws Exception {
 		// The list is loaded on the first read and cached until reset or setLista clears it.
-		// crearLista must return a non-null list that accepts add, because a null entry goes in at
+		// crearLista must return a list that accepts add (null is taken as empty): a null entry goes in at
 		// position 0. Loaded rows therefore start at index 1.
 		if (this.lista == null) {
 			this.lista = crearLista();
-			this.lista.add(0,null);
+			if (this.lista == null) {
+			    this.lista = new java.util.ArrayList<>();
+			}
+			this.lista.add(0, null);
 		}
 		return this.lista;
 	}

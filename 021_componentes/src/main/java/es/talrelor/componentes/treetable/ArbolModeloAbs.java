@@ -5,6 +5,8 @@ import es.talrelor.util.NodoPro;
 
 import java.util.HashSet;
 import java.util.Set;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import javax.swing.event.TreeModelListener;
 import javax.swing.tree.TreeModel;
@@ -21,29 +23,52 @@ public abstract class ArbolModeloAbs implements TreeModel {
 
     @Override
     public Object getRoot() {
-        return getArbol().getRoot();
+        Object ret = null;
+        try {
+            ret = getArbol().getRoot();
+        } catch (Exception ex) {
+            // As in TreeModelAbs, failures are logged and each method returns a fallback: null
+            // root, null child, zero children, leaf, or index -1.
+            Logger.getLogger(ArbolModeloAbs.class.getName()).log(Level.SEVERE, null, ex);
+        }
+        return ret;
     }
 
     @Override
     public Object getChild(Object parent, int index) {
         // Nodes must be NodoPro; any other type throws ClassCastException.
         NodoPro padre = (NodoPro) parent;
-
-        return padre.getHijos().get(index);
+        Object ret = null;
+        try {
+            ret = padre.getHijos().get(index);
+        } catch (Exception ex) {
+            Logger.getLogger(ArbolModeloAbs.class.getName()).log(Level.SEVERE, null, ex);
+        }
+        return ret;
     }
 
     @Override
     public int getChildCount(Object parent) {
         NodoPro padre = (NodoPro) parent;
-
-        return padre.getHijos().size();
+        int ret = 0;
+        try {
+            ret = padre.getHijos().size();
+        } catch (Exception ex) {
+            Logger.getLogger(ArbolModeloAbs.class.getName()).log(Level.SEVERE, null, ex);
+        }
+        return ret;
     }
 
     @Override
     public boolean isLeaf(Object node) {
         NodoPro hijo = (NodoPro) node;
-
-        return hijo.getHijos().isEmpty();
+        boolean ret = true;
+        try {
+            ret = hijo.getHijos().isEmpty();
+        } catch (Exception ex) {
+            Logger.getLogger(ArbolModeloAbs.class.getName()).log(Level.SEVERE, null, ex);
+        }
+        return ret;
     }
 
     @Override
@@ -51,13 +76,17 @@ public abstract class ArbolModeloAbs implements TreeModel {
         NodoPro padre = (NodoPro) parent;
         NodoPro hijo = (NodoPro) child;
         int ret = -1;
-        for (int i = 0; i < padre.getHijos().size(); i++) {
-            // Matching uses equals, so an equal but distinct node matches the first such position.
-            // It returns -1 when the child is absent, as TreeModel requires.
-            if (padre.getHijos().get(i).equals(hijo)) {
-                ret = i;
-                break;
+        try {
+            for (int i = 0; i < padre.getHijos().size(); i++) {
+                // Matching uses equals, so an equal but distinct node matches the first such
+                // position. It returns -1 when the child is absent, as TreeModel requires.
+                if (padre.getHijos().get(i).equals(hijo)) {
+                    ret = i;
+                    break;
+                }
             }
+        } catch (Exception ex) {
+            Logger.getLogger(ArbolModeloAbs.class.getName()).log(Level.SEVERE, null, ex);
         }
 
         return ret;

@@ -39,6 +39,11 @@ public abstract class TreeTableModelAbs implements OutlineModel {
 
     protected abstract RowModel createRowModel();
 
+    /**
+     * Asks the model to read its data again; each model decides how.
+     */
+    public abstract void fireReLeer();
+
     // Descarta el modelo combinado para que se vuelva a crear en el siguiente acceso
     protected void reiniciar() {
         // Only the combined model is dropped. Listeners added through this class were registered

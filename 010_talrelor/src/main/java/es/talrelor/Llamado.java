@@ -1,0 +1,15 @@
+package es.talrelor;
+
+/**
+ * A window or process opened by a {@link Llamador}.
+ */
+public interface Llamado {
+
+    void inicio(Llamador padre);
+
+    void rellama();
+
+    boolean puedosalir();
+
+    void fin();
+}

@@ -1,0 +1,7 @@
+package es.talrelor.itv.economicos;
+
+/**
+ * Export to the Diamacon accounting package.
+ */
+public interface EnlaceDiamaconPro extends EnlaceComunPro {
+}

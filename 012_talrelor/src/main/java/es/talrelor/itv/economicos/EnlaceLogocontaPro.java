@@ -1,0 +1,7 @@
+package es.talrelor.itv.economicos;
+
+/**
+ * Export to the Logoconta accounting package.
+ */
+public interface EnlaceLogocontaPro extends EnlaceComunPro {
+}

@@ -1,0 +1,9 @@
+package es.talrelor.itv.vehiculos;
+
+import java.io.Serializable;
+
+/**
+ * A subgroup of a vehicle classification.
+ */
+public class SubGrupo implements Serializable {
+}

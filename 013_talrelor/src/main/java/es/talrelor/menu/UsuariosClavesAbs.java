@@ -1,0 +1,23 @@
+package es.talrelor.menu;
+
+import java.util.Arrays;
+
+/**
+ * Checks and changes a password; the subclass saves the user.
+ */
+public abstract class UsuariosClavesAbs implements UsuariosClavesPro {
+
+    protected abstract void grabar(Usuario actual) throws Exception;
+
+    public boolean cambiarClave(Usuario usuario, String anterior, String nueva) throws Exception {
+        if (usuario == null || anterior == null || nueva == null || nueva.trim().isEmpty()) {
+            return false;
+        }
+        if (!Arrays.equals(usuario.getPasswd(), anterior.trim().getBytes())) {
+            return false;
+        }
+        usuario.setPasswd(nueva.trim().getBytes());
+        grabar(usuario);
+        return true;
+    }
+}
