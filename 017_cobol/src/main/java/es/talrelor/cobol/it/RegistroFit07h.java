@@ -46,40 +46,40 @@ public class RegistroFit07h extends Registro {
         add(rit07h_ciclomarchas);
         rit07h_dgt_bas = new Texto(this, "rit07h_dgt_bas", 12, 17);
         add(rit07h_dgt_bas);
-        rit07h_eje = new Texto[3];
-        for (int x = 0; x < 3; x++) {
+        rit07h_eje = new Texto[4];
+        for (int x = 0; x < 4; x++) {
             rit07h_eje[x] = new Texto(this, "rit07h_eje_" + x, 29 + (1 * x), 1);
             add(rit07h_eje[x]);
         }
-        rit07h_euro = new Texto(this, "rit07h_euro", 32, 6);
+        rit07h_euro = new Texto(this, "rit07h_euro", 33, 6);
         add(rit07h_euro);
-        rit07h_fecha_adr = new Fecha(this, "rit07h_fecha_adr", 38);
+        rit07h_fecha_adr = new Fecha(this, "rit07h_fecha_adr", 39);
         add(rit07h_fecha_adr);
-        rit07h_fecha_atp = new Fecha(this, "rit07h_fecha_atp", 46);
+        rit07h_fecha_atp = new Fecha(this, "rit07h_fecha_atp", 47);
         add(rit07h_fecha_atp);
-        rit07h_km_ant = new Numero(this, "rit07h_km_ant", 54, false, 7, 0);
+        rit07h_km_ant = new Numero(this, "rit07h_km_ant", 55, false, 7, 0);
         add(rit07h_km_ant);
-        rit07h_kuh = new Texto(this, "rit07h_kuh", 61, 1);
+        rit07h_kuh = new Texto(this, "rit07h_kuh", 62, 1);
         add(rit07h_kuh);
-        rit07h_nd = new Texto(this, "rit07h_nd", 62, 4);
+        rit07h_nd = new Texto(this, "rit07h_nd", 63, 4);
         add(rit07h_nd);
-        rit07h_placa = new Numero(this, "rit07h_placa", 66, false, 3, 2);
+        rit07h_placa = new Numero(this, "rit07h_placa", 67, false, 3, 2);
         add(rit07h_placa);
         rit07h_pr_i = new Numero[4];
         for (int x = 0; x < 4; x++) {
-            rit07h_pr_i[x] = new Numero(this, "rit07h_pr_i_" + x, 71 + (3 * x), false, 2, 1);
+            rit07h_pr_i[x] = new Numero(this, "rit07h_pr_i_" + x, 72 + (3 * x), false, 2, 1);
             add(rit07h_pr_i[x]);
         }
         rit07h_pr_f = new Numero[4];
         for (int x = 0; x < 4; x++) {
-            rit07h_pr_f[x] = new Numero(this, "rit07h_pr_f_" + x, 83 + (3 * x), false, 2, 1);
+            rit07h_pr_f[x] = new Numero(this, "rit07h_pr_f_" + x, 84 + (3 * x), false, 2, 1);
             add(rit07h_pr_f[x]);
         }
-        rit07h_tfr = new Texto(this, "rit07h_tfr", 95, 1);
+        rit07h_tfr = new Texto(this, "rit07h_tfr", 96, 1);
         add(rit07h_tfr);
-        rit07h_v8 = new Numero(this, "rit07h_v8", 96, false, 3, 2);
+        rit07h_v8 = new Numero(this, "rit07h_v8", 97, false, 3, 2);
         add(rit07h_v8);
-        rit07h_filler = new Texto(this, "rit07h_filler", 101, 49);
+        rit07h_filler = new Texto(this, "rit07h_filler", 102, 48);
         add(rit07h_filler);
     }
 

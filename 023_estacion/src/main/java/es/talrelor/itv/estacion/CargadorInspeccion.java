@@ -2311,7 +2311,7 @@ public class CargadorInspeccion implements Serializable, CargadorPro {
                 fit07.getBit07().setRit07_cat(vehiculo.getCombustibleVehi().getCat());
                 fit07.getBit07().setRit07_ejes(vehiculo.getEjes());
                 // Particular slots are zeroed, then filled in list order.
-                for (int i = 0; i < 19; i++) {
+                for (int i = 0; i < 20; i++) {
                     fit07.getBit07().setRit07_pp(BigDecimal.ZERO, i);
                 }
                 int van = 0;
@@ -2825,8 +2825,9 @@ public class CargadorInspeccion implements Serializable, CargadorPro {
                     if (fit08.getBit08().getRit08_01_01().compareTo(actual) <= 0) {
                         ins = new Inspeccion();
                         ins.setNumero(fit08.getBit08().getRit08_01_01().longValue());
-                        ins.setFechaPresen(fit08.getBit08().getRit08_03());
+                        ins.setFechaPresen(fit08.getBit08().getRit08_04());
                         ins.setFase(fit08.getBit08().getRit08_06().intValue());
+                        ins.setResultado(resultadoDe(fit08.getBit08().getRit08_11().intValue()));
                         lista.add(ins);
                     }
                 }
@@ -2861,6 +2862,24 @@ public class CargadorInspeccion implements Serializable, CargadorPro {
         }
 
         return faseRet;
+    }
+
+    /**
+     * The result of a rit08_11 code, as cargarBeans maps it: 0 and unknown codes give S.
+     */
+    private static TipoResultado resultadoDe(int codigo) {
+        switch (codigo) {
+            case 1:
+                return TipoResultado.F;
+            case 2:
+                return TipoResultado.L;
+            case 3:
+                return TipoResultado.G;
+            case 4:
+                return TipoResultado.C;
+            default:
+                return TipoResultado.S;
+        }
     }
 
     /**
@@ -3003,7 +3022,7 @@ public class CargadorInspeccion implements Serializable, CargadorPro {
             }
         } else if (cate.startsWith("O")) {
             return "T" + cod + "0701";
-        } else if (!cate.startsWith("TS") && !cate.startsWith("TO") && !cate.startsWith("TREN") && (cate.startsWith("T") || catem.startsWith("Sa") || catem.startsWith("Sb") || catem.startsWith("Ra") || catem.startsWith("Rb") || cate.startsWith("MTC") || catem.endsWith("s3"))) {
+        } else if (!cate.startsWith("TS") && !cate.startsWith("TO") && !cate.startsWith("TREN") && (cate.startsWith("T") || catem.startsWith("Sa") || catem.startsWith("Sb") || catem.startsWith("Ra") || catem.startsWith("Rb") || cate.startsWith("MTC") || catem.trim().endsWith("s3"))) {
             return "T" + cod + "0801";
         } else if (cate.startsWith("TREN")) {
             switch (tarif) {

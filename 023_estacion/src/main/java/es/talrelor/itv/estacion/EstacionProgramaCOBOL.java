@@ -30,6 +30,7 @@ abstract public class EstacionProgramaCOBOL extends ProgramasAbs implements Esta
     public TrazadorPro getTrazadorPro() {
         if (trazadorPro == null) {
             trazadorPro = new TrazadorCOBOL(this);
+            trazadorPro.setSincro(sincro);
         }
         return trazadorPro;
     }
@@ -39,8 +40,8 @@ abstract public class EstacionProgramaCOBOL extends ProgramasAbs implements Esta
     }
 
     /**
-     * The flag is forwarded only to a tracer that already exists; this setter does not reach a
-     * tracer created afterwards.
+     * The flag is forwarded to a tracer that already exists; one created afterwards takes it in
+     * getTrazadorPro.
      */
     public void setSincro(Boolean sincro) {
         this.sincro = sincro;

@@ -185,15 +185,15 @@ public abstract class MedicionesAbs implements
     }
 
     /**
-     * Looks up the trimmed word but stores the from44 result under the word as passed, and stores
-     * it even when it is null.
+     * Looks up and stores under the trimmed word, and stores the from44 result even when it is
+     * null.
      */
     @Override
     public Medida getMedida(String palabra) throws Exception {
         Medida ret = getMedidas().get(palabra.trim());
         if (ret == null) {
             ret = from44(palabra);
-            getMedidas().put(palabra, ret);
+            getMedidas().put(palabra.trim(), ret);
         }
         return ret;
     }

@@ -105,7 +105,7 @@ public class DefectosMiradosNodo  {
 	public String getTor4() {
 		if(tor4 == null)
 			tor4 = "";
-		return tor4;
+		return tor4.trim();
 	}
 
 	public void setTor4(String tor4) {

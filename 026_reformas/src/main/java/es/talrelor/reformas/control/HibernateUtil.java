@@ -35,6 +35,10 @@ public class HibernateUtil {
      * is built.
      */
     public static String fichero="itv.cfg.xml";
+    /**
+     * Folder of the INE files read by sacaLocalidades (ine.txt) and sacaMunicipios (Municipios.csv).
+     */
+    public static String carpeta="/ALFA/tmp";
 
     
     public static SessionFactory getItvFactory(){
@@ -89,7 +93,7 @@ public class HibernateUtil {
   
   
   /**
-   * Every line must hold at least 7 fields separated by ';', and blank lines are not skipped here.
+   * Blank lines are skipped, and every other line must hold at least 7 fields separated by ';'.
    * The whole file goes in one transaction, and saveOrUpdate lets a rerun update rows that already
    * exist.
    */
@@ -97,10 +101,13 @@ public class HibernateUtil {
       try {          
             Session em=HibernateUtil.getItvFactory().openSession();    
             Transaction utx=em.beginTransaction();
-            Path wiki_path = Paths.get("/ALFA/tmp", "ine.txt");
+            Path wiki_path = Paths.get(carpeta, "ine.txt");
             Charset charset=Charset.forName("UTF-8");
             List<String> lineas=Files.readAllLines(wiki_path, charset);
             for(String linea:lineas){
+                if(linea.trim().isEmpty()){
+                    continue;
+                }
                  Localidadesine ine= new Localidadesine();
                  String[] trozos=linea.split(";");     
                  ine.setcLocalidad(trozos[0]);
@@ -128,7 +135,7 @@ public class HibernateUtil {
       try {          
             Session em=HibernateUtil.getItvFactory().openSession();    
             Transaction utx=em.beginTransaction();
-            Path wiki_path = Paths.get("/ALFA/tmp", "Municipios.csv");
+            Path wiki_path = Paths.get(carpeta, "Municipios.csv");
             Charset charset=Charset.forName("UTF-8");
             List<String> lineas=Files.readAllLines(wiki_path, charset);
             for(String linea:lineas){

@@ -220,6 +220,6 @@ public class DatosSQL2 extends DatosSQLAmbosAbs implements DataModule, DatosSQLA
 
     // Doubles single quotes so the value can be placed inside an SQL string literal
     private static String literal(String valor) {
-        return String.valueOf(valor).replace("'", "''");
+        return valor == null ? null : valor.replace("'", "''");
     }
 }
