@@ -1,5 +1,6 @@
 #!/usr/bin/env bash
-# Starts the web application's host: a PostgreSQL of its own with the realm's tables, then
+# Starts the web application's host: the COBOL server stand-in (files under $ALFA_RUN/cobol, port
+# 16160 as conf/estacion.properties says), a PostgreSQL of its own with the realm's tables, then
 # Payara Micro 5.2022.5 with the WAR, PostgresRealm (+ PostgresLoginModule) as its realm
 # "alfaRealm". Stops PostgreSQL when Payara ends (Ctrl-C).
 #
@@ -30,7 +31,12 @@ mvn -q -B -f "$POM" dependency:copy-dependencies -DoutputDirectory="$RUN/cli" -D
 # PostgreSQL with the realm's tables (data in $RUN/pg, a free local port).
 "$PAYARA/postgres.sh" "$RUN/pg" >/dev/null
 PGPORT=$(cat "$RUN/pg/port")
-trap 'if [ "$(id -u)" = 0 ]; then runuser -u postgres -- pg_ctl -D "$RUN/pg/data" -m fast stop; else pg_ctl -D "$RUN/pg/data" -m fast stop; fi >/dev/null' EXIT
+
+# The COBOL server stand-in, with the station's files under $RUN/cobol.
+mvn -q -B -f "$POM" dependency:build-classpath -Dmdep.outputFile="$RUN/cp.txt"
+java -cp "$BUILD/classes:$(cat "$RUN/cp.txt")" standin.cobol.ServidorCobol 16160 "$RUN/cobol" > "$RUN/cobol.log" 2>&1 &
+COBOL=$!
+trap 'kill $COBOL; if [ "$(id -u)" = 0 ]; then runuser -u postgres -- pg_ctl -D "$RUN/pg/data" -m fast stop; else pg_ctl -D "$RUN/pg/data" -m fast stop; fi >/dev/null' EXIT
 
 # realm.cfg.xml (HibernateUtilRealm: -Ddirrealm for the realm, ./ for CuadroMandosWs), JAAS entry,
 # settings of the application (conf/, relative to the working directory) and the user command.

@@ -35,6 +35,7 @@ import veltetix.AnotacionWebService;
 import veltetix.AnotacionWebServiceService;
 import veltetix.ListaRetorno;
 import veltetix.RetornoAnotacion;
+import veltetix.TipoCombustible;
 
 import wscm.WscmCOBOL;
 
@@ -314,7 +315,7 @@ public class Comprobar implements Llamador  {
                 ano.setAnulacion(false);
 		ano.setBastidor("BASTIDOR");
 		ano.setClasificacion("1000");
-		ano.setCombustible("D");
+		ano.setCombustible(TipoCombustible.D);
 		ano.setEstacion("2831");
 		ano.setFase(1);
 		ano.setFechaDesfavorable("2012-01-01");

@@ -4,7 +4,7 @@ import valdafen.DgtCblConfiguracion;
 import valdafen.dat.InspeccionCbl;
 import valdafen.dat.ReformasInsp;
 import valdafen.dat.VehiculoCbl;
-import valdafen.mnto.DirnomSalida;
+import prideno.DirnomSalida;
 import valdafen.mnto.InspeccionCblMntoPro;
 import valdafen.mnto.VehiculoCblMntoPro;
 
@@ -36,6 +36,7 @@ import veltetix.Defecto;
 import veltetix.Documento;
 import veltetix.ListaRetorno;
 import veltetix.RetornoAnotacion;
+import veltetix.TipoCombustible;
 
 import wscm.WscmCOBOL;
 
@@ -90,15 +91,20 @@ public class Main implements Llamador {
             String grupo = String.format("%02d", datosv.getGrupo().intValueExact());
             String subgrupo = String.format("%02d", datosv.getSubgrupo().intValueExact());
             anotacion.setClasificacion(grupo + subgrupo);
-            anotacion.setCombustible(datosv.getGasolina());
-            // Order matters: a catalysed vehicle becomes "C" before the check below, so only a
-            // non-catalysed "T" is turned into "D". A null fuel with no catalyst makes the equals
-            // call throw, and the whole send ends in the ERROR file.
-            if (datosv.getCatalizado() != null && datosv.getCatalizado()) {
-                anotacion.setCombustible("C");
+            // A blank fuel code is sent as S; an unknown code throws and the send ends in the ERROR
+            // file.
+            if (datosv.getGasolina().trim().isEmpty()) {
+                anotacion.setCombustible(TipoCombustible.S);
+            } else {
+                anotacion.setCombustible(TipoCombustible.fromValue(datosv.getGasolina().trim()));
             }
-            if (anotacion.getCombustible().equals("T")) {
-                anotacion.setCombustible("D");
+            // Order matters: a catalysed vehicle becomes C before the check below, so only a
+            // non-catalysed T is turned into D.
+            if (datosv.getCatalizado() != null && datosv.getCatalizado()) {
+                anotacion.setCombustible(TipoCombustible.C);
+            }
+            if (anotacion.getCombustible() == TipoCombustible.T) {
+                anotacion.setCombustible(TipoCombustible.D);
             }
             System.out.println("Comb: " + anotacion.getCombustible());
             anotacion.setEstacion(estacion);
@@ -150,9 +156,8 @@ public class Main implements Llamador {
             DirnomSalida nombrFile = new DirnomSalida(inspeccion, System.getProperty("conexion.pdfs") + "/", false);
 
             try {
-                // replaceAll changes every "xml" in the whole path, not just the extension. If the
-                // PDF is missing or unreadable, the annotation is still sent without it.
-                FileInputStream in = new FileInputStream(nombrFile.getNombreSalida().replaceAll("xml", "pdf"));
+                // If the PDF is missing or unreadable, the annotation is still sent without it.
+                FileInputStream in = new FileInputStream(nombrFile.getNombreSalidaPDF());
                 byte[] cad = new byte[in.available()];
                 in.read(cad);
                 byte[] cod = Base64.encodeBase64(cad);
@@ -163,7 +168,7 @@ public class Main implements Llamador {
             }
             nombrFile = new DirnomSalida(inspeccion, System.getProperty("conexion.fotos") + "/", false);
             try {
-                FileInputStream in = new FileInputStream(nombrFile.getNombreSalida().replaceAll("xml", "jpg"));
+                FileInputStream in = new FileInputStream(nombrFile.getNombreSalida().replaceAll("xml$", "jpg"));
                 byte[] cad = new byte[in.available()];
                 in.read(cad);
                 byte[] cod = Base64.encodeBase64(cad);
@@ -203,9 +208,9 @@ public class Main implements Llamador {
                             in.close();
                             primer = false;
                         }
-                        String[] trozos = fich.getName().split("\\.");
-                        doc.setDescripcion(trozos[0]);
-                        doc.setExtension(trozos[1]);
+                        // The extension is what follows the last dot.
+                        doc.setDescripcion(nombre.substring(0, nombre.lastIndexOf('.')));
+                        doc.setExtension(nombre.substring(nombre.lastIndexOf('.') + 1));
 
                         anotacion.getDocumentos().add(doc);
                         System.out.println("Envia " + fich.getName());
@@ -433,7 +438,7 @@ public class Main implements Llamador {
         ano.setAnulacion(false);
         ano.setBastidor("BASTIDOR");
         ano.setClasificacion("1000");
-        ano.setCombustible("D");
+        ano.setCombustible(TipoCombustible.D);
         ano.setEstacion("2831");
         ano.setFase(1);
         ano.setFechaDesfavorable("2012-01-01");

@@ -1,6 +1,5 @@
 package veltetix;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -22,12 +21,12 @@ import javax.xml.ws.WebServiceFeature;
  */
 @WebServiceClient(name = "AnotacionWebServiceService",
                   targetNamespace = "http://veltetix/",
-                  wsdlLocation = "file:/home/usuario/desarrollo/proyectos/netbeans/basedatos/ProyectosCentral/VelteTix/AnotacionWebServiceService.wsdl")
+                  wsdlLocation = "/veltetix/AnotacionWebServiceService.wsdl")
 public class AnotacionWebServiceService
       extends Service {
 
     /**
-     * If the WSDL path is malformed, the URL stays null and the failure is kept here. The failure
+     * If the WSDL resource is missing, the URL stays null and the failure is kept here. The failure
      * is thrown when a service is built, not when the class loads.
      */
     private final static URL ANOTACIONWEBSERVICESERVICE_WSDL_LOCATION;
@@ -37,21 +36,17 @@ public class AnotacionWebServiceService
     static {
         URL url = null;
         WebServiceException e = null;
-        // The default WSDL is a local file path. Service construction reads the WSDL, so where
-        // that file is absent the no-URL constructors fail. In that case, use a constructor that
-        // takes a URL.
-        try {
-            url = new URL("file:/home/usuario/desarrollo/proyectos/netbeans/basedatos/ProyectosCentral/VelteTix/AnotacionWebServiceService.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        // The WSDL ships as a resource of this part (src/main/resources); callers set the address.
+        url = AnotacionWebServiceService.class.getResource("/veltetix/AnotacionWebServiceService.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find the resource /veltetix/AnotacionWebServiceService.wsdl");
         }
         ANOTACIONWEBSERVICESERVICE_WSDL_LOCATION = url;
         ANOTACIONWEBSERVICESERVICE_EXCEPTION = e;
     }
 
     /**
-     * This uses the default WSDL location and throws the stored exception if that URL could not be
-     * formed.
+     * This uses the WSDL resource and throws the stored exception if it could not be found.
      */
     public AnotacionWebServiceService() {
         super(__getWsdlLocation(), ANOTACIONWEBSERVICESERVICE_QNAME);
@@ -98,8 +93,8 @@ public class AnotacionWebServiceService
     }
 
     private static URL __getWsdlLocation() {
-        // This rethrows the same exception instance on every call, because the URL is parsed only
-        // once, in the static block.
+        // This rethrows the same exception instance on every call, because the resource is looked
+        // up only once, in the static block.
         if (ANOTACIONWEBSERVICESERVICE_EXCEPTION != null) {
             throw ANOTACIONWEBSERVICESERVICE_EXCEPTION;
         }

@@ -27,7 +27,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "defecto", propOrder = {
     "calificacion",
-    "codigo"
+    "codigo",
+    "descripcion"
 })
 public class Defecto {
 
@@ -37,6 +38,8 @@ public class Defecto {
     protected String calificacion;
     // Must stay listed in propOrder, or the JAXB context fails to build.
     protected String codigo;
+    // Sent by 006 prideno.PrideNo (the newer schema's defect text).
+    protected String descripcion;
 
     /**
      * Obtiene el valor de la propiedad calificacion.
@@ -84,6 +87,14 @@ public class Defecto {
      */
     public void setCodigo(String value) {
         this.codigo = value;
+    }
+
+    public String getDescripcion() {
+        return descripcion;
+    }
+
+    public void setDescripcion(String value) {
+        this.descripcion = value;
     }
 
 }

@@ -3,7 +3,7 @@ package garsaro;
 import AlfaITVInspXML.AnotacionITV;
 
 import valdafen.dat.VehiculoCbl;
-import valdafen.mnto.DirnomSalida;
+import prideno.DirnomSalida;
 import valdafen.mnto.InspeccionCblMntoPro;
 import valdafen.mnto.VehiculoCblMntoPro;
 
@@ -32,7 +32,6 @@ import java.util.Properties;
 
 import javax.swing.JOptionPane;
 import javax.swing.JTree;
-import javax.swing.UIManager;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.DefaultTreeCellRenderer;
 import javax.swing.tree.DefaultTreeModel;
@@ -103,10 +102,10 @@ public class DgtCEstadoHis extends javax.swing.JPanel {
 
 			// Comprueba si el ratón está por encima de la fila
 			if (row == mouseOverRow) {
-				setBackground(UIManager.getColor(new Color(248, 245, 241)));
+				setBackground(new Color(248, 245, 241));
 				setBackgroundNonSelectionColor(Color.YELLOW);
 			} else {
-				setBackgroundNonSelectionColor(UIManager.getColor(new Color(248, 245, 241)));
+				setBackgroundNonSelectionColor(new Color(248, 245, 241));
 			}
 
 			return this;
@@ -368,10 +367,10 @@ public class DgtCEstadoHis extends javax.swing.JPanel {
 		    				try {
 		    				  JAXBContext jcV = JAXBContext.newInstance(AnotacionITV.class);
 		    				  Unmarshaller unmV = jcV.createUnmarshaller();
-		    	              // ENVIOS files are read as windows-1258, while montaTexto reads
+		    	              // ENVIOS files are read as windows-1252, while montaTexto reads
 		    	              // UTF-8. The result goes to dgtCEstadoDE1, so setDgtCEstadoDE1 must
 		    	              // have been called first.
-		    	              AnotacionITV vale = (AnotacionITV) unmV.unmarshal(new InputStreamReader(new FileInputStream(nombrFile.getNombreSalida()), "windows-1258"));
+		    	              AnotacionITV vale = (AnotacionITV) unmV.unmarshal(new InputStreamReader(new FileInputStream(nombrFile.getNombreSalida()), "windows-1252"));
 		    	              System.out.println("paso referencia "+vale.getReferencia()+" ---->"+nombrFile.getNombreSalida());
 		    	              getDgtCEstadoDE1().setDatosAnot(vale);
 		    	              getDgtCEstadoDE1().refreshA();

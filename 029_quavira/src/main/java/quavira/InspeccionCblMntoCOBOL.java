@@ -2,7 +2,7 @@ package quavira;
 
 import valdafen.dat.InspeccionCbl;
 import valdafen.dat.ReformasInsp;
-import valdafen.mnto.DirnomSalida;
+import prideno.DirnomSalida;
 import valdafen.mnto.InspeccionCblMntoAbs;
 
 import es.talrelor.cobol.TipoUso;
@@ -100,7 +100,7 @@ public class InspeccionCblMntoCOBOL extends
                fit08h.getBit08h().initAll();
                // If no reform record is found the buffer is cleared, so every reform slot reads as
                // zero.
-               fit08h.getBit08h().setRit08h_01(fit08.getBit08().getRit08_01());
+               fit08h.getBit08h().setRit08h_01(fit08.getBit08().getRit08_01_01());
                if(fit08h.READ())
                    fit08h.getBit08h().initAll();
                // si se permiten inspecciones sin reforma no es necesario comprobarlo
@@ -123,7 +123,7 @@ public class InspeccionCblMntoCOBOL extends
                // The dgt1 key is the inspection number left-padded to nine digits, e.g. 1234 gives
                // "000001234". When no record is found the version is reset to 0 before Situacion
                // runs, because Version() reads that field.
-               String inspeccion = String.format("%09d", fit08.getBit08().getRit08_01().intValue());
+               String inspeccion = String.format("%09d", fit08.getBit08().getRit08_01_01().intValue());
                fitdgt1.getBitdgt1().setRitdgt1_clav(inspeccion);
                if(fitdgt1.READ())
                    fitdgt1.getBitdgt1().setRitdgt1_ver(new BigDecimal(0));
@@ -132,32 +132,20 @@ public class InspeccionCblMntoCOBOL extends
                 // 0  no cargada
                 // 1  cargada y correcta
                 // 2  cargada y erronea
-               como = Situacion(fit08.getBit08().getRit08_01(), fitdgt1.getBitdgt1().getRitdgt1_ver());
-               if (cuales == 0 && (como == 1 || como == 2)){
-                   if(breve){
-                        InspeccionCbl pib = pasaInspeccionBreve(fit08, como);
-                        if ((reforma && pib.getMotivoInspeccion()!=null && pib.getMotivoInspeccion().trim().length() != 0 && pib.getCalificacionITV()!="I") || (!reforma && pib.getCalificacionITV()!="I"))                           
-                            lista.add(pib);
-                   }
-                   else{
-                        InspeccionCbl pib = pasaInspeccion(fit08, como);
-                        if ((reforma && pib.getMotivoInspeccion()!=null && pib.getMotivoInspeccion().trim().length() != 0 && pib.getCalificacionITV()!="I") || (!reforma && pib.getCalificacionITV()!="I"))                           
-                            lista.add(pib);
-                   }
-               }                         
+               como = Situacion(fit08.getBit08().getRit08_01_01(), fitdgt1.getBitdgt1().getRitdgt1_ver());
                // cuales selects by load state: 0 takes every state, 1 only loaded and correct, 2
                // erroneous or not loaded, 3 only not loaded.
                if(cuales == 0 ||(cuales == 1 && como ==1) || (cuales == 2 
                        && (como == 2|| como==0)) || (cuales == 3 && como==0)){
                    System.out.println("Insp: " + 
-                           fit08.getBit08().getRit08_01().toString() + " de " 
+                           fit08.getBit08().getRit08_01_01().toString() + " de " 
                    + fit08.getBit08().getRit08_04());
 
                     
                     if(breve){
                         InspeccionCbl pib = pasaInspeccionBreve(fit08, como);
                         // With cuales 0 this filter is bypassed and the record is always added.
-                        if (cuales !=0 && ((reforma && (pib.getMotivoInspeccion()==null || pib.getMotivoInspeccion().trim().length() == 0 || pib.getCalificacionITV()=="I") ) || (!reforma && pib.getCalificacionITV()=="I")))                            
+                        if (cuales !=0 && ((reforma && (pib.getMotivoInspeccion()==null || pib.getMotivoInspeccion().trim().length() == 0 || "I".equals(pib.getCalificacionITV())) ) || (!reforma && "I".equals(pib.getCalificacionITV()))))                            
                                 continue;
                         else
                             lista.add(pib);
@@ -165,7 +153,7 @@ public class InspeccionCblMntoCOBOL extends
                    }
                    else{
                        InspeccionCbl pib = pasaInspeccion(fit08, como);
-                        if (cuales !=0 && ((reforma && (pib.getMotivoInspeccion()==null || pib.getMotivoInspeccion().trim().length() == 0 || pib.getCalificacionITV()=="I") ) || (!reforma && pib.getCalificacionITV()=="I")))                             
+                        if (cuales !=0 && ((reforma && (pib.getMotivoInspeccion()==null || pib.getMotivoInspeccion().trim().length() == 0 || "I".equals(pib.getCalificacionITV())) ) || (!reforma && "I".equals(pib.getCalificacionITV()))))                             
                                 continue;
                         else
                             lista.add(pib);
@@ -211,7 +199,7 @@ public class InspeccionCblMntoCOBOL extends
     private InspeccionCbl pasaInspeccionBreve(InterFit08 fit08, int como) throws Exception{
         InspeccionCbl ret = null;
         ret = new InspeccionCbl();
-        String inspeccion = String.format("%09d", fit08.getBit08().getRit08_01().intValue());
+        String inspeccion = String.format("%09d", fit08.getBit08().getRit08_01_01().intValue());
         ret.setInspeccion(inspeccion);
         ret.getMatricula().setCobolstr(fit08.getBit08().getRit08_02());
         if(estacion.equals("")){
@@ -293,13 +281,13 @@ public class InspeccionCblMntoCOBOL extends
     private InspeccionCbl pasaInspeccion(InterFit08 fit08, int como)throws Exception{
         InspeccionCbl ret = pasaInspeccionBreve(fit08, como);
         fit08c.getBit08c().initAll();
-        fit08c.getBit08c().setRit08c_01(fit08.getBit08().getRit08_01());
+        fit08c.getBit08c().setRit08c_01(fit08.getBit08().getRit08_01_01());
         if(fit08c.READ())
             fit08c.getBit08c().initAll();
         
         ret.setKilometros(fit08c.getBit08c().getRit08c_kilometros());
         fit08h.getBit08h().initAll();
-        fit08h.getBit08h().setRit08h_01(fit08.getBit08().getRit08_01());
+        fit08h.getBit08h().setRit08h_01(fit08.getBit08().getRit08_01_01());
         if(fit08h.READ())
             fit08h.getBit08h().initAll();
         
@@ -328,12 +316,12 @@ public class InspeccionCblMntoCOBOL extends
         }
 
         fitnd.getBitnd().initAll();
-        fitnd.getBitnd().setRitnd_01_01(fit08.getBit08().getRit08_01());
+        fitnd.getBitnd().setRitnd_01_01(fit08.getBit08().getRit08_01_01());
         // Defect keys start with the inspection number. The scan begins at the first key not below
         // it and stops at the first record belonging to another inspection or at end of file.
         if(!fitnd.START_NO_MENOR()){
             while(!fitnd.NEXT() && 
-                    fit08.getBit08().getRit08_01().equals( fitnd.getBitnd().getRitnd_01_01())){                
+                    fit08.getBit08().getRit08_01_01().equals( fitnd.getBitnd().getRitnd_01_01())){                
                 // The defect code needs at least six characters, e.g. "xx1203" gives "12.03" here
                 // and "1203" as the extended code.
                 ret.getDefectosCodigo().add(fitnd.getBitnd().getRitnd_01_02().substring(2, 4) + "." + 
@@ -365,7 +353,7 @@ public class InspeccionCblMntoCOBOL extends
         // la clave es el número de inspección en 9 posiciones
         // con ceros a la izquierda
         fitdgt1.getBitdgt1().initAll();
-        String inspeccion = String.format("%09d", fit08.getBit08().getRit08_01().intValue());
+        String inspeccion = String.format("%09d", fit08.getBit08().getRit08_01_01().intValue());
         fitdgt1.getBitdgt1().setRitdgt1_clav(inspeccion);
         if(!fitdgt1.READ()){
             ret.setVersion(fitdgt1.getBitdgt1().getRitdgt1_ver());
@@ -376,7 +364,7 @@ public class InspeccionCblMntoCOBOL extends
         else{
             // With no dgt1 record, the buffer keeps the inspection number and version 0, so later
             // Version() calls yield the unsuffixed name.
-            fitdgt1.getBitdgt1().setRitdgt1_ref(fit08.getBit08().getRit08_01());
+            fitdgt1.getBitdgt1().setRitdgt1_ref(fit08.getBit08().getRit08_01_01());
             fitdgt1.getBitdgt1().setRitdgt1_ver(new BigDecimal(0));
         }
         
@@ -388,7 +376,7 @@ public class InspeccionCblMntoCOBOL extends
      * 0 and 1 give no suffix, and fractional parts are truncated by intValue.
      */
     public String Version(){
-        BigDecimal inspeccion = fit08.getBit08().getRit08_01();
+        BigDecimal inspeccion = fit08.getBit08().getRit08_01_01();
         BigDecimal vers = fitdgt1.getBitdgt1().getRitdgt1_ver();
         String queVersion=String.format("%09d",inspeccion.intValue());                                 
         int numVers = vers.intValue(); 
@@ -434,9 +422,14 @@ public class InspeccionCblMntoCOBOL extends
     protected InspeccionCbl getInspeccionITV(String id) throws Exception {
         InspeccionCbl ret = null;
         fit08.getBit08().initAll();
-        fit08.getBit08().setRit08_01(getBigDecimal(id));
+        fit08.getBit08().setRit08_01_01(getBigDecimal(id));
         if(!fit08.READ()){
-            int como = Situacion(fit08.getBit08().getRit08_01(), fitdgt1.getBitdgt1().getRitdgt1_ver());
+            // Situacion and Version read the dgt1 buffer: load this inspection's record first.
+            fitdgt1.getBitdgt1().initAll();
+            fitdgt1.getBitdgt1().setRitdgt1_clav(String.format("%09d", fit08.getBit08().getRit08_01_01().intValue()));
+            if(fitdgt1.READ())
+                fitdgt1.getBitdgt1().setRitdgt1_ver(new BigDecimal(0));
+            int como = Situacion(fit08.getBit08().getRit08_01_01(), fitdgt1.getBitdgt1().getRitdgt1_ver());
             ret = pasaInspeccion(fit08,como);
         }
         return ret;
@@ -446,9 +439,9 @@ public class InspeccionCblMntoCOBOL extends
     protected boolean irprimero() throws Exception {
         boolean ret = false;
         // Positions on the first key not below 0.
-        fit08.getBit08().setRit08_01(getBigDecimal("0"));
+        fit08.getBit08().setRit08_01_01(getBigDecimal("0"));
         if (!fit08.START_NO_MENOR() && !fit08.NEXT()){
-            setActivo(getInspeccionITV(String.valueOf(fit08.getBit08().getRit08_01())));
+            setActivo(getInspeccionITV(String.valueOf(fit08.getBit08().getRit08_01_01())));
             ret = true;
         }
         return ret;
@@ -461,9 +454,9 @@ public class InspeccionCblMntoCOBOL extends
         String id = "0.0";
         if(getActual().getInspeccion() != null)
             id = getActual().getInspeccion();
-        fit08.getBit08().setRit08_01(getBigDecimal(id));
+        fit08.getBit08().setRit08_01_01(getBigDecimal(id));
         if(!fit08.START_MENOR() && !fit08.PREVIOUS()){
-            setActivo(getInspeccionITV(String.valueOf(fit08.getBit08().getRit08_01())));
+            setActivo(getInspeccionITV(String.valueOf(fit08.getBit08().getRit08_01_01())));
             ret = true;
         }
         return ret;
@@ -475,9 +468,9 @@ public class InspeccionCblMntoCOBOL extends
         String id = "0.0";
         if(getActual().getInspeccion() != null)
             id = getActual().getInspeccion();
-        fit08.getBit08().setRit08_01(getBigDecimal(id));
+        fit08.getBit08().setRit08_01_01(getBigDecimal(id));
         if(!fit08.START_MAYOR() && !fit08.NEXT()){
-            setActivo(getInspeccionITV(String.valueOf(fit08.getBit08().getRit08_01())));
+            setActivo(getInspeccionITV(String.valueOf(fit08.getBit08().getRit08_01_01())));
             ret = true;
         }
         return ret;
@@ -488,9 +481,9 @@ public class InspeccionCblMntoCOBOL extends
         boolean ret = false;
         // Starts at the largest nine-digit number and positions on the last key not above it.
         String id = "999999999";
-        fit08.getBit08().setRit08_01(getBigDecimal(id));
+        fit08.getBit08().setRit08_01_01(getBigDecimal(id));
         if(!fit08.START_NO_MAYOR() && !fit08.PREVIOUS()){
-            setActivo(getInspeccionITV(String.valueOf(fit08.getBit08().getRit08_01())));
+            setActivo(getInspeccionITV(String.valueOf(fit08.getBit08().getRit08_01_01())));
             ret = true;
         }
         return ret;
@@ -500,7 +493,7 @@ public class InspeccionCblMntoCOBOL extends
     @Override
     protected void grabar(Object activo) throws Exception {
         InspeccionCbl este = (InspeccionCbl)activo;
-        fit08.getBit08().setRit08_01(getBigDecimal(este.getInspeccion()));
+        fit08.getBit08().setRit08_01_01(getBigDecimal(este.getInspeccion()));
         // A REWRITE returning true is taken to mean the record does not exist yet, so it is
         // written new. Only the key comes from activo; other fields keep the buffer contents.
         if(fit08.REWRITE())
@@ -529,7 +522,7 @@ public class InspeccionCblMntoCOBOL extends
         InspeccionCbl este = (InspeccionCbl)activo;
         // The buffer is cleared so that only the key is set before the delete.
         fit08.getBit08().initAll();
-        fit08.getBit08().setRit08_01(getBigDecimal(este.getInspeccion()));
+        fit08.getBit08().setRit08_01_01(getBigDecimal(este.getInspeccion()));
         fit08.DELETE();
     }
     

@@ -69,11 +69,10 @@ extends VehiculoCblMntoAbs
         ret.setSubgrupo(fit07.getBit07().getRit07_08_02());
         ret.setTara(fit07.getBit07().getRit07_09());
         ret.setHomologacion(fit07.getBit07().getRit07_10());
+        // The it07 record holds no reform codes (offset 156 is rit07_11_fecha, _seg, _emi), so the
+        // reform list stays empty. The twenty particularidades are copied as Double into an
+        // untyped list.
         final ArrayList hayR=new ArrayList();
-        // The five reformas and twenty particularidades are copied as Double into untyped lists.
-        for (int ind=0;ind<5;ind++) {
-            hayR.add(Double.valueOf(fit07.getBit07().getRit07_11_01(ind).doubleValue()));
-        }
         ret.setReformas(hayR);
         ret.setSituacion(false);
         // intValueExact throws rather than truncating when the value does not fit an int. Only
@@ -114,7 +113,8 @@ extends VehiculoCblMntoAbs
         // The owner is looked up in fit14 by the rit07_02 value just read. If that read fails, the
         // name, NIF, address, phones and bank fields keep the defaults of a new VehiculoCbl.
         this.fit14.getBit14().initAll();
-        this.fit14.getBit14().setRit14_01(fit07.getBit07().getRit07_02());
+        // rit14_01_01 is the numeric view of the owner key rit14_01.
+        this.fit14.getBit14().setRit14_01_01(fit07.getBit07().getRit07_02());
         if (!this.fit14.READ()) {
             ret.setApellidosNombre(fit14.getBit14().getRit14_02());
             ret.setNifcif(fit14.getBit14().getRit14_03());

@@ -69,10 +69,12 @@ public class DgtCblConfiguracion {
     }
 
     /**
-     * Sections are merged in this order, so when two write the same key the later one wins.
+     * Sections are merged in this order, so when two write the same key the later one wins. Keys
+     * of the file that no section writes (conexion.urlcentral, conexion.pdfs...) are kept.
      */
     public Properties toProperties() throws Exception {
         Properties misprop = new Properties();
+        misprop.putAll(getProp());
         misprop.setProperty("conexion.mostrarinicial", "" + isMostrarInicial());
         suma(misprop, getEntornoCobol().toProperties());
         suma(misprop, getEntornoSOAP().toProperties());
@@ -116,8 +118,7 @@ public class DgtCblConfiguracion {
 
 
     /**
-     * Replaces the whole file with what the sections write now, so keys that no section writes are
-     * lost.
+     * Replaces the whole file with what the sections write now, plus the file's other keys.
      */
     public void grabar() throws Exception {
         guardarProp(toProperties(), getNombreFileEntorno());
