@@ -1,6 +1,5 @@
 package lordavo;
 
-import es.talrelor.ConfigurarDialog;
 import es.talrelor.citapreviaws.Citacion;
 import es.talrelor.cobol.it.FIT08;
 import es.talrelor.cobol.it.FIT21;
@@ -25,8 +24,8 @@ import java.util.TimeZone;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import resultadoz.ResultadoConfiguracion;
-import resultadoz.ResultadoProgramaCOBOL;
+import es.talrelor.web.ResultadoConfiguracion;
+import es.talrelor.web.ResultadoProgramaCOBOL;
 
 /**
  * Runs in one of two batch modes chosen in main. With four or more arguments it walks local FIT08
@@ -99,8 +98,7 @@ public class LordaVo {
         Iterator it = claves.iterator();
         while (it.hasNext()) {
             String cual = (String) it.next();
-            // Traces the key, not the value that is added.
-            System.out.println(cual);
+            System.out.println(props.getProperty(cual));
             estaciones.add(props.getProperty(cual));
         }
         return estaciones;
@@ -152,12 +150,11 @@ public class LordaVo {
                 if ((cita.getTelefono() == null)||cita.getTelefono().trim().isEmpty()) cita.setTelefono("--");
                 String hora = "--";
                 try {
-                    hora = cita.getDescriHora();
-                    if (hora != null) {
+                    if (cita.getDescriHora() != null) {
+                        hora = cita.getDescriHora();
                         // "9:5" becomes "0905". Any other shape, or a part that is not numeric,
-                        // leaves the text as returned. A null hour reaches the command as "null"
-                        // through String.valueOf. Exceptions are swallowed so that a bad hour
-                        // never stops the loop.
+                        // leaves the text as returned. A null hour stays "--". Exceptions are
+                        // swallowed so that a bad hour never stops the loop.
                         String[] trozos = hora.split(":");
                         if (trozos.length == 2) {
                             hora = String.format("%02d", Integer.parseInt(trozos[0]))+
@@ -231,14 +228,14 @@ public class LordaVo {
                 fit21.setNombreExterno(dir + "/IT/FIT21");
                 fit08.getBit08().initAll();
                 fit08.setRIT08_04(fechaIni);
-                // Positions at the first record whose rit08_04 is not less than fechaIni.
-                fit08.START_NO_MENOR_KEY_IS(fit08.getRegistro().getAlterKey("rit08_04"));
+                // Positions at the first record whose rit08_04 is not less than fechaIni; with none,
+                // there is nothing to report for this station.
+                boolean hay = !fit08.START_NO_MENOR_KEY_IS(fit08.getRegistro().getAlterKey("rit08_04"));
                 int i = 0;
-                boolean hay = true;
                 // The loop ends at the first record after fechaFin, which relies on NEXT()
                 // returning records in ascending rit08_04 order. It also ends when NEXT() returns
                 // true.
-                while (!fit08.NEXT() && hay) {
+                while (hay && !fit08.NEXT()) {
                     if (fit08.getBit08().getRit08_04().before(fechaFin)
                             || fit08.getBit08().getRit08_04().equals(fechaFin)) {
                         Matricula mat = new Matricula();
@@ -353,10 +350,10 @@ public class LordaVo {
         } catch (Exception ex) {
             Logger.getLogger(LordaVo.class.getName()).log(Level.SEVERE, null, ex);
         }
+        // The tree has no settings dialog for a ResultadoConfiguracion (004's ConfigurarDialog
+        // edits a DgtCblConfiguracion): this batch program only reports that it would show one.
         if (mostrarInicial) {
-            ConfigurarDialog cf = new ConfigurarDialog();
-            cf.setDatos(ecp);
-            cf.setVisible(true);
+            Logger.getLogger(LordaVo.class.getName()).log(Level.INFO, "mostrarinicial: no settings dialog in LordaVo, running with {0}", fileprop);
         } else {
             try {
                 ecp.getAspectoSwing().defaultLook();

@@ -124,7 +124,7 @@ public class CobolConfiguracion {
     }
 
     public String getTitulo() {
-        return "Configuraci\ufffdn de la aplicaci\ufffdn - " + getNombreFileEntorno();
+        return "Configuración de la aplicación - " + getNombreFileEntorno();
     }
 
     public VersionAlfa getVersionAlfa() {

@@ -16,7 +16,7 @@ import es.talrelor.menu.UsuariosClavesPro;
 import java.io.Serializable;
 import java.util.List;
 
-import resultadoz.ResultadoConfiguracion;
+import es.talrelor.web.ResultadoConfiguracion;
 
 /**
  * Session built on one ResultadoConfiguracion. The COBOL connection data and the archive are

@@ -86,4 +86,23 @@ public class DirnomSalida {
 
     
     
+    /**
+     * Folder of the inspection's documents: every character, the last one too, is a level, so
+     * "12345" gives camino + "1/2/3/4/5". Made when crea is set.
+     */
+    public String getNombreDir() {
+        String dir = camino.trim() + bufEstructura.toString() + bufInspeccion.charAt(bufInspeccion.length() - 1);
+        if (crea) {
+            new File(dir).mkdirs();
+        }
+        return dir;
+    }
+
+    /**
+     * Folder of the inspection's photos: the folder of getNombreSalida(), e.g. camino + "1/2/3/4".
+     */
+    public String getNombreDirFoto() {
+        return new File(nombreSalida).getParent();
+    }
+
 }

@@ -39,8 +39,8 @@ import javax.xml.ws.BindingProvider;
 
 import org.apache.commons.codec.binary.Base64;
 
-import resultadoz.ResultadoConfiguracion;
-import resultadoz.ResultadoProgramaCOBOL;
+import es.talrelor.web.ResultadoConfiguracion;
+import es.talrelor.web.ResultadoProgramaCOBOL;
 
 import veltetix.Anotacion;
 import veltetix.AnotacionWebService;
@@ -454,7 +454,6 @@ public class PrideNo {
     if (res.getInspeccion().getFechaPresen() == null) {
       anot.setFechaInspeccion(pasaFecha(res.getInspeccion().getFechaSol()));
     }
-    anot.setFechaInspeccion(pasaFecha(res.getInspeccion().getFechaPresen()));
 
     anot.setFechaPago(pasaFecha(res.getInspeccion().getFechaSol()));
     anot.setFechaMatriculacion(pasaFecha(res.getVehiculo().getFechaMat()));
@@ -622,8 +621,8 @@ public class PrideNo {
 
     ((BindingProvider) port).getRequestContext().put("javax.xml.ws.service.endpoint.address", estaUrl);
 
-    ((BindingProvider) port).getRequestContext().put("com.sun.xml.internal.ws.connect.timeout", timeout * 1000);
-    ((BindingProvider) port).getRequestContext().put("com.sun.xml.internal.ws.request.timeout", timeout * 1000);
+    ((BindingProvider) port).getRequestContext().put("com.sun.xml.ws.connect.timeout", (int) (timeout * 1000));
+    ((BindingProvider) port).getRequestContext().put("com.sun.xml.ws.request.timeout", (int) (timeout * 1000));
 
     try {
 

@@ -88,9 +88,9 @@ public class CreaFacturaWs {
             estacion = cod;
         }
         
-        // With no enlace.facturas key, dirXML becomes null, replacing the initial value. Only the
-        // temporary PDF directory has a fallback default.
-        dirXML = propis.getProperty("enlace.facturas");
+        // Without enlace.facturas the label XML is looked for in /ALFA/tmp/FACTURAS/, as without
+        // settings; the temporary PDF directory falls back the same way.
+        dirXML = propis.getProperty("enlace.facturas", "/ALFA/tmp/FACTURAS/");
         dirXMLTMP = propis.getProperty("enlace.facturastmp","/ALFA/tmp/FACGEN/");
         formato= propis.getProperty("enlace.formato");
         
