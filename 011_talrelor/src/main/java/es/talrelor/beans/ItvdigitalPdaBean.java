@@ -1,7 +1,7 @@
 package es.talrelor.beans;
 
 import es.talrelor.itv.tactil4.ResultadoCOBOL;
-import es.talrelor.pdf.DirnomSalida;
+import prideno.DirnomSalida;
 import es.talrelor.utils.Utils;
 import es.talrelor.web.ViewBean;
 import es.talrelor.web.ws.Centro;

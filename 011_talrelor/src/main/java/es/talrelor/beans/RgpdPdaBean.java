@@ -16,7 +16,7 @@ import com.itextpdf.text.pdf.PdfTemplate;
 
 import es.talrelor.itv.inspecciones.Inspeccion;
 import es.talrelor.itv.tactil4.ResultadoCOBOL;
-import es.talrelor.pdf.DirnomSalida;
+import prideno.DirnomSalida;
 import es.talrelor.reformas.tipos.TipoDocumento;
 import es.talrelor.web.ViewBean;
 

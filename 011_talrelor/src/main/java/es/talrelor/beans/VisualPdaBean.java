@@ -14,7 +14,7 @@ import es.talrelor.itv.sociales.MenuInspector;
 import es.talrelor.itv.tactil4.FechasProx;
 import es.talrelor.itv.tactil4.LineaAlarma;
 import es.talrelor.itv.tactil4.ResultadoCOBOL;
-import es.talrelor.pdf.DirnomSalida;
+import prideno.DirnomSalida;
 import es.talrelor.utils.Utils;
 import es.talrelor.web.ViewBean;
 

@@ -58,9 +58,9 @@ public class DgtAlfaItici {
 	 */
 	@WebMethod(operationName = "consultaDgt")
 	public ConsultaVehiculoRTA consultaDgt(@WebParam(name = "matricula") String matricula)
-			throws Exception {
+			throws java.lang.Exception {
 		if (!compruebaIp())
-			throw new Exception("No permitido");
+			throw new java.lang.Exception("No permitido");
 
 		if (prop == null) {
 			prop = new Properties();
@@ -96,9 +96,9 @@ public class DgtAlfaItici {
 	 */
 	@WebMethod(operationName = "consultaDgtAtex")
 	public Vehiculo consultaDgtAtex(
-			@WebParam(name = "matricula") String matricula) throws Exception {
+			@WebParam(name = "matricula") String matricula) throws java.lang.Exception {
 		if (!compruebaIp())
-			throw new Exception("No permitido");
+			throw new java.lang.Exception("No permitido");
 
 		if (prop == null) {
 			prop = new Properties();
@@ -134,9 +134,9 @@ public class DgtAlfaItici {
 	 */
 	@WebMethod(operationName = "consultaFichaAtex")
 	public String consultaFichaAtex(@WebParam(name = "matricula") String matricula)
-			throws Exception {
+			throws java.lang.Exception {
 		if (!compruebaIp())
-			throw new Exception("No permitido");
+			throw new java.lang.Exception("No permitido");
 
 		if (prop == null) {
 			prop = new Properties();
@@ -232,7 +232,7 @@ public class DgtAlfaItici {
 							Vehiculo.class);
 
 			ret = root2.getValue();
-		} catch (Exception ex) {
+		} catch (java.lang.Exception ex) {
 
 		}
 		return ret;

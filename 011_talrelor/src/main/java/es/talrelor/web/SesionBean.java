@@ -7,7 +7,7 @@ import es.talrelor.itv.inspecciones.Inspeccion;
 import es.talrelor.itv.sociales.MenuInspector;
 import es.talrelor.itv.tactil4.ResultadoCOBOL;
 import es.talrelor.itv.vehiculos.Matricula;
-import es.talrelor.pdf.DirnomSalida;
+import prideno.DirnomSalida;
 import es.talrelor.reformas.tipos.TipoDocumento;
 import es.talrelor.utils.ControlRunSystem;
 import es.talrelor.utils.Utils;

@@ -2,7 +2,7 @@ package es.talrelor.web;
 
 import es.talrelor.imagen.AjusteImagen;
 import es.talrelor.itv.inspecciones.Inspeccion;
-import es.talrelor.pdf.DirnomSalida;
+import prideno.DirnomSalida;
 import es.talrelor.reformas.tipos.TipoDocumento;
 import es.talrelor.utils.Utils;
 

@@ -15,6 +15,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.annotation.Resource;
+import javax.enterprise.inject.spi.CDI;
 import javax.inject.Inject;
 import javax.jws.WebMethod;
 import javax.jws.WebParam;
@@ -71,6 +72,13 @@ public class CuadroMandosWs
     {
         ServletContext servletContext = (ServletContext) context.getMessageContext()
                 .get(MessageContext.SERVLET_CONTEXT);
+        // The JAX-WS runtime of the WAR (PublicaServicios) does not inject CDI beans: take them
+        // from CDI for this request's session.
+        if (datos == null)
+        {
+            datos = CDI.current().select(SesionBean.class).get();
+            apli = CDI.current().select(AplicationBean.class).get();
+        }
         if (apli.getEcp() == null)
         {
             apli.inicia(servletContext);
