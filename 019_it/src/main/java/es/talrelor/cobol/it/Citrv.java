@@ -1,6 +1,6 @@
 package es.talrelor.cobol.it;
 
-import es.talrelor.util.CampoCobol;
+import es.talrelor.cobol.CampoCobol;
 
 import java.io.Serializable;
 
