@@ -1,8 +1,10 @@
 #!/usr/bin/env bash
 # Starts the web application's host: the COBOL server stand-in (files under $ALFA_RUN/cobol, port
-# 16160 as conf/estacion.properties says), a PostgreSQL of its own with the realm's tables, then
-# Payara Micro 5.2022.5 with the WAR, PostgresRealm (+ PostgresLoginModule) as its realm
-# "alfaRealm". Stops PostgreSQL when Payara ends (Ctrl-C).
+# 16160 as conf/estacion.properties says), the SOAP stand-ins the settings point at (invoicing on
+# 16161 and vehicle look-ups on 16162, conf/itvdigital.properties; face check on 16163,
+# conf/facerecog.properties; data under $ALFA_RUN/factura, dgt, facerecog), a PostgreSQL of its own
+# with the realm's tables, then Payara Micro 5.2022.5 with the WAR, PostgresRealm
+# (+ PostgresLoginModule) as its realm "alfaRealm". Stops them all when Payara ends (Ctrl-C).
 #
 #   011_talrelor/payara/start.sh          (from the repository's root, after mvn package)
 #
@@ -19,24 +21,36 @@ POM=${POM:-pom.xml}
 BUILD=${BUILD:-target}
 BUILD=$(cd "$BUILD" && pwd)
 WAR=$(readlink -f "${WAR:-$(ls "$BUILD"/*.war | head -1)}")
-mkdir -p "$RUN/lib" "$RUN/cli" "$RUN/datos/escaner" "$RUN/datos/capturas" "$RUN/datos/firmas" "$RUN/datos/borrador"
+mkdir -p "$RUN/lib" "$RUN/datos/escaner" "$RUN/datos/capturas" "$RUN/datos/firmas" "$RUN/datos/borrador"
+# The code's fixed work folder (extra sheets, photo turns, document merges, DGT answers).
+mkdir -p /ALFA/tmp/rec || echo "start.sh: /ALFA/tmp can't be made: photos, documents and extra sheets need it" >&2
 
-# Payara Micro, the realm's classes and what they need on the server's class path.
+# Payara Micro, the realm's classes and what they need on the server's class path (ControlWebUser,
+# used by the realm's user command and by CuadroMandosWs, logs through commons-logging/log4j).
 mvn -q -B -f "$POM" dependency:copy -Dartifact=fish.payara.extras:payara-micro:5.2022.5 -DoutputDirectory="$RUN" -Dmdep.stripVersion=true
 mvn -q -B -f "$POM" dependency:copy-dependencies -DoutputDirectory="$RUN/lib" -DincludeScope=runtime \
-    -DincludeArtifactIds=hibernate-core,hibernate-commons-annotations,hibernate-jpa-2.1-api,jboss-logging,jboss-logging-annotations,jboss-transaction-api_1.2_spec,dom4j,javassist,antlr,jandex,postgresql
-mvn -q -B -f "$POM" dependency:copy-dependencies -DoutputDirectory="$RUN/cli" -DincludeScope=runtime -DincludeArtifactIds=commons-logging,log4j
+    -DincludeArtifactIds=hibernate-core,hibernate-commons-annotations,hibernate-jpa-2.1-api,jboss-logging,jboss-logging-annotations,jboss-transaction-api_1.2_spec,dom4j,javassist,antlr,jandex,postgresql,commons-logging,log4j
 (cd "$BUILD/classes" && jar cf "$RUN/lib/realm.jar" Alfa/web/Realm)
 
 # PostgreSQL with the realm's tables (data in $RUN/pg, a free local port).
 "$PAYARA/postgres.sh" "$RUN/pg" >/dev/null
 PGPORT=$(cat "$RUN/pg/port")
 
-# The COBOL server stand-in, with the station's files under $RUN/cobol.
+# The COBOL server stand-in, with the station's files under $RUN/cobol, and the SOAP stand-ins:
+# invoicing (bookings in $RUN/factura/reservas.txt, user ITVDIGITAL), vehicle look-ups
+# ($RUN/dgt/atex/<PLATE>.xml ...), face check (user alfa, password alfa, $RUN/facerecog/<user>/*.jpg).
 mvn -q -B -f "$POM" dependency:build-classpath -Dmdep.outputFile="$RUN/cp.txt"
-java -cp "$BUILD/classes:$(cat "$RUN/cp.txt")" standin.cobol.ServidorCobol 16160 "$RUN/cobol" > "$RUN/cobol.log" 2>&1 &
-COBOL=$!
-trap 'kill $COBOL; if [ "$(id -u)" = 0 ]; then runuser -u postgres -- pg_ctl -D "$RUN/pg/data" -m fast stop; else pg_ctl -D "$RUN/pg/data" -m fast stop; fi >/dev/null' EXIT
+CP="$BUILD/classes:$(cat "$RUN/cp.txt")"
+java -cp "$CP" standin.cobol.ServidorCobol 16160 "$RUN/cobol" > "$RUN/cobol.log" 2>&1 &
+STANDINS=$!
+java -cp "$CP" standin.factura.ServidorFactura 16161 ITVDIGITAL "$RUN/factura" > "$RUN/factura.log" 2>&1 &
+STANDINS="$STANDINS $!"
+java -cp "$CP" standin.dgt.ServidorDgt 16162 "$RUN/dgt" > "$RUN/dgt.log" 2>&1 &
+STANDINS="$STANDINS $!"
+mkdir -p "$RUN/facerecog"
+java -cp "$CP" standin.facerecog.ServidorFaceRecog 16163 alfa alfa "$RUN/facerecog" > "$RUN/facerecog.log" 2>&1 &
+STANDINS="$STANDINS $!"
+trap 'kill $STANDINS; if [ "$(id -u)" = 0 ]; then runuser -u postgres -- pg_ctl -D "$RUN/pg/data" -m fast stop; else pg_ctl -D "$RUN/pg/data" -m fast stop; fi >/dev/null' EXIT
 
 # realm.cfg.xml (HibernateUtilRealm: -Ddirrealm for the realm, ./ for CuadroMandosWs), JAAS entry,
 # settings of the application (conf/, relative to the working directory) and the user command.

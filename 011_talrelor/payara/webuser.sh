@@ -4,4 +4,4 @@
 set -euo pipefail
 RUN=${ALFA_RUN:-/tmp/alfa-host}
 cd "$RUN"
-exec java --add-opens java.base/java.lang=ALL-UNNAMED -Ddirrealm="$RUN/" -cp "$RUN/lib/*:$RUN/cli/*" Alfa.web.Realm.ControlWebUser "$@"
+exec java --add-opens java.base/java.lang=ALL-UNNAMED -Ddirrealm="$RUN/" -cp "$RUN/lib/*" Alfa.web.Realm.ControlWebUser "$@"

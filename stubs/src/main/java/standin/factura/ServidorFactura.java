@@ -13,20 +13,25 @@
  * (WsFactura.user; the service has no password).
  *
  * reservas.txt: one reserved inspection a line, fields separated by ';', '#' lines skipped:
- *   id;centro;matricula;vehiculo;cita (yyyy-MM-dd HH:mm[:ss]);razon;combustible;categoria;procesada (S/N)
+ *   id;centro;matricula;vehiculo;cita (yyyy-MM-dd HH:mm[:ss]);razon;combustible;categoria;procesada (S/N);tarifa
+ * where tarifa, the booked tariff, is lines referencia:precio:grupoIva separated by ',' (grupoIva 0 = a fee
+ * without VAT).
  * It is written back after every change.
  *
  * Start: java standin.factura.ServidorFactura <puerto> <usuarios separados por comas> <carpeta>
  */
 package standin.factura;
 
+import es.talrelor.web.ws.Articulo;
 import es.talrelor.web.ws.Centro;
 import es.talrelor.web.ws.Cliente;
 import es.talrelor.web.ws.EnlaceFactura;
 import es.talrelor.web.ws.Exception_Exception;
 import es.talrelor.web.ws.Inspeccion;
+import es.talrelor.web.ws.LineaTarifa;
 import es.talrelor.web.ws.ParseException;
 import es.talrelor.web.ws.ParseException_Exception;
+import es.talrelor.web.ws.Tarifa;
 import es.talrelor.web.ws.TipoCombustible;
 import es.talrelor.web.ws.Vehiculo;
 import es.talrelor.web.ws.WsConcepto;
@@ -38,6 +43,7 @@ import com.itextpdf.text.Paragraph;
 import com.itextpdf.text.pdf.PdfWriter;
 
 import java.io.ByteArrayOutputStream;
+import java.math.BigDecimal;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -83,10 +89,11 @@ public class ServidorFactura implements EnlaceFactura {
         public String combustible = "";
         public String categoria = "";
         public boolean procesada;
+        public String tarifa = "";
 
         String linea() {
             return id + ";" + centro + ";" + matricula + ";" + vehiculo + ";" + CITA.format(cita) + ";" + razon + ";"
-                    + combustible + ";" + categoria + ";" + (procesada ? "S" : "N");
+                    + combustible + ";" + categoria + ";" + (procesada ? "S" : "N") + ";" + tarifa;
         }
 
         /** As listaReservadas sends it: 3 fields, or 6 when razon, combustible or categoria is known. */
@@ -448,6 +455,21 @@ public class ServidorFactura implements EnlaceFactura {
             ins.setPropietario(prop);
             v.setProp(prop);
         }
+        Tarifa tarifa = new Tarifa();
+        for (String lin : r.tarifa.split(",")) {
+            String[] p = lin.split(":");
+            if (p.length == 3) {
+                Articulo art = new Articulo();
+                art.setReferencia(p[0].trim());
+                art.setGrupoIva(Integer.valueOf(p[2].trim()));
+                LineaTarifa linea = new LineaTarifa();
+                linea.setArticulo(art);
+                linea.setPrecio(new BigDecimal(p[1].trim()));
+                linea.setCantidad(BigDecimal.ONE);
+                tarifa.getLineas().add(linea);
+            }
+        }
+        ins.setTarifa(tarifa);
         return ins;
     }
 
@@ -507,6 +529,7 @@ public class ServidorFactura implements EnlaceFactura {
             r.combustible = c.length > 6 ? c[6].trim() : "";
             r.categoria = c.length > 7 ? c[7].trim() : "";
             r.procesada = c.length > 8 && c[8].trim().equalsIgnoreCase("S");
+            r.tarifa = c.length > 9 ? c[9].trim() : "";
             if (c[0].trim().isEmpty()) {
                 sinId.add(r);
             } else {
@@ -522,7 +545,7 @@ public class ServidorFactura implements EnlaceFactura {
 
     private void guardaReservas() throws Exception_Exception {
         List<String> lineas = new ArrayList<>();
-        lineas.add("# id;centro;matricula;vehiculo;cita;razon;combustible;categoria;procesada");
+        lineas.add("# id;centro;matricula;vehiculo;cita;razon;combustible;categoria;procesada;tarifa");
         for (Reserva r : reservas) {
             lineas.add(r.linea());
         }

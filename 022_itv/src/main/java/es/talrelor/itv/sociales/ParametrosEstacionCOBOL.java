@@ -84,6 +84,8 @@ public class ParametrosEstacionCOBOL extends ParametrosEstacionAbs implements Pa
     protected ParametrosEstacion carga() throws Exception {
         ParametrosEstacion pe = new ParametrosEstacion();
         Bit01i b = getFit01i().getBit01i();
+        // FIT01I keeps one box value per line (rit01i_box_val, lines 1 to 9): the station has 9 lines.
+        pe.setNumeroLineas((short) 9);
         if (lee(GENERAL)) {
             pe.setCentroCoste(texto(b.getRit01i_centrocoste()));
             pe.setCodigoEmpresa(texto(b.getRit01i_06()));

@@ -348,6 +348,7 @@ public class CargadorInspeccion implements Serializable, CargadorPro {
     }
 
     public void cargarDatosVehiculo(String matricula) throws Exception {
+        vehiculo = null;
         procesarVehiculo(matricula);
     }
 
