@@ -19,7 +19,6 @@ class ContextosJaxbTest {
         "es.talrelor.citapreviaws.ObjectFactory",
         "es.talrelor.fichascentral.ObjectFactory",
         "es.quameno.servicios.vehiculos.anotacionesitv.ObjectFactory",
-        "es.quameno.servicios.vehiculos.anotacionesitv.atex.beans.webservice.ObjectFactory",
         "es.quameno.servicios.vehiculos.anotacionesitv.beans.ObjectFactory",
         "es.quameno.servicios.vehiculos.anotacionesitv.beans.dtos.ObjectFactory",
         "es.quameno.servicios.vehiculos.anotacionesitv.webservices.ObjectFactory",

@@ -1,5 +1,6 @@
 package lordavo;
 
+import es.talrelor.ConfigurarDialog;
 import es.talrelor.citapreviaws.Citacion;
 import es.talrelor.cobol.it.FIT08;
 import es.talrelor.cobol.it.FIT21;
@@ -98,7 +99,8 @@ public class LordaVo {
         Iterator it = claves.iterator();
         while (it.hasNext()) {
             String cual = (String) it.next();
-            System.out.println(props.getProperty(cual));
+            // Traces the key, not the value that is added.
+            System.out.println(cual);
             estaciones.add(props.getProperty(cual));
         }
         return estaciones;
@@ -350,10 +352,10 @@ public class LordaVo {
         } catch (Exception ex) {
             Logger.getLogger(LordaVo.class.getName()).log(Level.SEVERE, null, ex);
         }
-        // The tree has no settings dialog for a ResultadoConfiguracion (004's ConfigurarDialog
-        // edits a DgtCblConfiguracion): this batch program only reports that it would show one.
         if (mostrarInicial) {
-            Logger.getLogger(LordaVo.class.getName()).log(Level.INFO, "mostrarinicial: no settings dialog in LordaVo, running with {0}", fileprop);
+            ConfigurarDialog cf = new ConfigurarDialog();
+            cf.setDatos(ecp);
+            cf.setVisible(true);
         } else {
             try {
                 ecp.getAspectoSwing().defaultLook();

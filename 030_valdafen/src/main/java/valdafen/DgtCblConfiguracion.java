@@ -17,7 +17,7 @@ import java.util.Properties;
  * Application settings read from one properties file, which is shared by every environment section
  * and loaded lazily on first use.
  */
-public class DgtCblConfiguracion {
+public class DgtCblConfiguracion implements es.talrelor.Configuracion {
 
     private String nombreFileEntorno = "conexion.properties";
     private Properties prop;

@@ -86,20 +86,26 @@ public class ConfiguracionPanel extends javax.swing.JPanel {
      * Datos de configuración a mostrar y editar
      * @return Datos de configuración a mostrar y editar
      */
-    public DgtCblConfiguracion getDatos() {
+    public Configuracion getDatos() {
         return datos;
     }
     /**
      * Datos de configuración a mostrar y editar
      * @param datos Datos de configuración a mostrar y editar
      */
-    public void setDatos(DgtCblConfiguracion datos) {
-        DgtCblConfiguracion oldDatos = this.datos;
+    public void setDatos(Configuracion datos) {
+        Configuracion oldDatos = this.datos;
         this.datos = datos;
         // Firing this change is what makes the tab bindings re-read their sub-objects. Assigning
         // the field without it leaves the tabs showing the old configuration. Equal non-null old
         // and new values fire nothing.
         firePropertyChange(PROP_DATOS, oldDatos, datos);
+        // Only the tabs whose settings datos has stay (LordaVo's ResultadoConfiguracion has Cobol).
+        for (org.jdesktop.beansbinding.Binding b : bindingGroup.getBindings()) {
+            if (datos != null && !b.getSourceProperty().isReadable(this)) {
+                jTabbedPane1.remove((java.awt.Component) b.getTargetObject());
+            }
+        }
     }
     // Variables declaration - do not modify//GEN-BEGIN:variables
     private es.talrelor.ConfiguracionAPLI configuracionAPLI1;
@@ -110,7 +116,7 @@ public class ConfiguracionPanel extends javax.swing.JPanel {
     private org.jdesktop.beansbinding.BindingGroup bindingGroup;
     // End of variables declaration//GEN-END:variables
 
-    private DgtCblConfiguracion datos ;
+    private Configuracion datos ;
     
     /**
      * This must match the "datos" segment in the EL paths above, because the bindings listen for a

@@ -137,15 +137,15 @@ public class ConfigurarDialog extends Dialog implements Llamado {
      * Datos de configuración
      * @return Datos de configuración
      */
-    public DgtCblConfiguracion getDatos() {
+    public Configuracion getDatos() {
         return datos;
     }
     /**
      * Datos de configuración
      * @param datos Datos de configuración
      */
-    public void setDatos(DgtCblConfiguracion datos) {
-        DgtCblConfiguracion oldDatos = this.datos;
+    public void setDatos(Configuracion datos) {
+        Configuracion oldDatos = this.datos;
         this.datos = datos;
         firePropertyChange(PROP_DATOS, oldDatos, datos);
     }
@@ -158,7 +158,7 @@ public class ConfigurarDialog extends Dialog implements Llamado {
     private org.jdesktop.beansbinding.BindingGroup bindingGroup;
     // End of variables declaration//GEN-END:variables
 
-    private DgtCblConfiguracion datos ;
+    private Configuracion datos ;
     
     /**
      * This must stay equal to the "datos" segment of the EL paths, because the bindings listen for
@@ -222,12 +222,15 @@ public class ConfigurarDialog extends Dialog implements Llamado {
     
     private void guardar() {
         // The dialog hides and the parent restarts only if grabar succeeds. On any exception the
-        // dialog stays open and the error is only logged.
+        // dialog stays open and the error is only logged. With no parent, the dialog and its frame
+        // are released, so the program ends once its work is done.
         try {
             getDatos().grabar();
             setVisible(false);
             if(auxiliar.getPadre()!=null)
                 auxiliar.getPadre().reiniciar();
+            else
+                getOwner().dispose();
         } catch (Exception ex) {
             LOG.error(ex) ;
         }

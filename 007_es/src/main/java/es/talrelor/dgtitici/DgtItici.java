@@ -18,7 +18,6 @@ import javax.xml.ws.ResponseWrapper;
     // includes ConsultaVehiculoRTA, which consultaDgt and consultaDgtProp return. Dropping one
     // leaves its types unknown when messages are marshalled.
     ObjectFactory.class,
-    es.quameno.servicios.vehiculos.anotacionesitv.atex.beans.webservice.ObjectFactory.class,
     es.quameno.servicios.vehiculos.anotacionesitv.beans.ObjectFactory.class,
     es.quameno.servicios.vehiculos.anotacionesitv.beans.dtos.ObjectFactory.class
 })

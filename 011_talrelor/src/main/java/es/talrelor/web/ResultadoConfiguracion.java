@@ -24,7 +24,7 @@ import wsextrapolacion.EntornoExtrapolacion;
  * Station configuration backed by one properties file. Every environment is built lazily from the
  * same cached Properties, and grabar writes all of them back to that file.
  */
-public class ResultadoConfiguracion implements Serializable
+public class ResultadoConfiguracion implements Serializable, es.talrelor.Configuracion
 {
 
     private VersionAlfa versionAlfa;

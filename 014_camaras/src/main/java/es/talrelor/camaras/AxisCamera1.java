@@ -24,7 +24,7 @@ import javax.imageio.ImageIO;
  */
 public final class AxisCamera1 implements Serializable{
 
-	private String jpgURL = "http://127.0.0.1/axis-cgi/jpg/image.cgi?resolution=800x600";
+	private String jpgURL = "http://203.0.113.20/axis-cgi/jpg/image.cgi?resolution=800x600";
 	private DataInputStream dis;
 	private Image image = null;
 	private boolean connected = false;

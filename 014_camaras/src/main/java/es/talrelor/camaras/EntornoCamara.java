@@ -9,7 +9,7 @@ import java.util.Properties;
 public class EntornoCamara implements Serializable{
 	private String id="camara";
 	private String descripcion="";
-	private String camara="http://127.0.0.1/axis-cgi/jpg/image.cgi?resolution=800x600";
+	private String camara="http://203.0.113.20/axis-cgi/jpg/image.cgi?resolution=800x600";
 	private int delay=1000;
 	private String tipoImagen="jpg";
 	private String nombreImagen="captura";

@@ -62,7 +62,6 @@ abstract class BaseReformasPrueba {
                 + "</session-factory></hibernate-configuration>\n";
         Files.write(carpeta.resolve("itv.cfg.xml"), cfg.getBytes(StandardCharsets.UTF_8));
         HibernateUtil.fichero = carpeta.resolve("itv.cfg.xml").toString();
-        HibernateUtil.carpeta = carpeta.toString();
     }
 
     @AfterEach

@@ -5,18 +5,41 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.sql.ResultSet;
 import java.sql.Statement;
 
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * HibernateUtil.main loads the INE municipalities of Municipios.csv (in HibernateUtil.carpeta).
+ * HibernateUtil.main loads the INE municipalities of /ALFA/tmp/Municipios.csv, the file the code
+ * names; what that file held before is put back afterwards.
  */
 class HibernateUtilTest extends BaseReformasPrueba {
 
+    private final Path fichero = Paths.get("/ALFA/tmp", "Municipios.csv");
+    private byte[] antes;
+
+    @BeforeEach
+    void guardaFichero() throws Exception {
+        Files.createDirectories(fichero.getParent());
+        antes = Files.exists(fichero) ? Files.readAllBytes(fichero) : null;
+    }
+
+    @AfterEach
+    void reponeFichero() throws Exception {
+        if (antes == null) {
+            Files.deleteIfExists(fichero);
+        } else {
+            Files.write(fichero, antes);
+        }
+    }
+
     private void csv(String texto) throws Exception {
-        Files.write(carpeta.resolve("Municipios.csv"), texto.getBytes(StandardCharsets.UTF_8));
+        Files.write(fichero, texto.getBytes(StandardCharsets.UTF_8));
     }
 
     private int municipios(String where) throws Exception {

@@ -273,7 +273,7 @@ public class Empleado extends Usuario implements Serializable {
 
     public boolean isTarde() {
         boolean ret = false;
-        if (getTurnoStr().equals("T")) {
+        if (!getTurnoStr().equals("M")) {
             ret = true;
         }
         return ret;

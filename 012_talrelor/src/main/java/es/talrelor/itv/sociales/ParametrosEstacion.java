@@ -1205,7 +1205,7 @@ public final class ParametrosEstacion implements Serializable {
         getRyme().setDriver_class("com.microsoft.sqlserver.jdbc.SQLServerDriver");
         // The URL uses the Microsoft SQL Server JDBC form, which needs the driver class set just
         // above.
-        getRyme().setUrl("jdbc:sqlserver://127.0.0.1:1433;databaseName=RYME");
+        getRyme().setUrl("jdbc:sqlserver://203.0.113.2:1433;databaseName=RYME");
         getRyme().setUser("sa");
         getRyme().setPassword("<password>");
         
@@ -1218,7 +1218,7 @@ public final class ParametrosEstacion implements Serializable {
     public void tekberPorDefecto() {
         
         getTekber().setDriver_class("org.objectweb.rmijdbc.Driver");
-        getTekber().setUrl("jdbc:rmi://127.0.0.1/jdbc:odbc:TEKBER");
+        getTekber().setUrl("jdbc:rmi://203.0.113.2/jdbc:odbc:TEKBER");
         // User and password are set to empty strings, not left unchanged, so earlier credentials
         // on this object are cleared.
         getTekber().setUser("");

@@ -35,10 +35,6 @@ public class HibernateUtil {
      * is built.
      */
     public static String fichero="itv.cfg.xml";
-    /**
-     * Folder of the INE files read by sacaLocalidades (ine.txt) and sacaMunicipios (Municipios.csv).
-     */
-    public static String carpeta="/ALFA/tmp";
 
     
     public static SessionFactory getItvFactory(){
@@ -89,11 +85,12 @@ public class HibernateUtil {
   public static void main(String args[]) {
         HibernateUtil yo = new HibernateUtil();
         yo.sacaMunicipios();
+        cerrar();
     }
   
   
   /**
-   * Blank lines are skipped, and every other line must hold at least 7 fields separated by ';'.
+   * Every line must hold at least 7 fields separated by ';', and blank lines are not skipped here.
    * The whole file goes in one transaction, and saveOrUpdate lets a rerun update rows that already
    * exist.
    */
@@ -101,13 +98,10 @@ public class HibernateUtil {
       try {          
             Session em=HibernateUtil.getItvFactory().openSession();    
             Transaction utx=em.beginTransaction();
-            Path wiki_path = Paths.get(carpeta, "ine.txt");
+            Path wiki_path = Paths.get("/ALFA/tmp", "ine.txt");
             Charset charset=Charset.forName("UTF-8");
             List<String> lineas=Files.readAllLines(wiki_path, charset);
             for(String linea:lineas){
-                if(linea.trim().isEmpty()){
-                    continue;
-                }
                  Localidadesine ine= new Localidadesine();
                  String[] trozos=linea.split(";");     
                  ine.setcLocalidad(trozos[0]);
@@ -135,7 +129,7 @@ public class HibernateUtil {
       try {          
             Session em=HibernateUtil.getItvFactory().openSession();    
             Transaction utx=em.beginTransaction();
-            Path wiki_path = Paths.get(carpeta, "Municipios.csv");
+            Path wiki_path = Paths.get("/ALFA/tmp", "Municipios.csv");
             Charset charset=Charset.forName("UTF-8");
             List<String> lineas=Files.readAllLines(wiki_path, charset);
             for(String linea:lineas){

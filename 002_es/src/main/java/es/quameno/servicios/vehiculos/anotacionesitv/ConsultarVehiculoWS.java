@@ -18,7 +18,6 @@ import javax.xml.ws.ResponseWrapper;
         // These factories add the beans, beans.dtos and atex types to the JAXB context; without
         // them ConsultaVehiculoRTA and its nested types could not be bound.
         ObjectFactory.class,
-        es.quameno.servicios.vehiculos.anotacionesitv.atex.beans.webservice.ObjectFactory.class,
         es.quameno.servicios.vehiculos.anotacionesitv.beans.ObjectFactory.class,
         es.quameno.servicios.vehiculos.anotacionesitv.beans.dtos.ObjectFactory.class
 })
