@@ -129,6 +129,7 @@ class PrideNoTest {
             res.getFIT07().getBit07().setRit07_08("1000");
             res.getFIT07().getBit07().setRit07_god("T");
             res.getFIT07().getBit07().setRit07_15(new SimpleDateFormat("yyyy-MM-dd").parse("2015-03-10"));
+            res.getFIT07().getBit07().setRit07_04(new SimpleDateFormat("yyyy-MM-dd").parse("2019-06-20"));
             res.getFIT07().getBit07().setRit07_tipond("M1");
             assertFalse(res.getFIT07().WRITE());
         }
@@ -152,6 +153,7 @@ class PrideNoTest {
         assertEquals(Arrays.asList("21"), Files.readAllLines(tmp.resolve("CORRECTO/2030-03-04.txt")), log);
         assertTrue(central.getAlmacen().busca("4401", 21) != null, log);
         assertEquals("1234-BCD", central.getAlmacen().busca("4401", 21).getMatricula(), log);
+        assertEquals("2019-06-20", central.getAlmacen().busca("4401", 21).getFechaMatriculacion(), log);
     }
 
     @Test

@@ -18,6 +18,8 @@ import java.time.LocalDate;
 import javax.jws.WebService;
 import javax.xml.ws.WebServiceException;
 
+import es.talrelor.itv.vehiculos.Matricula;
+
 import veltetix.Anotacion;
 import veltetix.AnotacionWebService;
 import veltetix.ListaRetorno;
@@ -117,8 +119,14 @@ public class ServidorAnotacion implements AnotacionWebService {
         ret.getLista().add(r);
     }
 
-    /** Plates arrive in human form (Anotar) or COBOL form (Comprobar): compared without spaces or hyphens. */
+    /**
+     * Plates arrive in human or XML form (Anotar, elrera's Comprobar) or COBOL form (PrideNo's
+     * Comprobar): a COBOL key is read as one and any plate as shown, so both compare as COBOL keys.
+     */
     static String normaliza(String matricula) {
-        return matricula == null ? "" : matricula.replaceAll("[\\s-]", "").toUpperCase();
+        Matricula m = new Matricula();
+        m.setCobolstr(matricula);
+        m.setHumanstr(m.getHumanstr());
+        return String.valueOf(m.getCobolstr());
     }
 }

@@ -103,7 +103,7 @@ class LineasTest extends EstacionPrueba {
         fmq03.getBmq03().initAll();
         fmq03.getBmq03().setRmq03_01_01(new BigDecimal(11));
         fmq03.getBmq03().setRmq03_01_02("70028");
-        fmq03.getBmq03().setRmq03_03_02(new BigDecimal(2));
+        fmq03.getBmq03().setRmq03_03_02(new BigDecimal("1.5"));
         assertFalse(fmq03.WRITE());
 
         Todos.main(new String[]{"123"}, progs);
@@ -121,7 +121,7 @@ class LineasTest extends EstacionPrueba {
         assertTrue(ryme.getBoolean("turbo"));
         assertFalse(ryme.getBoolean("centrado_luz_izda"));
         assertEquals("PERIODICA", ryme.getString("tipo_inspeccion").trim());
-        assertEquals(2f, ryme.getFloat("limite_teorico_diesel"));
+        assertEquals(1.5f, ryme.getFloat("limite_teorico_diesel"));
         assertFalse(ryme.next());
 
         ResultSet tekber = fila("comunicacion", "000000123");

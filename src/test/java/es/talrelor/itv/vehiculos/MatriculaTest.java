@@ -37,6 +37,17 @@ class MatriculaTest {
     }
 
     @Test
+    void tipoDeLaFormaLeidaComoSeMuestra() {
+        Matricula m = new Matricula();
+        m.setHumanstr("E-0042-FGH");
+        assertEquals("A", m.getTipo());
+        m.setHumanstr("M-0123-AB");
+        assertEquals("P", m.getTipo());
+        m.setHumanstr("XX-1234-AB");
+        assertEquals("O", m.getTipo());
+    }
+
+    @Test
     void placaMalFormadaSeGuardaTalCual() {
         Matricula m = new Matricula();
         // "XX" is no province and "AEI" has vowels, which current plates never carry.

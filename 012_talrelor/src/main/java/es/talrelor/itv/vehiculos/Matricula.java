@@ -20,7 +20,8 @@ import java.util.regex.Pattern;
  * A current plate keeps its letters in the 3-letter part and its prefix in the 2-letter part; an old
  * one keeps its province in the 3-letter part and its final letters in the 2-letter part. A plate
  * that fits neither (foreign, malformed) is kept as written, and its COBOL key is the text without
- * separators, cut to 11 characters.
+ * separators, cut to 11 characters. Read in its shown form, a plate takes the type of its form: "A"
+ * current, "P" old provincial, "O" other; read from the files, it keeps the type set with setTipo.
  */
 public class Matricula implements Serializable {
 
@@ -81,9 +82,11 @@ public class Matricula implements Serializable {
         if (numero == null) {
             humanstr = limpio.replaceAll("\\s+", " ");
             cobolstr = rellena(junto, 11);
+            tipo = "O";
         } else {
             humanstr = partes("-");
             cobolstr = rellena(letras3, 3) + rellena(letras2, 2) + ceros(numero, 6);
+            tipo = isActual() ? "A" : "P";
         }
     }
 

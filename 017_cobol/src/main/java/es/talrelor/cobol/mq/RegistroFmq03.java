@@ -62,7 +62,7 @@ public class RegistroFmq03 extends Registro {
         add(rmq03_02_03);
         rmq03_03_01 = new Numero(this, "rmq03_03_01", 116, false, 9, 0);
         add(rmq03_03_01);
-        rmq03_03_02 = new Numero(this, "rmq03_03_02", 125, false, 9, 0);
+        rmq03_03_02 = new Numero(this, "rmq03_03_02", 125, false, 5, 4);
         add(rmq03_03_02);
         rmq03_04_01 = new Numero(this, "rmq03_04_01", 134, false, 9, 0);
         add(rmq03_04_01);

@@ -1372,6 +1372,7 @@ public class CargadorInspeccion implements Serializable, CargadorPro {
         getVehiculo().setMat(mat);
         getVehiculo().setBastidor(fit07.getBit07().getRit07_05());
         getVehiculo().setFirstMat(fit07.getBit07().getRit07_15());
+        getVehiculo().setFechaMat(fit07.getBit07().getRit07_04());
         getVehiculo().setGrupoSub(fit07.getBit07().getRit07_08());
         getVehiculo().setMarca(fit07.getBit07().getRit07_06_01().trim());
         getVehiculo().setModelo(fit07.getBit07().getRit07_06_02().trim());
