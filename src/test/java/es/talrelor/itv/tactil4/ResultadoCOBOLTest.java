@@ -10,7 +10,9 @@ import es.talrelor.cobol.it.FIT04;
 import es.talrelor.cobol.it.FIT08;
 import es.talrelor.cobol.mq.Bmqmed;
 import es.talrelor.cobol.mq.FMQMED;
+import es.talrelor.domicilio.TipoProvincia;
 import es.talrelor.itv.inspecciones.Defecto;
+import es.talrelor.itv.inspecciones.InspeccionObservaciones;
 import es.talrelor.itv.medidas.FrenosPrincipal;
 import es.talrelor.itv.medidas.MedicionesPro;
 import es.talrelor.itv.tactil.DefectosMiradosNodo;
@@ -315,6 +317,29 @@ class ResultadoCOBOLTest {
         assertFalse(fit08.READ());
         assertEquals(3, fit08.getBit08().getRit08_11().intValue());
         assertEquals(masMeses(presentacion, 2), fit08.getBit08().getRit08_21());
+    }
+
+    @Test
+    void lasObservacionesAdicionalesYElTallerVuelvenAlRecargar() throws Exception {
+        res.setCodInspeccionIns("1234");
+        InspeccionObservaciones obs = res.getObservacionesResultado();
+        obs.setAdicionales("Placa sucia\nRetrovisor roto\nLuna rajada");
+        res.setObservaciones("000001234", obs);
+        obs.setGenerales("Revisar luces");
+        obs.setAdicionales("\nPlaca sucia\nRetrovisor roto");
+        obs.setNifTaller("B12345678");
+        obs.setNombreTaller("TALLERES SUR");
+        obs.setProvinciaTaller(TipoProvincia.C28);
+        res.setObservaciones("000001234", obs);
+
+        res.setCodInspeccionIns("1234");
+        InspeccionObservaciones leidas = res.getObservacionesResultado();
+        assertEquals("Revisar luces", leidas.getGenerales());
+        assertEquals("\nPlaca sucia\nRetrovisor roto", leidas.getAdicionales());
+        assertEquals("B12345678", leidas.getNifTaller());
+        assertEquals("TALLERES SUR", leidas.getNombreTaller());
+        assertEquals(TipoProvincia.C28, leidas.getProvinciaTaller());
+        assertEquals("TALLERES SUR", res.getInspeccion().getReparador().trim());
     }
 
     @Test

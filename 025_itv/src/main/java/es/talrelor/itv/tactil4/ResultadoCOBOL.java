@@ -62,6 +62,7 @@ import es.talrelor.cobol.mq.FMQ44;
 import es.talrelor.cobol.mq.FMQ44H;
 import es.talrelor.cobol.tv.FTV04;
 import es.talrelor.cobol.tv.FTVOR;
+import es.talrelor.domicilio.TipoProvincia;
 import es.talrelor.itv.estacion.CargadorInspeccion;
 import es.talrelor.itv.estacion.CargadorPro;
 import es.talrelor.itv.estacion.EstacionProgramaCOBOL;
@@ -495,8 +496,9 @@ public class ResultadoCOBOL extends ResultadoAbs implements ResultadoPojoPro {
     }
 
     /**
-     * The general remarks come from the inspection's FIT08C record, the repair shop from the
-     * loaded inspection. A missing record gives empty remarks. The type code is not needed here.
+     * The general remarks come from the inspection's FIT08C record; the additional remarks (a
+     * line per record) and the repair shop (line 999) from its FIT08OO records. A missing record
+     * gives empty remarks. The type code is not needed here.
      */
     public InspeccionObservaciones getObservaciones(String numero, String tipoCodigo) {
         InspeccionObservaciones ret = new InspeccionObservaciones();
@@ -507,14 +509,24 @@ public class ResultadoCOBOL extends ResultadoAbs implements ResultadoPojoPro {
             if (!fit08c.READ()) {
                 ret.setGenerales(fit08c.getBit08c().getRit08c_obser().trim());
             }
-            Inspeccion ins = getInspeccion();
-            if (ins != null && ins.getNumero() != null && ins.getNumero().longValue() == Long.parseLong(numero.trim())) {
-                ret.setNifTaller(ins.getNifReparador());
-                ret.setNombreTaller(ins.getReparador());
-                ret.setLocalidadTaller(ins.getLocalidadRepara());
-                ret.setMunicipioTaller(ins.getMunicipioRepara());
-                ret.setProvinciaTaller(ins.getProvinciaReapra());
+            FIT08OO fit08oo = getTrazador().getFIT08OO();
+            fit08oo.getBit08oo().initAll();
+            fit08oo.getBit08oo().setRit08oo_ins(new BigDecimal(numero.trim()));
+            List<String> lineas = new ArrayList<>();
+            if (!fit08oo.START_NO_MENOR()) {
+                while (!fit08oo.NEXT() && fit08oo.getBit08oo().getRit08oo_ins().compareTo(new BigDecimal(numero.trim())) == 0) {
+                    if (fit08oo.getBit08oo().getRit08oo_lin().intValue() != 999) {
+                        lineas.add(fit08oo.getBit08oo().getRit08oo_obser().trim());
+                    } else {
+                        ret.setNifTaller(fit08oo.getBit08oo().getRit08oo_nif().trim());
+                        ret.setNombreTaller(fit08oo.getBit08oo().getRit08oo_taller().trim());
+                        ret.setLocalidadTaller(fit08oo.getBit08oo().getRit08oo_otraloc().trim());
+                        ret.setMunicipioTaller(fit08oo.getBit08oo().getRit08oo_otramun().trim());
+                        ret.setProvinciaTaller(TipoProvincia.C00.porTexto("C" + fit08oo.getBit08oo().getRit08oo_otrapro().trim()));
+                    }
+                }
             }
+            ret.setAdicionales(String.join("\n", lineas));
         } catch (Exception ex) {
             Logger.getLogger(ResultadoCOBOL.class.getName()).log(Level.SEVERE, null, ex);
         }
@@ -523,6 +535,8 @@ public class ResultadoCOBOL extends ResultadoAbs implements ResultadoPojoPro {
 
     /**
      * Writes the general remarks into the inspection's FIT08C record, creating it when missing.
+     * The additional remarks replace the FIT08OO lines from 1, a line each; the repair shop goes
+     * into line 999, which keeps its other fields.
      */
     public void setObservaciones(String numero, InspeccionObservaciones obs) {
         try {
@@ -539,6 +553,42 @@ public class ResultadoCOBOL extends ResultadoAbs implements ResultadoPojoPro {
                 fit08c.WRITE();
             } else {
                 fit08c.REWRITE();
+            }
+            FIT08OO fit08oo = getTrazador().getFIT08OO();
+            fit08oo.getBit08oo().initAll();
+            fit08oo.getBit08oo().setRit08oo_ins(new BigDecimal(numero.trim()));
+            if (!fit08oo.START_NO_MENOR()) {
+                while (!fit08oo.NEXT() && fit08oo.getBit08oo().getRit08oo_ins().compareTo(new BigDecimal(numero.trim())) == 0
+                        && fit08oo.getBit08oo().getRit08oo_lin().intValue() != 999) {
+                    fit08oo.DELETE();
+                }
+            }
+            List<String> lineas = obs.getAdicionalesLista();
+            for (int i = 0; i < lineas.size(); i++) {
+                fit08oo.getBit08oo().initAll();
+                fit08oo.getBit08oo().setRit08oo_ins(new BigDecimal(numero.trim()));
+                fit08oo.getBit08oo().setRit08oo_lin(new BigDecimal(i + 1));
+                fit08oo.getBit08oo().setRit08oo_obser(lineas.get(i).trim());
+                fit08oo.WRITE();
+            }
+            fit08oo.getBit08oo().initAll();
+            fit08oo.getBit08oo().setRit08oo_ins(new BigDecimal(numero.trim()));
+            fit08oo.getBit08oo().setRit08oo_lin(new BigDecimal(999));
+            nuevo = fit08oo.READ();
+            if (nuevo) {
+                fit08oo.getBit08oo().initAll();
+                fit08oo.getBit08oo().setRit08oo_ins(new BigDecimal(numero.trim()));
+                fit08oo.getBit08oo().setRit08oo_lin(new BigDecimal(999));
+            }
+            fit08oo.getBit08oo().setRit08oo_nif(obs.getNifTaller());
+            fit08oo.getBit08oo().setRit08oo_taller(obs.getNombreTaller());
+            fit08oo.getBit08oo().setRit08oo_otraloc(obs.getLocalidadTaller());
+            fit08oo.getBit08oo().setRit08oo_otramun(obs.getMunicipioTaller());
+            fit08oo.getBit08oo().setRit08oo_otrapro(obs.getProvinciaTaller() == null ? "" : obs.getProvinciaTaller().getCodigo());
+            if (nuevo) {
+                fit08oo.WRITE();
+            } else {
+                fit08oo.REWRITE();
             }
         } catch (Exception ex) {
             Logger.getLogger(ResultadoCOBOL.class.getName()).log(Level.SEVERE, null, ex);
