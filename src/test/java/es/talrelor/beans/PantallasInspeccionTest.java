@@ -25,6 +25,8 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 import javax.imageio.ImageIO;
@@ -139,6 +141,21 @@ class PantallasInspeccionTest extends WebPrueba {
     }
 
     @Test
+    void unValorFueraDeRangoSeConfirmaYSeGuarda() throws Exception {
+        limite("70002", "Humos", "1.5", null, "");
+        cargaInspeccion();
+        MedidasPdaBean medidas = abre(new MedidasPdaBean());
+        medidas.getMedidas().getMedida("70002").setValor(new BigDecimal("15"));
+        medidas.guardar();
+        assertEquals("Valor fuera de rango en 70002: 15", medidas.getRet().getTexto());
+
+        medidas.confirmar();
+        assertEquals("Datos guardados", mensajes.get(mensajes.size() - 1).getSummary());
+        res.getMedicionesPro().reentra();
+        assertEquals(0, new BigDecimal("15").compareTo(res.getMedicionesPro().getMedida("70002").getValor()));
+    }
+
+    @Test
     void escribeLasObservaciones() throws Exception {
         cargaInspeccion();
         ObservacionPdaBean bean = abre(new ObservacionPdaBean());
@@ -170,6 +187,19 @@ class PantallasInspeccionTest extends WebPrueba {
         assertTrue(primera.getDefectos().get(0).getGrave());
         assertEquals("FAVORABLE", lista.get(1).getResultado());
         assertTrue(lista.get(1).getDefectos().isEmpty());
+    }
+
+    @Test
+    void visualMuestraCadaCapituloUnaVez() throws Exception {
+        catalogo("0102", "Frenos", "0", "0", "0");
+        catalogo("010201", "Freno de servicio", "0", "0", "0");
+        cargaInspeccion();
+        List<String> codigos = new ArrayList<>();
+        for (BotonCapitulo b : abre(new VisualPdaBean()).getBotones()) {
+            codigos.add(b.getCodigo());
+        }
+        assertTrue(codigos.contains("02"), codigos.toString());
+        assertEquals(new HashSet<>(codigos).size(), codigos.size(), codigos.toString());
     }
 
     @Test

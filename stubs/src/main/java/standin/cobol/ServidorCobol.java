@@ -301,12 +301,9 @@ public class ServidorCobol {
         }
 
         private void empezar(File f, String ref, String k, Mensaje respuesta) {
-            if (k == null) {
-                respuesta.addMensaje("23");
-            } else {
-                cursores.put(f, new Cursor(ref, k, true));
-                respuesta.addMensaje("00");
-            }
+            // A START that finds nothing leaves no position: the next NEXT or PREVIOUS fails.
+            cursores.put(f, new Cursor(ref, k, true));
+            respuesta.addMensaje(k == null ? "23" : "00");
         }
     }
 

@@ -275,7 +275,7 @@ public class MedicionesCOBOL extends MedicionesAbs {
 
     /**
      * Checked before saving: a value that fits none of the ranges of its limit (neither apto nor a
-     * defect) asks for confirmation.
+     * defect) asks for confirmation, with no measures to clear.
      */
     public RetornoGuardar revisaGuardar(Vehiculo vehiculo, Inspeccion inspeccion, Properties propis) {
         RetornoGuardar ret = new RetornoGuardar();
@@ -295,6 +295,7 @@ public class MedicionesCOBOL extends MedicionesAbs {
                     ret.setBien(false);
                     ret.setConfirmar(true);
                     ret.setTexto("Valor fuera de rango en " + med.getId().getPalabra() + ": " + v);
+                    ret.setaBorrar(new ArrayList<String>());
                     return ret;
                 }
             }
