@@ -28,8 +28,8 @@ import com.itextpdf.text.pdf.parser.PdfTextExtractor;
 
 /**
  * The screens of issue 12 through their beans as the web application joins them: a signed RGPD
- * form on the shipped template, the DGT record of a plate through the shipped query script, and
- * the dashboard over the inspections of the COBOL stand-in.
+ * form on the shipped template, the DGT record of a plate through the shipped query script, the
+ * dashboard over the inspections of the COBOL stand-in, and the vehicle of a new inspection draft.
  */
 class PantallasExtraTest extends WebPrueba {
 
@@ -107,5 +107,13 @@ class PantallasExtraTest extends WebPrueba {
         assertEquals(1, cuadro.getListaInspeccionesAbiertas().size());
         assertEquals("000001234", cuadro.getListaInspeccionesAbiertas().get(0).getNumeroFormateado());
         assertTrue(cuadro.getListaInspeccionesImprimir().isEmpty());
+    }
+
+    @Test
+    void altaDeInspeccionMuestraElVehiculoDeFit07() throws Exception {
+        AltaInspeccionBean alta = abre(new AltaInspeccionBean());
+        alta.setMatricula("1234-bcd");
+        alta.onMatriculaSelect();
+        assertEquals("VF1BASTIDOR0001", alta.getInspeccion().getVehi().getBastidor().trim());
     }
 }

@@ -101,6 +101,7 @@ class ServiciosSoapTest extends WebPrueba {
             assertEquals(1, ret.getListaInspeccionesAbiertas().getInspeccion().size());
             assertEquals("1234-BCD", ret.getListaInspeccionesAbiertas().getInspeccion().get(0).getMatricula());
             assertEquals(1, ret.getTotalEspera().intValue());
+            assertEquals(0, ret.getTotalFavorables().intValue());
             verify(sesionHttp).invalidate();
             assertNull(ws.getCuadroMandos("inspector", "clave"));
         } finally {

@@ -48,7 +48,7 @@ public class AltaInspeccionBean extends ViewBean {
         mat.setHumanstr(getMatricula().toUpperCase().trim());
         matricula = mat.getHumanstr();
         try {
-            getDatos().getRes().cargaDatosVehiculo(matricula);
+            getDatos().getRes().cargaDatosVehiculo(mat.getCobolstr());
             inspeccion.setVehi(getDatos().getRes().getVehiculo());
         } catch (Exception ex) {
             Logger.getLogger(AltaInspeccionBean.class.getName()).log(Level.SEVERE, null, ex);

@@ -207,6 +207,7 @@ public class CuadroMandosWs
                 ret.setTotalEspera(controlCuadro.getTotalEspera());
                 ret.setTotalLinea(controlCuadro.getTotalLinea());
                 ret.setTotalPeriodicas(controlCuadro.getTotalPeriodicas());
+                ret.setTotalFavorables(controlCuadro.getTotalFavorables());
                 ret.setTotalRechazadas(controlCuadro.getTotalRechazadas());
 
                 return ret;

@@ -3,12 +3,14 @@
 #   consultadgt.sh <COBOL plate key, blanks as _> <plate type> BASTI <work folder> [<responsible id>]
 # The DGT record of the plate is taken from $DIRDGT/VEHICULOS/<plate>.xml (a <vehiculo> document as
 # the DGT sends it, <plate> as "1234_BCD") and written wrapped in the query's answer to
-# $DIRDGT/RECIBE/<plate>.xml, where the web application reads it. No record: no answer file.
+# $DIRDGT/RECIBE/<plate>.xml, where the web application reads it: the ATEX <respuesta> (the record
+# as text) and the RTA's <detalle> (the record as elements), <infoErrores> and <infoExpediente>.
+# No record: no answer file.
 # DIRDGT is the folder of enlace.dirdgt (default datos/dgt, from the server's working directory).
 set -eu
 DIRDGT=${DIRDGT:-datos/dgt}
 exec python3 - "$DIRDGT" "$1" <<'PY'
-import sys, os
+import sys, os, re
 from xml.sax.saxutils import escape
 dirdgt, clave = sys.argv[1], sys.argv[2]
 l3, l2, num = clave[0:3].strip('_ '), clave[3:5].strip('_ '), clave[5:11]
@@ -26,6 +28,10 @@ with open(origen, encoding='utf-8') as f:
     vehiculo = f.read()
 with open(os.path.join(dirdgt, 'RECIBE', nombre + '.xml'), 'w', encoding='utf-8') as f:
     f.write('<?xml version="1.0" encoding="UTF-8"?>\n'
-            '<respuestaAtex xmlns="http://webservices.atex.consulta.vehiculos.servicios.quameno.es">'
-            '<respuesta>' + escape(vehiculo) + '</respuesta></respuestaAtex>\n')
+            '<respuestaAtex xmlns="http://webservices.atex.consulta.vehiculos.servicios.quameno.es"'
+            ' xmlns:xsi="http://www.w3.org/2001/XMLSchema-instance">'
+            '<respuesta>' + escape(vehiculo) + '</respuesta>'
+            '<detalle xmlns="">' + re.sub(r'^\s*<\?xml[^>]*\?>', '', vehiculo) + '</detalle>'
+            '<infoErrores xmlns="" xsi:nil="true"/><infoExpediente xmlns="" xsi:nil="true"/>'
+            '</respuestaAtex>\n')
 PY

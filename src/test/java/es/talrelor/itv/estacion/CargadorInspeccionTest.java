@@ -54,6 +54,13 @@ class CargadorInspeccionTest extends EstacionPrueba {
     }
 
     @Test
+    void sinPeriodoLaValidezEsLaPresentacion() throws Exception {
+        // No FIT17 nor FITCATD period for N3: the calculation ends at the presentation.
+        assertEquals(dia("2024-03-15"), cargador.calculaFechaValidez("N3", "9999", dia("2015-03-10"),
+                dia("2024-03-15"), null, dia("2024-03-15"), false));
+    }
+
+    @Test
     void laProrrogaDe2020CuentaDesdeLaValidezAnteriorConAplicard26() throws Exception {
         conf.setProperty("aplicard26", "true");
         // Validity of 2020-07-01 inside the extension, presented on 2020-07-15 (100 months old).

@@ -874,10 +874,11 @@ public class CargadorInspeccion implements Serializable, CargadorPro {
         }
         calpre.add(Calendar.MONTH, masmeses);
         Date ret = calpre.getTime();
-        // The result must be strictly later than fechaRef. Otherwise the calculation is repeated
-        // with the presentation passed as the previous validity, which leaves the base at the
-        // presentation in both the 30-day and extension branches.
-        if (!ret.after(fechaRef)) {
+        // The result must be strictly later than fechaRef. Otherwise, when the base is not yet the
+        // presentation, the calculation is repeated with the presentation passed as the previous
+        // validity, which leaves the base at the presentation in both the 30-day and extension
+        // branches.
+        if (!ret.after(fechaRef) && !fechaCalculo.equals(fechaPre)) {
             // Si la fecha de vencimiento es antes de la referencia
             // la ponemos con la inspección
             ret = calculaFechaValidez(cate, grusub, fechaMat, fechaPre, fechaPre, fechaRef, historico);
