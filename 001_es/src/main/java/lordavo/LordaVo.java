@@ -93,7 +93,9 @@ public class LordaVo {
         File ficheroprop = new File("cercanas.properties");
         Properties props = new Properties();
         if (ficheroprop.exists()) {
-            props.load(new FileInputStream(ficheroprop));
+            try (FileInputStream fis = new FileInputStream(ficheroprop)) {
+                props.load(fis);
+            }
         }
         Set claves = props.keySet();
         Iterator it = claves.iterator();
@@ -131,12 +133,13 @@ public class LordaVo {
                 partes.add(String.valueOf(mat.getTipo()));
                 partes.add("BASTIDOR");
                 partes.add("/ALFA/tmp/nada.txt");
-                Process process = Runtime.getRuntime().exec(partes.toArray(new String[0]));
+                Process process = new ProcessBuilder(partes)
+                        .redirectError(ProcessBuilder.Redirect.INHERIT).start();
                 InputStream is = process.getInputStream();
                 byte[] buffer = new byte[1024];
                 int count = 0;
                 // Drains the child's stdout before waitFor so that a full pipe cannot stall the
-                // child. stderr is not read.
+                // child. stderr goes straight to this process's stderr.
                 while ((count = is.read(buffer)) >= 0) {
                     System.out.write(buffer, 0, count);
                 }
@@ -193,8 +196,10 @@ public class LordaVo {
                 partesContacto.add(cita.getTelefono().replaceAll(" ", ""));
                 partesContacto.add(String.valueOf(hora));
                 partesContacto.add(momento);
-                // Unlike the first command, this one's output is not consumed.
-                Process process2 = Runtime.getRuntime().exec(partesContacto.toArray(new String[0]));
+                // This command's output and errors go straight to this process's streams.
+                Process process2 = new ProcessBuilder(partesContacto)
+                        .redirectOutput(ProcessBuilder.Redirect.INHERIT)
+                        .redirectError(ProcessBuilder.Redirect.INHERIT).start();
                 process2.waitFor();
                 process2.destroy();
             }
@@ -303,7 +308,9 @@ public class LordaVo {
                 new LordaVo().inicio(ecp, fechaIni, fechaFin);
             } else {
                 if (args.length == 3) {
-                    propis.load(new FileInputStream(args[0]));
+                    try (FileInputStream fis = new FileInputStream(args[0])) {
+                        propis.load(fis);
+                    }
                     new LordaVo().consulta(args[1], args[2]);
                 }
             }
@@ -325,7 +332,9 @@ public class LordaVo {
             fileprop = args[0];
         }
         try {
-            propis.load(new FileInputStream(args[1]));
+            try (FileInputStream fis = new FileInputStream(args[1])) {
+                propis.load(fis);
+            }
         } catch (Exception ex) {
             Logger.getLogger(LordaVo.class.getName()).log(Level.SEVERE, null, ex);
         }
@@ -364,10 +373,10 @@ public class LordaVo {
             }
         }
 
-        try {
+        try (FileInputStream fis = new FileInputStream(
+                new File(ecp.getNombreFileEntorno()))) {
             // Copies every entry of the environment file into the JVM system properties.
-            System.getProperties().load(new FileInputStream(
-                    new File(ecp.getNombreFileEntorno())));
+            System.getProperties().load(fis);
         } catch (IOException ex) {
             Logger.getLogger(LordaVo.class.getName()).log(Level.SEVERE, null, ex);
         }
