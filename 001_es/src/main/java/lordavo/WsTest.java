@@ -28,7 +28,7 @@ public class WsTest {
      */
     public static void main(String[] args) throws IOException {
         try {
-            propis.load(new FileInputStream(args[0]));
+            try (FileInputStream in = new FileInputStream(args[0])) { propis.load(in); }
             WsTest prog = new WsTest();
             // Repeats until the process is killed. The first exception is logged and ends the
             // program.
@@ -104,7 +104,7 @@ public class WsTest {
         File ficheroprop = new File("cercanas.properties");
         Properties props = new Properties();
         if (ficheroprop.exists()) {
-            props.load(new FileInputStream(ficheroprop));
+            try (FileInputStream in = new FileInputStream(ficheroprop)) { props.load(in); }
         }
         Set claves = props.keySet();
         Iterator it = claves.iterator();
