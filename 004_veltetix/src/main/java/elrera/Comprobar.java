@@ -155,7 +155,12 @@ public class Comprobar implements Llamador  {
 		}
 		// Loads the file named by ecp after the dialog, not fileprop directly, into JVM system
 		// properties. Every conexion.* value read later comes from here.
-		System.getProperties().load(new FileInputStream(new File(ecp.getNombreFileEntorno())));
+		FileInputStream fisEntorno = new FileInputStream(new File(ecp.getNombreFileEntorno()));
+		try {
+			System.getProperties().load(fisEntorno);
+		} finally {
+			fisEntorno.close();
+		}
 		// pathroot overrides the loaded property only when a fifth argument is given.
 		if (args.length > 4) {
 			pathroot=args[4];
