@@ -354,7 +354,12 @@ public class Main implements Llamador {
         }
 
         // Every conexion.* value used later comes from here, as a system property.
-        System.getProperties().load(new FileInputStream(new File(ecp.getNombreFileEntorno())));
+        FileInputStream fentorno = new FileInputStream(new File(ecp.getNombreFileEntorno()));
+        try {
+            System.getProperties().load(fentorno);
+        } finally {
+            fentorno.close();
+        }
 
         // Solo le cargo la raiz si viene
         if (args.length > 3) {
