@@ -56,6 +56,7 @@ public class ProcesarFichero {
                     // El XML empieza en el primer '<' de la línea
                     linea = linea.substring(linea.indexOf("<"));
                     bw.write("POST http://localhost:8080/VelteTix/AnotacionWebServiceService HTTP/1.1\r\n");
+                    bw.write("Host: " + hostname + ":" + port + "\r\n");
                     bw.write("Accept-Encoding: gzip,deflate\r\n");
                     // Counts UTF-8 bytes to match the UTF8 writer. A character count would be too
                     // short for accented text.
@@ -71,6 +72,7 @@ public class ProcesarFichero {
                     br.close();
                     socket.close();
                 }
+                brl.close();
 
             }
 
