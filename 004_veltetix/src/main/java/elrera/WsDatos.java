@@ -66,10 +66,12 @@ public class WsDatos {
                 // reads by it.
                 datInspeccion.inicio();
                 datInspeccion.getActual().setInspeccion(getInspeccion());
-                // On a failed read, getDatInspeccion returns null. The next line then throws and
-                // is only logged, which leaves the vehicle unread.
+                // On a failed read, getDatInspeccion and getDatVehiculo return null and the
+                // vehicle is not read.
                 if (!datInspeccion.lee()) {
                     datInspeccion = null;
+                    datVehiculo = null;
+                    return;
                 }
                 // Con la inspección, voy a buscar la matricula en vehiculo
                 datVehiculo.inicio();
