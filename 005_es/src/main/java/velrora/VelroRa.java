@@ -28,7 +28,12 @@ public class VelroRa {
             // Expects exactly three arguments: properties file, label and image path. Any other
             // count does nothing and still exits with status 0.
             if (args.length==3) {
-                propis.load(new FileInputStream(args[0]));
+                FileInputStream pin = new FileInputStream(args[0]);
+                try {
+                    propis.load(pin);
+                } finally {
+                    pin.close();
+                }
                 new VelroRa().consulta(args[1], args[2]);
             }
         } catch (Exception ex) {
@@ -77,6 +82,6 @@ public class VelroRa {
   public void consulta(String label, byte[] data) {
         WsConexion.setPropis(propis);
         byte[] cod= Base64.encodeBase64(data);
-       WsConexion.comprobarUsuario(propis.getProperty("conexion.user"),propis.getProperty("conexion.passwd"),new String( cod), label);      
+       WsConexion.comprobarUsuario(propis.getProperty("conexion.user"),propis.getProperty("conexion.password"),new String( cod), label);      
       }
 }
