@@ -97,7 +97,12 @@ public class CobolConfiguracion {
         // When the file does not exist the properties stay empty, so every key falls back to its
         // default.
         if (ficheroprop.exists()) {
-            proper.load(new FileInputStream(ficheroprop));
+            FileInputStream fi = new FileInputStream(ficheroprop);
+            try {
+                proper.load(fi);
+            } finally {
+                fi.close();
+            }
         }
         return proper;
     }
