@@ -39,8 +39,8 @@ public class ConsultaDatos {
     public static void main(String[] args) {
         // Obtener parametros
         Properties propis = new Properties();
-        try {
-            propis.load(new FileInputStream(args[0]));
+        try (FileInputStream entrada = new FileInputStream(args[0])) {
+            propis.load(entrada);
 
         } catch (FileNotFoundException ex) {
             Logger.getLogger(ConsultaDatos.class.getName()).log(Level.SEVERE, null, ex);
