@@ -476,7 +476,7 @@ public class PrideNo {
     anot.setVehiculoHistorico(res.getInspeccion().getHistorico());
     anot.setFechaCita(pasaFechaHora(res.getInspeccion().getCita().getFechaCita()));
 
-    switch (res.getInspeccion().getResultado()) {
+    if (res.getInspeccion().getResultado() != null) switch (res.getInspeccion().getResultado()) {
       case S:
         anot.setResultado(0);
         break;
@@ -495,12 +495,14 @@ public class PrideNo {
     }
     // Results G and C (3 and 4) keep only the unfavourable date. Results S, F and L (0 to 2) keep
     // only the expiry date.
-    if (anot.getResultado() >= 3) {
+    if (Objects.equals(anot.getResultado(), 3) || Objects.equals(anot.getResultado(), 4)) {
       anot.setFechaVencimiento(null);
     } else {
       anot.setFechaDesfavorable(null);
     }
-    anot.setTarifa(res.getInspeccion().getTotalFactura().doubleValue());
+    if (res.getInspeccion().getTotalFactura() != null) {
+      anot.setTarifa(res.getInspeccion().getTotalFactura().doubleValue());
+    }
 
     // conexion.dgtcentral is a 1-based position in the concepts list. A value of 3 reads get(2),
     // and a value of 0 throws IndexOutOfBoundsException.
@@ -602,8 +604,8 @@ public class PrideNo {
     }
 
     propis = new Properties();
-    try {
-      propis.load(new FileInputStream(new File(ecp.getNombreFileEntorno())));
+    try (FileInputStream fin = new FileInputStream(new File(ecp.getNombreFileEntorno()))) {
+      propis.load(fin);
     } catch (final FileNotFoundException ex) {
       Logger.getLogger(PrideNo.class.getName()).log(Level.SEVERE, null, ex);
     } catch (final IOException ex) {
@@ -633,10 +635,10 @@ public class PrideNo {
     } catch (final Exception ex) {
       Logger.getLogger(PrideNo.class.getName()).log(Level.SEVERE, null, ex);
     }
-    try {
+    try (FileInputStream fin = new FileInputStream(new File(ecp.getNombreFileEntorno()))) {
       // The same file is also loaded into the system properties. That is where poneDocumentos
       // reads conexion.pdfs, conexion.fotos and conexion.docs.
-      System.getProperties().load(new FileInputStream(new File(ecp.getNombreFileEntorno())));
+      System.getProperties().load(fin);
     } catch (final IOException ex) {
       Logger.getLogger(PrideNo.class.getName()).log(Level.SEVERE, null, ex);
     }
@@ -751,6 +753,9 @@ public class PrideNo {
         // The part of the name before the first "-" lists comma-separated type keys, with optional
         // brackets. For example "[3,7]-informe.pdf" gives keys 3 and 7, and each key becomes its
         // own Documento if verAnadeDoc accepts it.
+        if (nombre.indexOf("-") < 0) {
+          continue;
+        }
         String cabe = nombre.substring(0, nombre.indexOf("-"));
         String[] tipos = cabe.split(",");
 
@@ -946,7 +951,7 @@ public class PrideNo {
 
       if (!Arrays.asList(validos).contains(new String("" + ret.charAt(i)))) {
         // All occurrences of the character are replaced at once.
-        ret = ret.replaceAll("" + ret.charAt(i), "-");
+        ret = ret.replace("" + ret.charAt(i), "-");
       }
     }
 
