@@ -67,8 +67,8 @@ public class CreaFacturaWs {
             return propis;
         }
 
-        try {
-            propis.load(new FileInputStream(new File(fichero)));
+        try (FileInputStream entrada = new FileInputStream(new File(fichero))) {
+            propis.load(entrada);
         } catch (FileNotFoundException ex) {
             Logger.getLogger(CreaFacturaWs.class.getName()).log(Level.SEVERE, null, ex);
         } catch (IOException ex) {
