@@ -51,8 +51,8 @@ public class DgtIticiWs {
             return propis;
         }
 
-        try {
-            propis.load(new FileInputStream(new File(fichero)));
+        try (FileInputStream fis = new FileInputStream(new File(fichero))) {
+            propis.load(fis);
         } catch (FileNotFoundException ex) {
             Logger.getLogger(DgtIticiWs.class.getName()).log(Level.SEVERE, null, ex);
         } catch (IOException ex) {
