@@ -372,7 +372,9 @@ public class EnlaceFacturaWs {
         b.setRit14_07_01(texto(cli.getMovilContacto()), 0);
         b.setRit14_07_01(texto(cli.getTelContacto()), 1);
         b.setRit14_fecalt(cli.getFechaAlta() == null ? Utils.limpiaDia(new Date()) : fecha(cli.getFechaAlta()));
-        fit14.WRITE();
+        if (fit14.WRITE()) {
+            throw new Exception("No se puede grabar el cliente " + codigo + " en FIT14");
+        }
         Logger.getLogger(EnlaceFacturaWs.class.getName()).log(Level.INFO, "Cliente {0} ({1}) dado de alta con el código {2}",
                 new Object[]{nif, tipo, codigo});
         return codigo;
