@@ -103,9 +103,9 @@ public class Reservado {
                 }
                 for (String aux : EnlaceFacturaWs.listaReservadas(lafecha, centro)){
                     Reservado es = new Reservado();
-                    // Fields are separated by the literal "|@|". split drops trailing empty
-                    // fields, so an entry that ends with empty values has fewer pieces.
-                    String[] trozos = aux.split("\\|@\\|");
+                    // Fields are separated by the literal "|@|". The limit -1 keeps trailing
+                    // empty fields, so an entry that ends with empty values keeps all its pieces.
+                    String[] trozos = aux.split("\\|@\\|", -1);
                     es.setMatricula(trozos[0]);
                     es.setVehiculo(trozos[1]);
                     es.setCita(trozos[2]);
