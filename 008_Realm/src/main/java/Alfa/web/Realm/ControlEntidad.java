@@ -34,8 +34,7 @@ public abstract class ControlEntidad implements Navegador,Serializable {
 
    public Boolean salvar(Object  id){
          Transaction utx=em.beginTransaction();
-         em.saveOrUpdate(id);    
-         try{utx.commit() ;}
+         try{em.saveOrUpdate(id);utx.commit() ;}
          catch(Exception ex){utx.rollback();return false;}
          return true;         
     }
@@ -69,17 +68,17 @@ public abstract class ControlEntidad implements Navegador,Serializable {
         Criteria cri=em.createCriteria(clase);
         Criteria cuantos=em.createCriteria(clase);
         cuantos=cuantos.setProjection(Projections.rowCount());
-        Disjunction disjunction=Restrictions.disjunction();
+        Conjunction filtro=Restrictions.conjunction();
         if(filters!=null ){
             if(!filters.isEmpty()){
                 for(Map.Entry<String,Object> entry:filters.entrySet()){
                     if(entry.getValue()!=null){
                         String dato=(String)entry.getValue();
-                        disjunction.add(Restrictions.ilike(entry.getKey(), "%"+dato+"%"));
+                        filtro.add(Restrictions.ilike(entry.getKey(), "%"+dato+"%"));
                     }
                 }
-                cri=cri.add(disjunction);
-                cuantos=cuantos.add(disjunction);
+                cri=cri.add(filtro);
+                cuantos=cuantos.add(filtro);
             }
         }
         
