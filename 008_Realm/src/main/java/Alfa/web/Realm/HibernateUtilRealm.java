@@ -13,7 +13,7 @@ public class HibernateUtilRealm {
     public static String ficherorealm="realm.cfg.xml";
     public static String dirrealm=System.getProperty("dirrealm", "/ALFA/ERP/");
     
-    public static SessionFactory getRealmFactory() {
+    public static synchronized SessionFactory getRealmFactory() {
 
         if (realmFactory == null) {
             try {
