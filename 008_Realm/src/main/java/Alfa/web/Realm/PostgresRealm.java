@@ -94,7 +94,7 @@ public class PostgresRealm extends AppservRealm{
      * Authenticates user against the database and returns its groups.
      */  
 
-    public String[] authenticateUser(String user, String password) {
+    public synchronized String[] authenticateUser(String user, String password) {
         en.clear();
         WebUser elUser = (WebUser) en.get(WebUser.class, user);
         if (elUser != null  &&  elUser.getFechaBaja()==null) {
