@@ -37,8 +37,8 @@ public class Afecha
 	  
   {
 	  
-	   // The argument must be a Datatype. An interruption ends the wait early, and the only sign
-	   // of it is a printed message.
+	   // The argument must be a Datatype. An interruption ends the wait early, prints a message
+	   // and keeps the thread's interrupt flag set.
 	   Datatype dato=(Datatype)cuanto;
 	   long numero=dato.toLong();
       	   try 
@@ -48,6 +48,7 @@ public class Afecha
       	   catch (InterruptedException e) 
               {
              System.out.println("Sleep Interrupted");
+             Thread.currentThread().interrupt();
               }	     
  }
  
