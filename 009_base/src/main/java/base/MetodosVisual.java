@@ -349,6 +349,7 @@ public class MetodosVisual {
 
         fitdm = (InterFitdm) datos.getPojo().getFITDM();
 
+        fitdm.getBitdm().initAll();
         fitdm.getBitdm().setRitdm_1_0(datos.getActualCodInspeccionBig());
         fitdm.getBitdm().setRitdm_1_1(fit04.getBit04().getRit04_1_1());
         fitdm.getBitdm().setRitdm_1_2(fit04.getBit04().getRit04_1_2());
@@ -446,7 +447,7 @@ public class MetodosVisual {
 
                     if (fitdm.getBitdm().getRitdm_5(0).intValue() == 98) {
                         fitdm.getBitdm().setRitdm_2_f(new Date());
-                        SimpleDateFormat sdf = new SimpleDateFormat( "hhmmss");
+                        SimpleDateFormat sdf = new SimpleDateFormat( "HHmmss");
                         fitdm.getBitdm().setRitdm_3_h(new BigDecimal(sdf.format(new Date())));
                         if (swMultiIns) {
                             buscaInspectorEnLista();
@@ -470,7 +471,7 @@ public class MetodosVisual {
                 fitdm.getBitdm().setRitdm_1_3(fit04.getBit04().getRit04_1_3());
                 fitdm.READ();
                 fitdm.getBitdm().setRitdm_2_f(new Date());
-                SimpleDateFormat sdf = new SimpleDateFormat( "hhmmss");
+                SimpleDateFormat sdf = new SimpleDateFormat( "HHmmss");
                 fitdm.getBitdm().setRitdm_3_h(new BigDecimal(sdf.format(new Date())));
                 if (swMultiIns) {
                     buscaInspectorEnLista();
@@ -701,7 +702,7 @@ public class MetodosVisual {
                 fitdm.getBitdm().setRitdm_1_3(fit04.getBit04().getRit04_1_3());
                 fitdm.READ();
                 fitdm.getBitdm().setRitdm_2_f(new Date());
-                SimpleDateFormat sdf = new SimpleDateFormat( "hhmmss");
+                SimpleDateFormat sdf = new SimpleDateFormat( "HHmmss");
                 fitdm.getBitdm().setRitdm_3_h(new BigDecimal(sdf.format(new Date())));
                 if (swMultiIns) {
                     buscaInspectorEnLista();
@@ -1184,7 +1185,7 @@ public class MetodosVisual {
                 fitdm.getBitdm().setRitdm_1_2(fit04.getBit04().getRit04_1_2());
                 fitdm.getBitdm().setRitdm_1_3(fit04.getBit04().getRit04_1_3());
                 fitdm.getBitdm().setRitdm_2_f(new Date());
-                SimpleDateFormat sdf = new SimpleDateFormat( "hhmmss");
+                SimpleDateFormat sdf = new SimpleDateFormat( "HHmmss");
                 String hora = (sdf.format(new Date()));
                 fitdm.getBitdm().setRitdm_3_h(new BigDecimal(hora));
                 if (swMultiIns) {
@@ -1880,7 +1881,7 @@ public class MetodosVisual {
         if (!fitmmi.READ())
         {
              MenuInspector menu= new MenuInspector();
-             completaMenu(menu, fitmmi);
+             return completaMenu(menu, fitmmi);
         }
         return null;
     }
