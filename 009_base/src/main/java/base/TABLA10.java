@@ -127,6 +127,7 @@ public class TABLA10 extends JTable
  {
 
   int fila=getSelectedRow();
+  if(getRowCount()==0){return;}
 
   // Scrolls 26 rows ahead so the view runs ahead of the selection, then selects 13 rows below the
   // start. From row 10 in 100 rows, the view goes to row 36 and row 23 is selected.
@@ -152,7 +153,7 @@ public class TABLA10 extends JTable
 
   //Actualizamos fila seleccionada.
 
-  cual=cual-13;
+  cual=Math.max(cual-13,0);
 
   //Indicamos la fila a la que se mueve el selector.
 
@@ -169,9 +170,10 @@ public class TABLA10 extends JTable
  public void ultimo()
  {
 
-  // Scrolls to the row count itself and selects 13 rows above it. With 100 rows, row 87 is
-  // selected.
+  // Scrolls to the row count itself and selects 13 rows above it, never below 0. With 100 rows,
+  // row 87 is selected.
   int cual=getRowCount();
+  if(cual==0){return;}
 
   //Indicamos la fila a la que mueve el cursor.
 
@@ -183,7 +185,7 @@ public class TABLA10 extends JTable
 
   //Actualizamos fila seleccionada.
 
-  cual=cual-13;
+  cual=Math.max(cual-13,0);
 
   //Indicamos la fila a la que se mueve el selector.
 
@@ -223,7 +225,8 @@ public class TABLA10 extends JTable
 
   VITEM modelo=(VITEM)getModel();
 
-  // The model empties the row but keeps it, so the same index stays valid to select.
+  // The model removes the row; the same index stays selected, or the new last row when the last
+  // row was removed.
   int fila=getSelectedRow();
 
   //Mediante esta función se borra el contenido de la fila seleccionada.
@@ -233,7 +236,8 @@ public class TABLA10 extends JTable
 
   //Nos mantenemos en la misma posición.
 
-  setRowSelectionInterval(fila,fila);
+  if(fila>=getRowCount())fila=getRowCount()-1;
+  if(fila>=0)setRowSelectionInterval(fila,fila);
 
  }
 
