@@ -90,7 +90,7 @@ public class TABLA2 extends JTable
      registro.setP_grave(false);
      registro.setP_muy_grave(false);
      // Later tests override earlier ones, so leve wins over grave and grave wins over muy_grave.
-     // grave also sets leve. With grave and muy_grave both '1', leve and grave end up true. The p_
+     // With grave and muy_grave both '1', only grave ends up true. The p_
      // flags are set independently.
      if (muy_grave == '1')
      {
@@ -100,7 +100,7 @@ public class TABLA2 extends JTable
      }
      if (grave == '1')
       {
-        registro.setLeve(true);
+        registro.setLeve(false);
         registro.setGrave(true);
         registro.setMuy_grave(false);
       }
@@ -128,6 +128,7 @@ public class TABLA2 extends JTable
   {
     // Steps eight rows up and stops at row 0. With no selection it goes to row 0.
     int fila=getSelectedRow();
+    if(getRowCount()==0){return;}
     //Indicamos la fila a la que se mueve el selector.
     if(fila > 7) fila = fila - 8;
     else fila = 0;
@@ -142,6 +143,7 @@ public class TABLA2 extends JTable
   public void siguiente()
   {
    int fila = getSelectedRow();
+   if(getRowCount()==0){return;}
    int cual = fila + 8;
    // Steps eight rows down, clamped to the last row.
    if (cual >= getRowCount())
