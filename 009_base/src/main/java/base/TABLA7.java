@@ -95,6 +95,7 @@ public class TABLA7 extends JTable
   public void anterior()
   {
     int fila=getSelectedRow();
+    if(getRowCount()==0){return;}
 
    // Steps six rows up and stops at row 0.
    fila=fila-6;
@@ -119,6 +120,7 @@ public class TABLA7 extends JTable
   public void siguiente()
   {
    int fila = getSelectedRow();
+   if(getRowCount()==0){return;}
 
    // Scrolls twelve rows ahead, then selects six rows below the start. From row 20 in 100 rows,
    // the view goes to row 32 and row 26 is selected.
@@ -155,8 +157,10 @@ public class TABLA7 extends JTable
      VIT091 modelo=(VIT091)getModel();
      int fila=getSelectedRow();
      modelo.borrado(fila);
-     // The same index stays selected after the model's borrado.
-     setRowSelectionInterval(fila,fila);
+     // The same index stays selected after the model's borrado, or the new last row when the last
+     // row was removed.
+     if(fila>=getRowCount())fila=getRowCount()-1;
+     if(fila>=0)setRowSelectionInterval(fila,fila);
   }
 
 
@@ -190,6 +194,7 @@ public class TABLA7 extends JTable
   {
     public Component getTableCellRendererComponent (JTable table,Object value,boolean isSelected,boolean hasFocus,int row,int column)
     {
+     setForeground(null);
      super.getTableCellRendererComponent(table,value,isSelected,hasFocus,row,column);
      VIT091 modelo=(VIT091)table.getModel();
      // Column 3 of the model holds the colour code, although only columns 0 to 2 get widths. Null
