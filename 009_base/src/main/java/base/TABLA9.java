@@ -81,6 +81,7 @@ return ret;
   */
  public void anterior(){
   int fila=this.getSelectedRow();
+  if(this.getRowCount()==0){return;}
   fila=fila-13;
   if(fila<0)fila=0;
   Rectangle celda=this.getCellRect(fila,-1,true);
@@ -89,12 +90,12 @@ return ret;
  }
 
  /**
-  * Jumps 15 rows down; the target row must exist, since setRowSelectionInterval rejects rows past
-  * the end.
+  * Jumps 15 rows down when that row exists; otherwise nothing moves, since setRowSelectionInterval
+  * rejects rows past the end.
   */
  public void siguiente1(){
     int fila=this.getSelectedRow();
-    if(fila<this.getRowCount()){
+    if(fila+15<this.getRowCount()){
        fila=fila+15;
        Rectangle celda=this.getCellRect(fila,-1,true);
        this.scrollRectToVisible(celda);
@@ -108,6 +109,7 @@ return ret;
   */
  public void siguiente(){
   int fila=this.getSelectedRow();
+  if(this.getRowCount()==0){return;}
   int cual=fila+26;
   if(cual>this.getRowCount()){
       cual=this.getRowCount();
@@ -127,6 +129,7 @@ return ret;
   */
  public void ultimo(){
   int cual=this.getRowCount();
+  if(cual==0){return;}
   Rectangle celda=this.getCellRect(cual,0,true);
   this.scrollRectToVisible(celda);
   cual=cual-14;
@@ -143,13 +146,15 @@ return ret;
  }
 
  /**
-  * The same index stays selected and now holds the row that followed the removed one.
+  * The same index stays selected and now holds the row that followed the removed one; removing the
+  * last row selects the new last row.
   */
  public void borrado(){
     VITOS nuevo=(VITOS) this.getModel();
     int fila=this.getSelectedRow();
     nuevo.borrado(fila);
-    this.setRowSelectionInterval(fila,fila);
+    if(fila>=this.getRowCount())fila=this.getRowCount()-1;
+    if(fila>=0)this.setRowSelectionInterval(fila,fila);
   }
 
 public void limpia(){
