@@ -53,6 +53,7 @@ public void poneCodigo(String matricula,String inspeccion,Object tipo,String mar
   */
  public void anterior(){
   int fila=this.getSelectedRow();
+  if(this.getRowCount()==0){return;}
   fila=fila-13;
   if(fila<0)fila=0;
   Rectangle celda=this.getCellRect(fila,-1,true);
@@ -62,7 +63,7 @@ public void poneCodigo(String matricula,String inspeccion,Object tipo,String mar
 
  public void siguiente1(){
     int fila=this.getSelectedRow();
-    if(fila<this.getRowCount()){
+    if(fila+15<this.getRowCount()){
        fila=fila+15;
        Rectangle celda=this.getCellRect(fila,-1,true);
        this.scrollRectToVisible(celda);
@@ -76,6 +77,7 @@ public void poneCodigo(String matricula,String inspeccion,Object tipo,String mar
   */
  public void siguiente(){
   int fila=this.getSelectedRow();
+  if(this.getRowCount()==0){return;}
   int cual=fila+26;
   if(cual>this.getRowCount()){
       cual=this.getRowCount();
@@ -90,10 +92,12 @@ public void poneCodigo(String matricula,String inspeccion,Object tipo,String mar
  }
 
  /**
-  * Selects 14 rows above the end, so 20 rows gives row 6 and fewer than 14 rows gives row 0.
+  * Selects 14 rows above the end, so 20 rows gives row 6, fewer than 14 rows gives row 0 and an
+  * empty table selects nothing.
   */
  public void ultimo(){
   int cual=this.getRowCount();
+  if(cual==0){return;}
   Rectangle celda=this.getCellRect(cual,0,true);
   this.scrollRectToVisible(celda);
   cual=cual-14;
@@ -110,13 +114,15 @@ public void poneCodigo(String matricula,String inspeccion,Object tipo,String mar
  }
 
  /**
-  * The removed row's index stays selected and now holds the following row.
+  * The removed row's index stays selected and now holds the following row; removing the last row
+  * selects the new last row.
   */
  public void borrado(){
     VITOSFCC nuevo=(VITOSFCC) this.getModel();
     int fila=this.getSelectedRow();
     nuevo.borrado(fila);
-    this.setRowSelectionInterval(fila,fila);
+    if(fila>=this.getRowCount())fila=this.getRowCount()-1;
+    if(fila>=0)this.setRowSelectionInterval(fila,fila);
   }
 
 public void limpia(){
