@@ -6,7 +6,7 @@ import java.awt.TextField;
 
 public class TextoProceso extends TextField{
 private Integer voy;
-private boolean salir;
+private volatile boolean salir;
   public TextoProceso(){
   }
 
@@ -24,7 +24,7 @@ private boolean salir;
   public void iniciar(){
     voy=new Integer(0);
     salir=false;
-    // the thread is created but never started
+    // the thread is created and started
     Thread hilo=new Thread(){
       public void run(){
         while(!salir){
@@ -37,6 +37,7 @@ private boolean salir;
         } // while
       } //run del thread
     };
+    hilo.start();
   }
 
   /**
@@ -54,6 +55,6 @@ private boolean salir;
 
   private void unomas(){
     voy=new Integer(voy.intValue()+1);
-    this.poneProceso(voy);
+    this.setText(voy.toString()+" %");
   }
 } // TextoProceso
