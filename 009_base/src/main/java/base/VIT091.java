@@ -24,6 +24,7 @@ public class VIT091 extends AbstractTableModel {
    
    
   public Vector data = null;
+  private Class[] clases=new Class[NUM_COLUMNS];
   
   public VIT091() {
     Tabla_Registro registro=new Tabla_Registro("",new Boolean("false"),"","");
@@ -104,9 +105,8 @@ public class VIT091 extends AbstractTableModel {
 
     for (int i = 0; ! found && i < nextEmptyRow; i++) {
       p = (Tabla_Registro) data.elementAt(i);
-      // Codes are compared by reference, so only the same String instance counts as a match; equal
-      // text in another object adds a new row.
-      if (p.getCodigo() == codigo) {
+      // Codes are compared by their text, so an equal code in another String instance matches.
+      if (codigo == null ? p.getCodigo() == null : codigo.equals(p.getCodigo())) {
         found = true;
         index = i;
       }
@@ -120,9 +120,9 @@ public class VIT091 extends AbstractTableModel {
       }
        index = nextEmptyRow;
        data.addElement(registro);
+       // Advances only when a row is appended, so nextEmptyRow stays equal to data.size().
+       nextEmptyRow++;
     }
-    // This also advances after a replacement, so nextEmptyRow can then exceed data.size().
-    nextEmptyRow++;
    
     if(addedRow) {
      fireTableRowsInserted(index, index);
@@ -164,13 +164,17 @@ public class VIT091 extends AbstractTableModel {
    
 
   public void setColumnClass(Class  clase,int c){
-    setValueAt(clase,0,c);
+    clases[c]=clase;
     }
     
   /**
-   * The class comes from row 0; an empty table yields "" and so String.class.
+   * A class given through setColumnClass is returned first. Otherwise the class comes from row 0;
+   * an empty table yields "" and so String.class.
    */
-  public Class getColumnClass(int c){return getValueAt(0, c).getClass();}
+  public Class getColumnClass(int c){
+    if(c>=0 && c<clases.length && clases[c]!=null)return clases[c];
+    return getValueAt(0, c).getClass();
+  }
    
   
   public boolean isCellEditable(int row,int col){
@@ -179,14 +183,14 @@ public class VIT091 extends AbstractTableModel {
    }
 
   /**
-   * The new record copies codigo, descripcion and color but not ver, so editing any column other
-   * than 1 resets Ver to false.
+   * The new record copies codigo, ver, descripcion and color, and then changes the edited column.
    */
   public void setValueAt(Object value,int row,int col){
     if(data == null || data.isEmpty()) return; 
       Tabla_Registro q=(Tabla_Registro) data.elementAt(row);
       Tabla_Registro p=new Tabla_Registro("",new Boolean("false"),"","");
       p.setCodigo(q.getCodigo());
+      p.setVer(q.getVer());
       p.setDescripcion(q.getDescripcion());
       p.setColor(q.getColor());
       if(col==0)  p.setCodigo((String) value);
