@@ -34,6 +34,7 @@ class VIT093  extends AbstractTableModel {
 
   private List  data=null;
   private TableCellRenderer renderer=new TestRenderer();
+  private Class[] clases=new Class[NUM_COLUMNS];
 
   public VIT093() {
     
@@ -118,7 +119,10 @@ class VIT093  extends AbstractTableModel {
           break;
            }//if
         }// for
-    if(hay)fireTableRowsUpdated(cual,cual);
+    if(hay){
+        data.set(cual,registro);
+        fireTableRowsUpdated(cual,cual);
+      }
       else{
         // A new record goes in at the top and is then sorted into place, so its final index is
         // searched again and returned. fireTableDataChanged follows because the sort can move
@@ -185,14 +189,17 @@ class VIT093  extends AbstractTableModel {
    
 
   public void setColumnClass(Class  clase,int c){
-    setValueAt(clase,0,c);
+    clases[c]=clase;
     }
     
   /**
-   * With rows present, columns 1 to 3 report Boolean; an empty table yields "" and so
-   * String.class.
+   * A class given through setColumnClass is returned first. Otherwise, with rows present,
+   * columns 1 to 3 report Boolean; an empty table yields "" and so String.class.
    */
-  public Class getColumnClass(int c){return getValueAt(0, c).getClass();}
+  public Class getColumnClass(int c){
+    if(c>=0 && c<clases.length && clases[c]!=null)return clases[c];
+    return getValueAt(0, c).getClass();
+  }
    
   
   /**
