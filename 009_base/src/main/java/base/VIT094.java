@@ -34,6 +34,7 @@ class VIT094 extends AbstractTableModel {
   public static final String menu4 = "Menú 4";
 
   protected Vector data = null;
+  private Class[] clases = new Class[NUM_COLUMNS];
 
   public VIT094() {
     Tabla4_Registro reg = new Tabla4_Registro("","","","","","","","","","","","","");
@@ -146,7 +147,7 @@ class VIT094 extends AbstractTableModel {
     } else {
       data.addElement(registro);
       numRows++;
-      fireTableRowsInserted(0, numRows);
+      fireTableRowsInserted(numRows - 1, numRows - 1);
       nextEmptyRow++;
     }
     return cual;
@@ -173,12 +174,16 @@ class VIT094 extends AbstractTableModel {
   }
 
   public void setColumnClass(Class clase, int c) {
-    setValueAt(clase, 0, c);
+    clases[c] = clase;
   }
 
   @Override
   public Class getColumnClass(int c) {
-    // With no rows, getValueAt returns "", so every column then reports String.
+    // A class given through setColumnClass comes first. Otherwise, with no rows, getValueAt
+    // returns "", so every column then reports String.
+    if (c >= 0 && c < clases.length && clases[c] != null) {
+      return clases[c];
+    }
     return getValueAt(0, c).getClass();
   }
 
