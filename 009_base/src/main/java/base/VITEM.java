@@ -85,7 +85,7 @@ class VITEM extends AbstractTableModel {
     } else {
       data.addElement(registro);
       numRows++;
-      fireTableRowsInserted(0, numRows);
+      fireTableRowsInserted(numRows - 1, numRows - 1);
       nextEmptyRow++;
     }
     return cual;
