@@ -118,7 +118,7 @@ class VITOS
     } else {
       data.addElement(registro);
       numRows++;
-      fireTableRowsInserted(0, numRows);
+      fireTableRowsInserted(numRows - 1, numRows - 1);
       nextEmptyRow++;
     }
     return cual;
