@@ -98,7 +98,7 @@ class VITOSFCC
     } else {
       data.addElement(registro);
       numRows++;
-      fireTableRowsInserted(0, numRows);
+      fireTableRowsInserted(numRows - 1, numRows - 1);
       nextEmptyRow++;
     }
     return cual;
