@@ -9,6 +9,8 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.annotation.PostConstruct;
+import javax.faces.application.FacesMessage;
+import javax.faces.context.FacesContext;
 import javax.faces.view.ViewScoped;
 import javax.inject.Named;
 
@@ -41,8 +43,11 @@ public class AdicionalBean extends ViewBean {
               getDatos().procesaInforme("/ALFA/tmp/"+ getExpediente() +".pdf");
           } catch (IOException ex) {
               Logger.getLogger(AdicionalBean.class.getName()).log(Level.SEVERE, null, ex);
+              FacesContext.getCurrentInstance().addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, "Error al generar el informe adicional", null));
           } catch (InterruptedException ex) {
+              Thread.currentThread().interrupt();
               Logger.getLogger(AdicionalBean.class.getName()).log(Level.SEVERE, null, ex);
+              FacesContext.getCurrentInstance().addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, "Error al generar el informe adicional", null));
           }
       }
   }
