@@ -9,6 +9,8 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.annotation.PostConstruct;
+import javax.faces.application.FacesMessage;
+import javax.faces.context.FacesContext;
 import javax.faces.view.ViewScoped;
 import javax.inject.Named;
 
@@ -52,6 +54,9 @@ public class AltaInspeccionBean extends ViewBean {
             inspeccion.setVehi(getDatos().getRes().getVehiculo());
         } catch (Exception ex) {
             Logger.getLogger(AltaInspeccionBean.class.getName()).log(Level.SEVERE, null, ex);
+            inspeccion.setVehi(null);
+            FacesContext.getCurrentInstance().addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR,
+                    "No se pudieron cargar los datos del vehículo", matricula));
         }
     }
 
