@@ -161,11 +161,13 @@ public class DefectoPdaBean extends ViewBean {
         try {
             synchronized (getDatos().getRes()) {
                 getDatos().setSincro(Boolean.TRUE);
-                if (getInsp().getFase() == 1 || metodos.miraSiMarcado(def.getTipoDefecto().getId().getStr())) {
+                try {
+                    if (getInsp().getFase() == 1 || metodos.miraSiMarcado(def.getTipoDefecto().getId().getStr())) {
+                        return "blue";
+                    }
+                } finally {
                     getDatos().setSincro(Boolean.FALSE);
-                    return "blue";
                 }
-                getDatos().setSincro(Boolean.FALSE);
             }
             return "red";
 
