@@ -11,10 +11,13 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -165,10 +168,7 @@ public class DetallePdaBean extends ViewBean {
 
     
     public void handleCargaFoto1(FileUploadEvent event) {
-        try {
-            InputStream in = null;
-
-            in = event.getFile().getInputStream();
+        try (InputStream in = event.getFile().getInputStream()) {
 
             byte[] cad = new byte[in.available()];
             in.read(cad);
@@ -189,10 +189,7 @@ public class DetallePdaBean extends ViewBean {
         }
     }
     public void handleCargaFoto2(FileUploadEvent event) {
-        try {
-            InputStream in = null;
-
-            in = event.getFile().getInputStream();
+        try (InputStream in = event.getFile().getInputStream()) {
 
             byte[] cad = new byte[in.available()];
             in.read(cad);
@@ -218,6 +215,7 @@ public class DetallePdaBean extends ViewBean {
      */
     private void guardaFoto(byte[] data,boolean comprime) {
         File destino = null;
+        boolean guardado = false;
         
         try {
             String eldir = getDatos().getPropis().getProperty("capturas.imagenes");
@@ -231,22 +229,26 @@ public class DetallePdaBean extends ViewBean {
             padre.mkdirs();
             
 
-            FileOutputStream escri = new FileOutputStream(destino);
-            escri.write(data);
-            escri.flush();
-            escri.close();
+            try (FileOutputStream escri = new FileOutputStream(destino)) {
+                escri.write(data);
+                escri.flush();
+                escri.close();
+            }
+            guardado = true;
           
         } catch (IOException ex) {
             Logger.getLogger(DetallePdaBean.class.getName()).log(Level.SEVERE, null, ex);
+            addError("No se pudo guardar la imagen", "");
         } finally {
-            // This runs even when the write failed.
+            // This runs after every attempt; the image is processed only when the write succeeded.
+            if (guardado) {
             try {
                 // The copy under ORIGINAL/ is made before AjusteImagen.guardaFoto is given the
                 // file, so it keeps the bytes as written above.
                 if (Boolean.parseBoolean(getDatos().getParametros().getProperty("foto.original", "false"))) {
                     String eldir = getDatos().getPropis().getProperty("capturas.imagenes");
                     String dest = destino.getAbsolutePath();
-                    dest = dest.replaceAll(eldir, eldir + "/ORIGINAL/");
+                    dest = dest.replace(eldir, eldir + "/ORIGINAL/");
                     Utils.copyFile(destino.getAbsolutePath(), dest);
                 }
                 AjusteImagen.guardaFoto(destino,
@@ -255,6 +257,7 @@ public class DetallePdaBean extends ViewBean {
                         getLat(), getLng(), insp.getNumeroFormateado(),null,getDatos().getGirar());
             } catch (Exception ex) {
                 Logger.getLogger(DetallePdaBean.class.getName()).log(Level.SEVERE, null, ex);
+            }
             }
 
         }
@@ -346,14 +349,13 @@ public class DetallePdaBean extends ViewBean {
                   
              }
             File destino = new File(nombreFoto);
-            // The rotated image goes to a temporary file named by the current milliseconds, which
-            // then replaces the original.
-            String aux = "/ALFA/tmp/" + new Date().getTime();
+            // The rotated image goes to a temporary file named by the current milliseconds and a
+            // random suffix, which then replaces the original.
+            String aux = "/ALFA/tmp/" + new Date().getTime() + "-" + UUID.randomUUID();
             File dest = new File(aux);
 
             AjusteImagen.changeExifOrientation(destino, dest,giro);
-            destino.delete();
-            dest.renameTo(destino);
+            Files.move(dest.toPath(), destino.toPath(), StandardCopyOption.REPLACE_EXISTING);
             
            
         } catch (IOException ex) {
@@ -435,10 +437,7 @@ public class DetallePdaBean extends ViewBean {
             return;
         }
 
-        try {
-            InputStream in = null;
-
-            in = event.getFile().getInputStream();
+        try (InputStream in = event.getFile().getInputStream()) {
 
             byte[] cad = new byte[in.available()];
             in.read(cad);
