@@ -614,6 +614,8 @@ public class GrupoPdaBean extends ViewBean {
                 Logger.getLogger(GrupoPdaBean.class.getName()).log(Level.SEVERE, null, ex);
             } catch (Exception ex) {
                 Logger.getLogger(GrupoPdaBean.class.getName()).log(Level.SEVERE, null, ex);
+                getDatos().setSincro(false);
+                throw new RuntimeException(ex);
             }
             getDatos().setSincro(false);
         }
@@ -753,11 +755,12 @@ public class GrupoPdaBean extends ViewBean {
                         Logger.getLogger(DefectoPdaBean.class.getName()).log(Level.SEVERE, null, ex);
                     }
                 }
-                // This message also appears when grabaMarcados fails, since that method catches
-                // and logs its own exceptions.
+                // This message is skipped when grabaMarcados fails while deleting or writing
+                // positions, since that failure reaches the catch below.
                 ViewBean.addMessage("Defecto añadido", defecto.getDescripcion());
             } catch (Exception ex) {
                 Logger.getLogger(GrupoPdaBean.class.getName()).log(Level.SEVERE, null, ex);
+                ViewBean.addError("Error al añadir el defecto", defecto.getDescripcion());
             }
             // The observation is cleared whether or not marking succeeded, so the next defect
             // starts without one.
@@ -861,7 +864,7 @@ public class GrupoPdaBean extends ViewBean {
                                 int i = 0;
                                 for (String cual : mapaPos.get(seq)) {
                                     Posicion pos = new Posicion();
-                                    pos.setCla(fitpos.getBitpos().getRitpos_cla().intValue());
+                                    pos.setCla(seq);
                                     pos.setNivel(nivel);
                                     pos.setMarcado(false);
                                     pos.setMarcable(false);
