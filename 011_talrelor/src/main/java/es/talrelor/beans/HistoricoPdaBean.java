@@ -120,17 +120,19 @@ public class HistoricoPdaBean extends ViewBean {
         // session while the scan runs.
         synchronized(getDatos().getRes())
         {
-        // The list is built once per view. After an exception it stays partially filled and is not
+        // The list is built once per view. After an exception it is left empty and is not
         // rebuilt.
         if (lista == null) {
            // Sincro is true for the whole scan and is reset at the end, even when an exception was
            // caught.
            getDatos().setSincro(Boolean.TRUE);
+           boolean completo = false;
+           InterFit08 fit08 = null;
            // A rellenar la lista
            try {
                lista = new ArrayList<>();
             
-           InterFit08 fit08 = getDatos().getConexionCOBOL().getSesionITV().usaFit08(TipoUso.BUSQUEDA);
+           fit08 = getDatos().getConexionCOBOL().getSesionITV().usaFit08(TipoUso.BUSQUEDA);
            InterFitnd fitnd = getDatos().getConexionCOBOL().getSesionITV().usaFitnd(TipoUso.BUSQUEDA);
            InterFit04 fit04 = getDatos().getConexionCOBOL().getSesionITV().usaFit04(TipoUso.BUSQUEDA);
            
@@ -210,11 +212,7 @@ public class HistoricoPdaBean extends ViewBean {
                        }
                }
            }
-          // Afterwards the buffer is reloaded with the current inspection's record, not the last
-          // one scanned.
-          fit08.getBit08().initAll();
-          fit08.getBit08().setRit08_01(insp.getNumeroFormateado());
-          fit08.READ();
+          completo = true;
           
            } catch (ClassNotFoundException ex) {
                Logger.getLogger(HistoricoPdaBean.class.getName()).log(Level.SEVERE, null, ex);
@@ -225,11 +223,26 @@ public class HistoricoPdaBean extends ViewBean {
            } catch (Exception ex) {
                Logger.getLogger(HistoricoPdaBean.class.getName()).log(Level.SEVERE, null, ex);
            }
+          // Afterwards the buffer is reloaded with the current inspection's record, not the last
+          // one scanned.
+          restauraRegistro(fit08);
+          if (!completo) lista = new ArrayList<>();
            
          getDatos().setSincro(Boolean.FALSE);  
         }
         }
         return lista;
+    }
+
+    private void restauraRegistro(InterFit08 fit08) {
+        if (fit08 == null) return;
+        try {
+            fit08.getBit08().initAll();
+            fit08.getBit08().setRit08_01(insp.getNumeroFormateado());
+            fit08.READ();
+        } catch (Exception ex) {
+            Logger.getLogger(HistoricoPdaBean.class.getName()).log(Level.SEVERE, null, ex);
+        }
     }
 
 }
