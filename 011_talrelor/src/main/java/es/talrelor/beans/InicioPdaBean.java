@@ -60,45 +60,45 @@ public class InicioPdaBean extends ViewBean {
                 // Non-numeric input throws here and ends at the field reset below.
                 BigDecimal elbig = new BigDecimal(inspeccionCargar);
                 // Every reader of the COBOL session in this bean locks on getRes(). sincro is set
-                // to true for the duration of the lock and set back to false before each normal
-                // return.
+                // to true for the duration of the lock and set back to false when it is left, also
+                // on an exception.
                 synchronized (getDatos().getRes()) {
                     getDatos().setSincro(true);
+                    try {
 
-                    InterFit08 fit08 = getDatos().getConexionCOBOL().getSesionITV().usaFit08(TipoUso.BUSQUEDA);
-                    fit08.getBit08().setRit08_01_01(elbig);
-                    if (!fit08.READ()) {
-                        Inspeccion ins = new Inspeccion();
-                        ins.setNumero(fit08.getBit08().getRit08_01_01().longValue());
-                        getDatos().setInspeccion(ins);
-                        Boolean permite = getDatos().getRes().permiteInspeccionar(getDatos().getInspeccion());
-                        if (permite) {
-                            getDatos().setSincro(false);
-                            getPush().onNewNotification("visual.xhtml?faces-redirect=true");  // No se envía el dato aquí
+                        InterFit08 fit08 = getDatos().getConexionCOBOL().getSesionITV().usaFit08(TipoUso.BUSQUEDA);
+                        fit08.getBit08().setRit08_01_01(elbig);
+                        if (!fit08.READ()) {
+                            Inspeccion ins = new Inspeccion();
+                            ins.setNumero(fit08.getBit08().getRit08_01_01().longValue());
+                            getDatos().setInspeccion(ins);
+                            Boolean permite = getDatos().getRes().permiteInspeccionar(getDatos().getInspeccion());
+                            if (permite) {
+                                getPush().onNewNotification("visual.xhtml?faces-redirect=true");  // No se envía el dato aquí
 
-                            return "visual?faces-redirect=true";
-                        } else {
-                            getDatos().setSincro(false);
-                            getDatos().setInspeccion(null);
+                                return "visual?faces-redirect=true";
+                            } else {
+                                getDatos().setInspeccion(null);
 
-                            PrimeFaces current = PrimeFaces.current();
-                            // When inspection is refused, the idpermite dialog is shown and ""
-                            // keeps the user on the page. This path returns without clearing
-                            // inspeccionCargar.
-                            current.executeScript("PF('idpermite').show();");
+                                PrimeFaces current = PrimeFaces.current();
+                                // When inspection is refused, the idpermite dialog is shown and ""
+                                // keeps the user on the page. This path returns without clearing
+                                // inspeccionCargar.
+                                current.executeScript("PF('idpermite').show();");
 
-                            return "";
+                                return "";
+
+                            }
 
                         }
-
-                    } else {
+                    } finally {
                         getDatos().setSincro(false);
                     }
 
                 }
 
             } catch (Exception ex) {
-
+                addError("No se ha podido cargar la inspección", inspeccionCargar);
             }
         }
 
@@ -248,6 +248,7 @@ public class InicioPdaBean extends ViewBean {
 
 
                 listaInspeccion = new ArrayList<Inspeccion>();
+                boolean incompleta = false;
                 try {
                     InterFitiv fitiv = getDatos().getConexionCOBOL().getSesionITV().usaFitiv(TipoUso.BUSQUEDA);
                     InterFit08 fit08 = getDatos().getConexionCOBOL().getSesionITV().usaFit08(TipoUso.BUSQUEDA);
@@ -306,6 +307,7 @@ public class InicioPdaBean extends ViewBean {
                     }
 
                 } catch (Exception ex) {
+                    incompleta = true;
                 }
 
                 if (getDatos().getInspeccion() != null) {
@@ -360,6 +362,11 @@ public class InicioPdaBean extends ViewBean {
                     }
                     Collections.sort(listaInspeccion, new OrdenarFecha());
                 }
+                if (incompleta) {
+                    List<Inspeccion> parcial = listaInspeccion;
+                    listaInspeccion = null;
+                    return parcial;
+                }
 
             }
             return listaInspeccion;
@@ -390,9 +397,9 @@ public class InicioPdaBean extends ViewBean {
             }
 
             Inspeccion cual = null;
-            // This requires listaInspeccion to be loaded. If no row matches, cual stays null and
-            // is passed on to permiteInspeccionar as is.
-            for (Inspeccion ins : listaInspeccion) {
+            // The list is read again when the last scan was incomplete. If no row matches, cual
+            // stays null and is passed on to permiteInspeccionar as is.
+            for (Inspeccion ins : getListaInspeccion()) {
                 if (ins.getNumeroFormateado().equals(sins)) {
                     cual = ins;
 
