@@ -71,7 +71,7 @@ public class ItvdigitalPdaBean extends ViewBean {
         Map<String,String> params = 
             FacesContext.getCurrentInstance().getExternalContext().getRequestParameterMap();
         // Only the "id" request parameter is used, and its value is passed to cargaInspeccion as
-        // the plate. dialogo is set only if that call does not throw, so the view can open its
+        // the plate. dialogo is set only if that call loads an inspection, so the view can open its
         // dialog.
         if ( params!=null && !params.isEmpty()) {
             for (String clave : params.keySet()) {
@@ -80,7 +80,7 @@ public class ItvdigitalPdaBean extends ViewBean {
                     if (valor != null) {
                         try {
                             cargaInspeccion(valor);
-                            dialogo = true;
+                            dialogo = inspeccion != null;
                         } catch (Exception ex) {
                             Logger.getLogger(DetallePdaBean.class.getName()).log(Level.SEVERE, null, ex);
                         }
@@ -179,7 +179,7 @@ public class ItvdigitalPdaBean extends ViewBean {
         if (km != null && km == -1) {
             dgtok = false;
         }
-        if (km == -1) {
+        if (km != null && km == -1) {
             km = null;
         }
         // Message precedence: an unreachable DGT comes first, then missing insurance, then any
@@ -204,78 +204,81 @@ public class ItvdigitalPdaBean extends ViewBean {
 
         synchronized (getDatos().getRes()) {
             getDatos().setSincro(Boolean.TRUE);
-            enlace.pasoDatosVehiculo(res, inspeccion.getVehi(), km);
-            List<Date> fechas = enlace.getListaFechas();
-            enlace.poneFechas750(res, fechas, inspeccion.getVehi());
+            try {
+                enlace.pasoDatosVehiculo(res, inspeccion.getVehi(), km);
+                List<Date> fechas = enlace.getListaFechas();
+                enlace.poneFechas750(res, fechas, inspeccion.getVehi());
 
-            // The 1, 2 and 3 arguments go with owner, gestoria and workshop. The returned
-            // identifiers are handed to creaInspeccion.
-            BigDecimal cualCliente = enlace.cargaCliente(res, inspeccion.getPropietario(), 1);
-            BigDecimal cualGestoria = enlace.cargaCliente(res, inspeccion.getGestoria(), 2);
-            BigDecimal cualTaller = enlace.cargaCliente(res, inspeccion.getTaller(), 3);
+                // The 1, 2 and 3 arguments go with owner, gestoria and workshop. The returned
+                // identifiers are handed to creaInspeccion.
+                BigDecimal cualCliente = enlace.cargaCliente(res, inspeccion.getPropietario(), 1);
+                BigDecimal cualGestoria = enlace.cargaCliente(res, inspeccion.getGestoria(), 2);
+                BigDecimal cualTaller = enlace.cargaCliente(res, inspeccion.getTaller(), 3);
 
-            // The secondary properties are loaded from the file named by the "ajustes" init
-            // parameter only while they are empty. A failed load is ignored and leaves them empty,
-            // so the next billing tries again.
-            if (EnlaceFacturaWs.getPropis2().isEmpty()) {
-                FacesContext ctx = FacesContext.getCurrentInstance();
-                String ajustes = ctx.getExternalContext().getInitParameter("ajustes");
-                try {
-                    EnlaceFacturaWs.getPropis2().load(new FileInputStream(new File(ajustes)));
-                } catch (Exception e) {
+                // The secondary properties are loaded from the file named by the "ajustes" init
+                // parameter only while they are empty. A failed load is ignored and leaves them empty,
+                // so the next billing tries again.
+                if (EnlaceFacturaWs.getPropis2().isEmpty()) {
+                    FacesContext ctx = FacesContext.getCurrentInstance();
+                    String ajustes = ctx.getExternalContext().getInitParameter("ajustes");
+                    try (FileInputStream fis = new FileInputStream(new File(ajustes))) {
+                        EnlaceFacturaWs.getPropis2().load(fis);
+                    } catch (Exception e) {
+                    }
                 }
-            }
 
-            String cod = enlace.creaInspeccion(res, inspeccion, cualCliente, cualGestoria, cualTaller);
-            // cargarDatosInspeccion must run first, so that res.getInspeccion() holds the new
-            // inspection whose number is copied next.
-            res.getCargador().cargarDatosInspeccion(cod);
+                String cod = enlace.creaInspeccion(res, inspeccion, cualCliente, cualGestoria, cualTaller);
+                // cargarDatosInspeccion must run first, so that res.getInspeccion() holds the new
+                // inspection whose number is copied next.
+                res.getCargador().cargarDatosInspeccion(cod);
 
-            inspeccion.setNumero(res.getInspeccion().getNumero());
+                inspeccion.setNumero(res.getInspeccion().getNumero());
 
-            // A non-empty enlace.formato means res prints the invoice to the PDF path built from
-            // enlace.dirfactura. The reservation is marked processed only if that file exists.
-            if (!EnlaceFacturaWs.getPropis().getProperty("enlace.formato", "").equals("")) {
-                res.imprimeReserva(EnlaceFacturaWs.getPropis().getProperty("enlace.formato", ""));
-                DirnomSalida dir = new DirnomSalida(cod, EnlaceFacturaWs.getPropis().getProperty("enlace.dirfactura"), false);
-                File fich = new File(dir.getNombreSalidaPDF());
-                if (fich.exists()) {
-                    String ruta = dir.getNombreSalidaPDF();
-                    EnlaceFacturaWs.marcaProcesada("" + inspeccion.getId(), EnlaceFacturaWs.estacion);
+                // A non-empty enlace.formato means res prints the invoice to the PDF path built from
+                // enlace.dirfactura. The reservation is marked processed only if that file exists.
+                if (!EnlaceFacturaWs.getPropis().getProperty("enlace.formato", "").equals("")) {
+                    res.imprimeReserva(EnlaceFacturaWs.getPropis().getProperty("enlace.formato", ""));
+                    DirnomSalida dir = new DirnomSalida(cod, EnlaceFacturaWs.getPropis().getProperty("enlace.dirfactura"), false);
+                    File fich = new File(dir.getNombreSalidaPDF());
+                    if (fich.exists()) {
+                        String ruta = dir.getNombreSalidaPDF();
+                        EnlaceFacturaWs.marcaProcesada("" + inspeccion.getId(), EnlaceFacturaWs.estacion);
                     
-                    getDatos().procesaInforme(ruta, true);
+                        getDatos().procesaInforme(ruta, true);
 
-                } else {
-                    super.addError("Factura no generada", "");
+                    } else {
+                        super.addError("Factura no generada", "");
+                    }
                 }
-            }
 
-            // This tests the same property as the branch above, so exactly one of the two invoice
-            // paths runs. Here CreaFacturaWs builds the PDF.
-            if (EnlaceFacturaWs.getPropis().getProperty("enlace.formato", "").equals("")) {
-                FacesContext ctx = FacesContext.getCurrentInstance();
-                String ajustes = ctx.getExternalContext().getInitParameter("ajustes");
-                CreaFacturaWs.ponePropiedades(ajustes, null);
-                CreaFacturaWs ws = new CreaFacturaWs();
-                ws.setInspeccion(inspeccion);
-                ws.setRes(res);
-                String nombrePdf = ws.creaFacturaWs();
+                // This tests the same property as the branch above, so exactly one of the two invoice
+                // paths runs. Here CreaFacturaWs builds the PDF.
+                if (EnlaceFacturaWs.getPropis().getProperty("enlace.formato", "").equals("")) {
+                    FacesContext ctx = FacesContext.getCurrentInstance();
+                    String ajustes = ctx.getExternalContext().getInitParameter("ajustes");
+                    CreaFacturaWs.ponePropiedades(ajustes, null);
+                    CreaFacturaWs ws = new CreaFacturaWs();
+                    ws.setInspeccion(inspeccion);
+                    ws.setRes(res);
+                    String nombrePdf = ws.creaFacturaWs();
                 
-                getDatos().procesaInforme(nombrePdf, true);
+                    getDatos().procesaInforme(nombrePdf, true);
+                }
+
+                res.getCargador().grabarVehiculo(res.getVehiculo());
+
+                // Runs with the formatted inspection number, after the vehicle has been saved.
+                res.comandoSh("/lcom/PITII", res.getInspeccion().getNumeroFormateado());
+
+                getDatos().setInspeccion(res.getInspeccion());
+            
+                // Setting this to null makes getListaMatriculas rebuild the list without the billed
+                // reservation.
+                listaMatriculas = null;
+            
+            } finally {
+                getDatos().setSincro(Boolean.FALSE);
             }
-
-            res.getCargador().grabarVehiculo(res.getVehiculo());
-
-            // Runs with the formatted inspection number, after the vehicle has been saved.
-            res.comandoSh("/lcom/PITII", res.getInspeccion().getNumeroFormateado());
-
-            getDatos().setInspeccion(res.getInspeccion());
-            
-            // Setting this to null makes getListaMatriculas rebuild the list without the billed
-            // reservation.
-            listaMatriculas = null;
-            
-            getDatos().setSincro(Boolean.FALSE);
         }
     }
 
@@ -351,9 +354,12 @@ public class ItvdigitalPdaBean extends ViewBean {
             }
             synchronized (getDatos().getRes()) {
                 getDatos().setSincro(Boolean.TRUE);
-                BigDecimal ret = enlace.computarTarifa(res, inspeccion);
-                getDatos().setSincro(Boolean.FALSE);
-                return ret;
+                try {
+                    BigDecimal ret = enlace.computarTarifa(res, inspeccion);
+                    return ret;
+                } finally {
+                    getDatos().setSincro(Boolean.FALSE);
+                }
             }
         } catch (Exception ex) {
             Logger.getLogger(ItvdigitalPdaBean.class.getName()).log(Level.SEVERE, null, ex);
