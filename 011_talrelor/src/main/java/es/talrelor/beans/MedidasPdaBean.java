@@ -115,17 +115,20 @@ public class MedidasPdaBean extends ViewBean {
             // iniciaMedidas receives the version text, for example "Ver: 3, CodDev: 7".
             synchronized (getDatos().getRes()) {
                 getDatos().setSincro(Boolean.TRUE);
-                getRes().setCategorias(null);
-                getRes().iniciaMedidas(version);
-                getRes().marcaFaseResultado(getDatos().getMenu());
-                getRes().getMedicionesPro().reentra();
-                // The results of these getters are discarded; the calls are made only for what
-                // they do on the shared objects while the lock is held.
-                getRes().getMedicionesPro().getFrenos().getFrenosPrincipal().getDecelerometro();
-                getRes().getMedicionesPro().setPermiteSupervisor(getDatos().getPermiteSupervisor());
-                getRes().getMedidasDefinidas().getLista();
-                getMedidas().getSacoMaquinas();
-                getDatos().setSincro(Boolean.FALSE);
+                try {
+                    getRes().setCategorias(null);
+                    getRes().iniciaMedidas(version);
+                    getRes().marcaFaseResultado(getDatos().getMenu());
+                    getRes().getMedicionesPro().reentra();
+                    // The results of these getters are discarded; the calls are made only for what
+                    // they do on the shared objects while the lock is held.
+                    getRes().getMedicionesPro().getFrenos().getFrenosPrincipal().getDecelerometro();
+                    getRes().getMedicionesPro().setPermiteSupervisor(getDatos().getPermiteSupervisor());
+                    getRes().getMedidasDefinidas().getLista();
+                    getMedidas().getSacoMaquinas();
+                } finally {
+                    getDatos().setSincro(Boolean.FALSE);
+                }
             }
         } catch (Exception ex) {
             Logger.getLogger(MedidasPdaBean.class.getName()).log(Level.SEVERE, null, ex);
@@ -281,7 +284,7 @@ public class MedidasPdaBean extends ViewBean {
         boolean fuerte = Boolean.parseBoolean(getDatos().getPropis().getProperty("pidemotivofuerte", "false"));
         boolean motivo = Boolean.parseBoolean(getDatos().getPropis().getProperty("pidemotivo", "false"));
         boolean pide = false;
-        if (motivo && med != null && med.isEstabaEnEl44() == true && !med.getInspector().trim().equals("")) {
+        if (motivo && med != null && med.isEstabaEnEl44() == true && med.getInspector() != null && !med.getInspector().trim().equals("")) {
             pide = true;
         }
         if (fuerte) {
@@ -425,8 +428,9 @@ public class MedidasPdaBean extends ViewBean {
                 }
                 BigDecimal valor = med.getValor();
                 med.anadeObservacion(obs, getRes().getActualCodInspector());
-                // TIPOG conserva el valor que tenia antes de la observacion
-                if (med.getId().getPalabra().equals("TIPOG")) {
+                // TIPOG y DECE (el tipo de frenada que pone poneLentoRapido) conservan el valor
+                // que tenian antes de la observacion
+                if (med.getId().getPalabra().equals("TIPOG") || med.getId().getPalabra().equals("DECE")) {
                     med.setValor(valor);
                 }
                 if (med.getValor() == null && !isReimpresion()) {
@@ -435,9 +439,11 @@ public class MedidasPdaBean extends ViewBean {
                     // Si mete a mano un motivo le asignara el inspector que lo mete
                     med.setInspector(getRes().getActualCodInspector());
                 }
-                // Every measure that received the observation ends with no value, which is what
-                // empties the reading.
-                med.setValor(null);
+                // With a deletion pending, every measure that received the observation ends with
+                // no value, which is what empties the reading.
+                if (borrando) {
+                    med.setValor(null);
+                }
             }
         }
         selectMotivo = null;
@@ -811,11 +817,14 @@ public class MedidasPdaBean extends ViewBean {
             borraPrueba(res.getMedicionesPro().getEodb().getRepite(), getDatos().getPropis().getProperty("comando.iniciaeobd", ""), true);
             synchronized (getDatos().getRes()) {
                 getDatos().setSincro(Boolean.TRUE);
-                // Borra el Bastidor de EOBD
-                res.borraEobdBas(res.getInspeccion().getNumeroFormateado());
-                // Borra tambien el bastidor de la inspeccion
-                insp.setBastidorEobd("");
-                getDatos().setSincro(Boolean.FALSE);
+                try {
+                    // Borra el Bastidor de EOBD
+                    res.borraEobdBas(res.getInspeccion().getNumeroFormateado());
+                    // Borra tambien el bastidor de la inspeccion
+                    insp.setBastidorEobd("");
+                } finally {
+                    getDatos().setSincro(Boolean.FALSE);
+                }
             }
         } catch (Exception ex) {
             Logger.getLogger(MedidasPdaBean.class.getName()).log(Level.SEVERE, null, ex);
@@ -917,6 +926,8 @@ public class MedidasPdaBean extends ViewBean {
             res.extrapola(Integer.parseInt(tipo));
             addMessage("Extrapolación", "Fichero Generado");
         } catch (Exception e) {
+            Logger.getLogger(MedidasPdaBean.class.getName()).log(Level.SEVERE, null, e);
+            addError("Extrapolación", "No se ha generado el fichero");
         }
     }
 
