@@ -45,7 +45,10 @@ public class PresentaInformePdaBean extends ViewBean {
                   docu = params.get(clave);
                   
                   ServletContext context = (ServletContext) facesContext.getExternalContext().getContext();
-                  docu = docu.replaceAll (context.getContextPath(), context.getRealPath(""));
+                  String contexto = context.getContextPath();
+                  if (docu.startsWith(contexto)) {
+                      docu = context.getRealPath("") + docu.substring(contexto.length());
+                  }
                 }
             }
         }
@@ -74,11 +77,11 @@ public class PresentaInformePdaBean extends ViewBean {
         if (getServicioSelected() == null) {
             return;
         }
-        FileInputStream fis = new FileInputStream(ficheroDocu());
-        Doc pdfDoc = new SimpleDoc(fis, DocFlavor.INPUT_STREAM.PDF, null);
-        DocPrintJob printJob = getServicioSelected().createPrintJob();
-        printJob.print(pdfDoc, new HashPrintRequestAttributeSet());
-        fis.close();
+        try (FileInputStream fis = new FileInputStream(ficheroDocu())) {
+            Doc pdfDoc = new SimpleDoc(fis, DocFlavor.INPUT_STREAM.PDF, null);
+            DocPrintJob printJob = getServicioSelected().createPrintJob();
+            printJob.print(pdfDoc, new HashPrintRequestAttributeSet());
+        }
     }
     
     /**
