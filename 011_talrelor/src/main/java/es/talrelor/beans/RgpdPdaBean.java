@@ -166,9 +166,10 @@ public class RgpdPdaBean extends ViewBean {
         if (insp.getPropietario().getFirmaRepre()) {
             nombre = insp.getPropietario().getNombreRepre().trim();
         }
-        textofirma = textofirma.replaceAll("%nombre%", nombre);
+        textofirma = textofirma.replace("%nombre%", nombre);
         if (prefi.equals("wacom")) {
-            textofirma = textofirma.replaceAll("%dni%", insp.getPropietario().getDniRepre());
+            String dniFirma = insp.getPropietario().getFirmaRepre() ? insp.getPropietario().getDniRepre() : insp.getPropietario().getDni();
+            textofirma = textofirma.replace("%dni%", dniFirma == null ? "" : dniFirma);
         } else {
             Validador val = new Validador();
             if (val.checkNif(insp.getPropietario().getDni().trim()) >= 0) {
@@ -217,6 +218,10 @@ public class RgpdPdaBean extends ViewBean {
             rellenaTexto(camino, ruta);
             File faux = new File(ruta);
             faux.delete();
+            if (!new File(camino).exists()) {
+                addError("Documento firmado no generado", "");
+                return;
+            }
 
             if (prefi.equals("wacom")) {
                 // Locks on the shared res object so that only one save runs at a time. The sincro
@@ -224,9 +229,11 @@ public class RgpdPdaBean extends ViewBean {
                 synchronized (getDatos().getRes()) {
 
                     getDatos().setSincro(true);
-                    metodos.grabaFit14(insp.getPropietario(), new Date());
-
-                    getDatos().setSincro(false);
+                    try {
+                        metodos.grabaFit14(insp.getPropietario(), new Date());
+                    } finally {
+                        getDatos().setSincro(false);
+                    }
                 }
             }
             setDocu(camino);
@@ -316,10 +323,13 @@ public class RgpdPdaBean extends ViewBean {
 
         File aux = new File(salida);
         aux.getParentFile().mkdirs();
+        PdfReader reader = null;
+        FileOutputStream fos = null;
         try {
-            PdfReader reader = new PdfReader(rutaPdf);
+            reader = new PdfReader(rutaPdf);
             int n = reader.getNumberOfPages();
-            PdfStamper stamp = new PdfStamper(reader, new FileOutputStream(salida));
+            fos = new FileOutputStream(salida);
+            PdfStamper stamp = new PdfStamper(reader, fos);
             PdfContentByte over = stamp.getOverContent(n);
             if (rutaImagen != null) {
                 over.addImage(poneImagen(xi, yi, rutaImagen));
@@ -337,6 +347,17 @@ public class RgpdPdaBean extends ViewBean {
             stamp.close();
         } catch (Exception de) {
             de.printStackTrace();
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+            if (reader != null) {
+                reader.close();
+            }
+            aux.delete();
         }
 
     }
@@ -388,18 +409,21 @@ public class RgpdPdaBean extends ViewBean {
             return;
         }
         FileInputStream fis = new FileInputStream(docu);
-        // AUTOSENSE leaves it to the print service to detect the PDF format.
-        Doc pdfDoc = new SimpleDoc(fis, DocFlavor.INPUT_STREAM.AUTOSENSE, null);
-        DocPrintJob printJob = getServicioSelected().createPrintJob();
-        printJob.print(pdfDoc, new HashPrintRequestAttributeSet());
-        fis.close();
+        try {
+            // AUTOSENSE leaves it to the print service to detect the PDF format.
+            Doc pdfDoc = new SimpleDoc(fis, DocFlavor.INPUT_STREAM.AUTOSENSE, null);
+            DocPrintJob printJob = getServicioSelected().createPrintJob();
+            printJob.print(pdfDoc, new HashPrintRequestAttributeSet());
+        } finally {
+            fis.close();
+        }
     }
 
     public String getInforme() {
         if (elInforme == null) {
             try {
                 // A new file name is built on each call, so an earlier copy is never overwritten.
-                SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmsssss");
+                SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmssSSS");
                 FacesContext facesContext = FacesContext.getCurrentInstance();
                 ServletContext context = (ServletContext) facesContext.getExternalContext().getContext();
                 String path = context.getRealPath("");
