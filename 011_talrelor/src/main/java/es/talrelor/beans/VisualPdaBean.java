@@ -311,8 +311,11 @@ public class VisualPdaBean extends ViewBean {
         try {
             synchronized (getDatos().getRes()) {
                 getDatos().setSincro(Boolean.TRUE);
-                metodos.cambioMenu(menu);
-                getDatos().setSincro(Boolean.FALSE);
+                try {
+                    metodos.cambioMenu(menu);
+                } finally {
+                    getDatos().setSincro(Boolean.FALSE);
+                }
             }
             iniciaBotones();
         } catch (Exception ex) {
@@ -328,54 +331,57 @@ public class VisualPdaBean extends ViewBean {
     public void iniciaBotones() throws Exception {
         synchronized (getDatos().getRes()) {
             getDatos().setSincro(Boolean.TRUE);
-            botones = new ArrayList<>();
-            InterFitmmid fitmmid = res.getPojo().getFITMMID();
-            fitmmid.getBitmmid().initAll();
-            fitmmid.getBitmmid().setRitmmid_mu(new BigDecimal(menu.getCodigo()));
-            fitmmid.getBitmmid().setRitmmid_1_1(res.getInspeccion().getSerieDefectos());
-            if (!fitmmid.START_NO_MENOR()) {
-                boolean error = false;
-                int j = 0;
-                for (int i = 0; i < 10; i++) {
-                    error = fitmmid.NEXT();
-                    if (!fitmmid.getBitmmid().getRitmmid_1_1().equals(res.getInspeccion().getSerieDefectos())) {
-                        break;
-                    }
-                    // A record from another menu is marked as an error, so it gives no button, but
-                    // the loop still goes on.
-                    if (fitmmid.getBitmmid().getRitmmid_mu().intValue() != menu.getCodigo()) {
-                        error = true;
-                    }
+            try {
+                botones = new ArrayList<>();
+                InterFitmmid fitmmid = res.getPojo().getFITMMID();
+                fitmmid.getBitmmid().initAll();
+                fitmmid.getBitmmid().setRitmmid_mu(new BigDecimal(menu.getCodigo()));
+                fitmmid.getBitmmid().setRitmmid_1_1(res.getInspeccion().getSerieDefectos());
+                if (!fitmmid.START_NO_MENOR()) {
+                    boolean error = false;
+                    int j = 0;
+                    for (int i = 0; i < 10; i++) {
+                        error = fitmmid.NEXT();
+                        if (!fitmmid.getBitmmid().getRitmmid_1_1().equals(res.getInspeccion().getSerieDefectos())) {
+                            break;
+                        }
+                        // A record from another menu is marked as an error, so it gives no button, but
+                        // the loop still goes on.
+                        if (fitmmid.getBitmmid().getRitmmid_mu().intValue() != menu.getCodigo()) {
+                            error = true;
+                        }
 
-                    if (!error && metodos.miraPorReforma(res.getInspeccion().getSerieDefectos() + fitmmid.getBitmmid().getRitmmid_1_2())) {
-                        BotonCapitulo boton = new BotonCapitulo();
-                        boton.setCodigo(fitmmid.getBitmmid().getRitmmid_1_2());
-                        poneBoton(boton);
-                        botones.add(boton);
-                    }
-                    if (fitmmid.getBitmmid().getRitmmid_1_2().equals("10")) {
-                        break;
-                    }
+                        if (!error && metodos.miraPorReforma(res.getInspeccion().getSerieDefectos() + fitmmid.getBitmmid().getRitmmid_1_2())) {
+                            BotonCapitulo boton = new BotonCapitulo();
+                            boton.setCodigo(fitmmid.getBitmmid().getRitmmid_1_2());
+                            poneBoton(boton);
+                            botones.add(boton);
+                        }
+                        if (fitmmid.getBitmmid().getRitmmid_1_2().equals("10")) {
+                            break;
+                        }
 
-                    // Sets the third key part to "zz" and repositions, so the next NEXT skips the
-                    // entries of this chapter whose third part sorts below "zz".
-                    fitmmid.getBitmmid().setRitmmid_1_3("zz");
-                    error = fitmmid.START_NO_MENOR();
+                        // Sets the third key part to "zz" and repositions, so the next NEXT skips the
+                        // entries of this chapter whose third part sorts below "zz".
+                        fitmmid.getBitmmid().setRitmmid_1_3("zz");
+                        error = fitmmid.START_NO_MENOR();
+                    }
                 }
-            }
 
-            // nivel2 is reset to 10 empty strings and then filled with the button codes in order.
-            // At most one button is added per loop pass, so the index cannot pass 9.
-            metodos.nivel2 = new String[10];
-            for (int i = 0; i < 10; i++) {
-                metodos.nivel2[i] = "";
-            }
+                // nivel2 is reset to 10 empty strings and then filled with the button codes in order.
+                // At most one button is added per loop pass, so the index cannot pass 9.
+                metodos.nivel2 = new String[10];
+                for (int i = 0; i < 10; i++) {
+                    metodos.nivel2[i] = "";
+                }
 
-            int i = 0;
-            for (BotonCapitulo boton : botones) {
-                metodos.nivel2[i++] = boton.getCodigo();
+                int i = 0;
+                for (BotonCapitulo boton : botones) {
+                    metodos.nivel2[i++] = boton.getCodigo();
+                }
+            } finally {
+                getDatos().setSincro(Boolean.FALSE);
             }
-            getDatos().setSincro(Boolean.FALSE);
         }
     }
 
@@ -387,46 +393,49 @@ public class VisualPdaBean extends ViewBean {
     public void poneBoton(BotonCapitulo boton) throws Exception {
         synchronized (getDatos().getRes()) {
             getDatos().setSincro(Boolean.TRUE);
-            int sw_graba = 0;
-            InterFit04 fit04 = res.getPojo().getFIT04();
-            InterFitdm fitdm = res.getPojo().getFITDM();
+            try {
+                int sw_graba = 0;
+                InterFit04 fit04 = res.getPojo().getFIT04();
+                InterFitdm fitdm = res.getPojo().getFITDM();
 
-            fit04.getBit04().initAll();
-            fit04.getBit04().setRit04_1(res.getInspeccion().getSerieDefectos() + boton.getCodigo());
-            fit04.READ();
-            if (fit04.getBit04().getRit04_1_2().trim().isEmpty()) {
                 fit04.getBit04().initAll();
-            }
-
-            fitdm.getBitdm().initAll();
-            fitdm.getBitdm().setRitdm_1_0(insp.tomaNumeroBig());
-            fitdm.getBitdm().setRitdm_1_1(fit04.getBit04().getRit04_1_1());
-            fitdm.getBitdm().setRitdm_1_2(fit04.getBit04().getRit04_1_2());
-
-            boolean sw = fitdm.READ();
-
-            // Only four menu slots are checked. A match, or a supervisor session, lets this menu
-            // record the chapter.
-            for (int ii = 0; ii < 4; ii++) {
-                if (fitdm.getBitdm().getRitdm_mu(ii).intValue() == menu.getCodigo()) {
-                    sw_graba = 1;
-                    break;
+                fit04.getBit04().setRit04_1(res.getInspeccion().getSerieDefectos() + boton.getCodigo());
+                fit04.READ();
+                if (fit04.getBit04().getRit04_1_2().trim().isEmpty()) {
+                    fit04.getBit04().initAll();
                 }
-            }
-            if (getDatos().getSupervisor()) {
-                sw_graba = 1;
-            }
 
-            boton.setDescripcion(fit04.getBit04().getRit04_2().trim());
+                fitdm.getBitdm().initAll();
+                fitdm.getBitdm().setRitdm_1_0(insp.tomaNumeroBig());
+                fitdm.getBitdm().setRitdm_1_1(fit04.getBit04().getRit04_1_1());
+                fitdm.getBitdm().setRitdm_1_2(fit04.getBit04().getRit04_1_2());
 
-            // Pink when the menu may record and fitdm.READ returned false, blue in every other
-            // case.
-            if (sw_graba == 1 && !sw) {
-                boton.setColor("#ffcccc");
-            } else {
-                boton.setColor("#99ccff");
+                boolean sw = fitdm.READ();
+
+                // Only four menu slots are checked. A match, or a supervisor session, lets this menu
+                // record the chapter.
+                for (int ii = 0; ii < 4; ii++) {
+                    if (fitdm.getBitdm().getRitdm_mu(ii).intValue() == menu.getCodigo()) {
+                        sw_graba = 1;
+                        break;
+                    }
+                }
+                if (getDatos().getSupervisor()) {
+                    sw_graba = 1;
+                }
+
+                boton.setDescripcion(fit04.getBit04().getRit04_2().trim());
+
+                // Pink when the menu may record and fitdm.READ returned false, blue in every other
+                // case.
+                if (sw_graba == 1 && !sw) {
+                    boton.setColor("#ffcccc");
+                } else {
+                    boton.setColor("#99ccff");
+                }
+            } finally {
+                getDatos().setSincro(Boolean.FALSE);
             }
-            getDatos().setSincro(Boolean.FALSE);
         }
     }
 
@@ -637,6 +646,9 @@ public class VisualPdaBean extends ViewBean {
                 }
             } catch (Exception ex) {
                 Logger.getLogger(VisualPdaBean.class.getName()).log(Level.SEVERE, null, ex);
+                addError(ex.getMessage(), "");
+                getDatos().setSincro(Boolean.FALSE);
+                return "";
             }
             getDatos().setInspeccion(null);
             // The menu and line are kept unless enlace.mantenermenu or enlace.mantenerlinea is set
@@ -782,7 +794,7 @@ public class VisualPdaBean extends ViewBean {
             dirtot = new DirnomSalida(getDatos().getInspeccion().getNumeroFormateado(), dir, false);
             ok = dirtot.getNombreSalidaPDF();
             // For example, 123.pdf becomes 123itv.pdf.
-            ok = ok.replaceAll(".pdf", "itv.pdf");
+            ok = ok.replaceAll("\\.pdf$", "itv.pdf");
             fok = new File(ok);
             if (fok.exists()) {
                 estadoDgt = "EITV Recibida";
