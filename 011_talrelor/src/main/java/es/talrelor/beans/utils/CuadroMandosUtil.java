@@ -252,6 +252,12 @@ public class CuadroMandosUtil {
                     }
                 } catch (Exception ex) {
                     ex.printStackTrace();
+                    listaInspeccionesAbiertas.clear();
+                    listaInspeccionesImprimir.clear();
+                    listaInspeccionesFirmar.clear();
+                    mapaLinea.clear();
+                    totalEspera = 0;
+                    totalLinea = 0;
                 }
                 getDatos().setSincro(Boolean.FALSE);
             }
@@ -315,9 +321,12 @@ public class CuadroMandosUtil {
                         SimpleDateFormat formateaa = new SimpleDateFormat("yyyy-MM-dd");
                         if (!Utils.isVacia(reser.getCombustible())) {
                             // TipoCombustible.valueOf throws IllegalArgumentException for text
-                            // that is not a constant name. It is not caught here, so it propagates
-                            // out of this getter.
-                            ins.setCombustible(TipoCombustible.valueOf(reser.getCombustible()));
+                            // that is not a constant name. Such text leaves the fuel unset.
+                            try {
+                                ins.setCombustible(TipoCombustible.valueOf(reser.getCombustible()));
+                            } catch (IllegalArgumentException ex) {
+                                // Combustible desconocido, se deja sin asignar
+                            }
                         }
                         if (!Utils.isVacia(reser.getRazon())) {
                             vehiaux.setProp(new Propietario());
@@ -689,6 +698,12 @@ public class CuadroMandosUtil {
                         }
                     }
                 } catch (Exception ex) {
+                    ex.printStackTrace();
+                    listaInspeccionesTerminadas.clear();
+                    totalPeriodicas = 0;
+                    totalFavorables = 0;
+                    totalRechazadas = 0;
+                    mapaTipo.clear();
                 }
                 getDatos().setSincro(Boolean.FALSE);
                 if (listaInspeccionesTerminadas != null && !listaInspeccionesTerminadas.isEmpty()) {
