@@ -30,7 +30,7 @@ import javax.xml.ws.handler.MessageContext;
 @WebService(serviceName = "DgtAlfaItici")
 public class DgtAlfaItici {
 
-	Properties prop;
+	volatile Properties prop;
 
 	@Resource
 	private WebServiceContext context;
@@ -63,7 +63,7 @@ public class DgtAlfaItici {
 			throw new java.lang.Exception("No permitido");
 
 		if (prop == null) {
-			prop = new Properties();
+			Properties p = new Properties();
 			try {
 
 				ServletContext servletContext = (ServletContext) context
@@ -72,8 +72,12 @@ public class DgtAlfaItici {
 				String var = servletContext.getInitParameter("parametros");
 				System.out.println("Fich: " + var);
 
-				prop.load(new FileInputStream(var));
+				try (FileInputStream in = new FileInputStream(var)) {
+					p.load(in);
+				}
+				prop = p;
 			} catch (FileNotFoundException e) {
+				throw e;
 			}
 		}
 		Matricula mat = new Matricula();
@@ -101,7 +105,7 @@ public class DgtAlfaItici {
 			throw new java.lang.Exception("No permitido");
 
 		if (prop == null) {
-			prop = new Properties();
+			Properties p = new Properties();
 			try {
 
 				ServletContext servletContext = (ServletContext) context
@@ -110,8 +114,12 @@ public class DgtAlfaItici {
 				String var = servletContext.getInitParameter("parametros");
 				System.out.println("Fich: " + var);
 
-				prop.load(new FileInputStream(var));
+				try (FileInputStream in = new FileInputStream(var)) {
+					p.load(in);
+				}
+				prop = p;
 			} catch (FileNotFoundException e) {
+				throw e;
 			}
 		}
 		Matricula mat = new Matricula();
@@ -139,7 +147,7 @@ public class DgtAlfaItici {
 			throw new java.lang.Exception("No permitido");
 
 		if (prop == null) {
-			prop = new Properties();
+			Properties p = new Properties();
 			try {
 
 				ServletContext servletContext = (ServletContext) context
@@ -147,8 +155,12 @@ public class DgtAlfaItici {
 								MessageContext.SERVLET_CONTEXT);
 				String var = servletContext.getInitParameter("parametros");
 
-				prop.load(new FileInputStream(var));
+				try (FileInputStream in = new FileInputStream(var)) {
+					p.load(in);
+				}
+				prop = p;
 			} catch (FileNotFoundException e) {
+				throw e;
 			}
 		}
 		Matricula mat = new Matricula();
