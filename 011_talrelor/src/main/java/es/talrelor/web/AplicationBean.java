@@ -10,14 +10,14 @@ import java.util.logging.Logger;
 
 import javax.annotation.PostConstruct;
 import javax.enterprise.context.ApplicationScoped;
-import javax.faces.bean.ManagedBean;
 import javax.faces.context.FacesContext;
+import javax.inject.Named;
 import javax.servlet.ServletContext;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
-@ManagedBean(name="aplicacion", eager=true)
+@Named("aplicacion")
 @ApplicationScoped	
 public class AplicationBean {
 	private ResultadoConfiguracion ecp ;
