@@ -78,7 +78,12 @@ public class CobolConfiguracion {
 		Properties proper = new Properties();
 		if (ficheroprop.exists()) {
 			// Cargamos los datos del entorno
-			proper.load(new FileInputStream(ficheroprop));
+			FileInputStream fi = new FileInputStream(ficheroprop);
+			try {
+				proper.load(fi);
+			} finally {
+				fi.close();
+			}
 		}
 		return proper;
 
