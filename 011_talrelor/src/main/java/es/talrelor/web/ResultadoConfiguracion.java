@@ -166,7 +166,15 @@ public class ResultadoConfiguracion implements Serializable, es.talrelor.Configu
         Properties proper = new Properties();
         if (ficheroprop.exists())
         {
-            proper.load(new FileInputStream(ficheroprop));
+            FileInputStream fi = new FileInputStream(ficheroprop);
+            try
+            {
+                proper.load(fi);
+            }
+            finally
+            {
+                fi.close();
+            }
         }
         return proper;
     }
