@@ -97,44 +97,53 @@ public class SesionBean implements Serializable {
 
     String cadu;
 
+    private static void cargaPropiedades(Properties p, String ruta) throws IOException {
+        InputStream in = new FileInputStream(new File(ruta));
+        try {
+            p.load(in);
+        } finally {
+            in.close();
+        }
+    }
+
     public void inicia(ServletContext ctx) throws Exception {
         String config = ctx.getInitParameter("configuracion");
-        propis.load(new FileInputStream(new File(config)));
+        cargaPropiedades(propis, config);
         String enlace = ctx.getInitParameter("parametros");
-        parametros.load(new FileInputStream(new File(enlace)));
+        cargaPropiedades(parametros, enlace);
         enlace = ctx.getInitParameter("itvdigital");
         try {
-            reservadas.load(new FileInputStream(new File(enlace)));
+            cargaPropiedades(reservadas, enlace);
         } catch (Exception ex) {
             reservadas = null;
         }
         enlace = ctx.getInitParameter("citas");
         try {
-            citas.load(new FileInputStream(new File(enlace)));
+            cargaPropiedades(citas, enlace);
         } catch (Exception ex) {
             citas = null;
         }
         enlace = ctx.getInitParameter("facerecog");
         try {
-            facerecog.load(new FileInputStream(new File(enlace)));
+            cargaPropiedades(facerecog, enlace);
         } catch (Exception ex) {
             facerecog = null;
         }
         enlace = ctx.getInitParameter("wacom");
         try {
-            wacom.load(new FileInputStream(new File(enlace)));
+            cargaPropiedades(wacom, enlace);
         } catch (Exception ex) {
             wacom = null;
         }
         enlace = ctx.getInitParameter("obfcm");
         try {
-            obfcm.load(new FileInputStream(new File(enlace)));
+            cargaPropiedades(obfcm, enlace);
         } catch (Exception ex) {
             obfcm = null;
         }
         enlace = ctx.getInitParameter("autoreparacion");
         try {
-            autoreparacion.load(new FileInputStream(new File(enlace)));
+            cargaPropiedades(autoreparacion, enlace);
         } catch (Exception ex) {
             autoreparacion = null;
         }
@@ -220,8 +229,11 @@ public class SesionBean implements Serializable {
             File select = new File(dir.getNombreDir() + "/" + nombre);
             byte cadena[] = new byte[(int) select.length()];
             InputStream io = new FileInputStream(select.getAbsolutePath());
-            io.read(cadena);
-            io.close();
+            try {
+                io.read(cadena);
+            } finally {
+                io.close();
+            }
             return cadena;
         } catch (Exception ex) {
             InputStream io = null;
@@ -256,6 +268,9 @@ public class SesionBean implements Serializable {
             if (docdir.isDirectory() && docdir.exists()) {
                 for (File fich : docdir.listFiles()) {
                     String nombre = fich.getName();
+                    if (nombre.indexOf("-") < 0) {
+                        continue;
+                    }
                     String cabe = nombre.substring(0, nombre.indexOf("-"));
                     String tipos[] = cabe.split(",");
                     boolean primer = true;
@@ -273,8 +288,11 @@ public class SesionBean implements Serializable {
             }
             byte cadena[] = new byte[(int) select.length()];
             InputStream io = new FileInputStream(select.getAbsolutePath());
-            io.read(cadena);
-            io.close();
+            try {
+                io.read(cadena);
+            } finally {
+                io.close();
+            }
             return cadena;
         } catch (Exception ex) {
             InputStream io = null;
@@ -310,8 +328,11 @@ public class SesionBean implements Serializable {
             File fich = new File(nombreFoto);
             byte cadena[] = new byte[(int) fich.length()];
             InputStream io = new FileInputStream(nombreFoto);
-            io.read(cadena);
-            io.close();
+            try {
+                io.read(cadena);
+            } finally {
+                io.close();
+            }
             return cadena;
         } catch (Exception ex) {
             InputStream io = null;
@@ -359,6 +380,7 @@ public class SesionBean implements Serializable {
                 this.inspeccion = getRes().getInspeccion();
             } catch (Exception ex) {
                 Logger.getLogger(SesionBean.class.getName()).log(Level.SEVERE, null, ex);
+                this.inspeccion = null;
             }
             poneUltimasDiez(inspeccion);
         } else {
@@ -507,7 +529,7 @@ public class SesionBean implements Serializable {
 
     public void procesaInforme(String cual, boolean ver, TipoListado tipo) {
         try {
-            SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmsssss");
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmssSSS");
             FacesContext facesContext = FacesContext.getCurrentInstance();
             ServletContext context = (ServletContext) facesContext.getExternalContext().getContext();
             String path = context.getRealPath("");
@@ -553,23 +575,26 @@ public class SesionBean implements Serializable {
     public void actualizaEmpleados() throws Exception {
         synchronized (getRes()) {
             setSincro(Boolean.TRUE);
-            FITEM fitem = getRes().getFITEM();
-            fitem.setRITEM_1("");
-            if (!fitem.START_NO_MENOR()) {
-                while (!fitem.NEXT()) {
-                    if (fitem.getRITEM_3().trim().equals("I") && fitem.getRITEM_5() == null) {
-                        String grupos = "webitv";
-                        if (!fitem.getRITEM_SUPER().equals("N")) {
-                            grupos = "webitv;webitvadmin";
+            try {
+                FITEM fitem = getRes().getFITEM();
+                fitem.setRITEM_1("");
+                if (!fitem.START_NO_MENOR()) {
+                    while (!fitem.NEXT()) {
+                        if (fitem.getRITEM_3().trim().equals("I") && fitem.getRITEM_5() == null) {
+                            String grupos = "webitv";
+                            if (!fitem.getRITEM_SUPER().equals("N")) {
+                                grupos = "webitv;webitvadmin";
+                            }
+                            String comando = parametros.getProperty("enlace.webrealm");
+                            ControlRunSystem run = new ControlRunSystem();
+                            run.setComandline(comando + " " + fitem.getRITEM_1() + " " + fitem.getRITEM_CLAVE() + " " + grupos);
+                            run.ejecuta();
                         }
-                        String comando = parametros.getProperty("enlace.webrealm");
-                        ControlRunSystem run = new ControlRunSystem();
-                        run.setComandline(comando + " " + fitem.getRITEM_1() + " " + fitem.getRITEM_CLAVE() + " " + grupos);
-                        run.ejecuta();
                     }
                 }
+            } finally {
+                setSincro(Boolean.FALSE);
             }
-            setSincro(Boolean.FALSE);
         }
     }
 
@@ -582,15 +607,18 @@ public class SesionBean implements Serializable {
             if (archivo.exists()) {
                 fr = new FileReader(archivo);
                 br = new BufferedReader(fr);
-                String linea = "";
-                while ((linea = br.readLine()) != null) {
-                    String[] trozos = linea.split(";");
-                    if (trozos.length > 1 && codigo.startsWith(trozos[0])) {
-                        definidos.add(trozos[1]);
+                try {
+                    String linea = "";
+                    while ((linea = br.readLine()) != null) {
+                        String[] trozos = linea.split(";");
+                        if (trozos.length > 1 && codigo.startsWith(trozos[0])) {
+                            definidos.add(trozos[1]);
+                        }
                     }
+                } finally {
+                    br.close();
+                    fr.close();
                 }
-                br.close();
-                fr.close();
             }
         } catch (FileNotFoundException ex) {
             Logger.getLogger(SesionBean.class.getName()).log(Level.SEVERE, null, ex);
@@ -797,6 +825,9 @@ public class SesionBean implements Serializable {
         if (docdir.isDirectory() && docdir.exists()) {
             for (File fich : docdir.listFiles()) {
                 String nombre = fich.getName();
+                if (nombre.indexOf("-") < 0) {
+                    continue;
+                }
                 String cabe = nombre.substring(0, nombre.indexOf("-"));
                 String tipos[] = cabe.split(",");
                 for (String cada : tipos) {
@@ -902,9 +933,10 @@ public class SesionBean implements Serializable {
                     if (!fitem.READ()) {
                         idResponsable = fitem.getRITEM_6();
                     }
-                    setSincro(Boolean.FALSE);
                 } catch (Exception ex) {
                     Logger.getLogger(SesionBean.class.getName()).log(Level.SEVERE, null, ex);
+                } finally {
+                    setSincro(Boolean.FALSE);
                 }
             }
         }
