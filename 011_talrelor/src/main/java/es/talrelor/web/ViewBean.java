@@ -243,10 +243,11 @@ public class ViewBean implements Serializable
 
             File padre = destino.getParentFile();
             padre.mkdirs();
-            FileOutputStream escri = new FileOutputStream(destino);
-            escri.write(data);
-            escri.flush();
-            escri.close();
+            try (FileOutputStream escri = new FileOutputStream(destino))
+            {
+                escri.write(data);
+                escri.flush();
+            }
         } catch (IOException ex)
         {
             Logger.getLogger(ViewBean.class.getName()).log(Level.SEVERE, null, ex);
@@ -267,7 +268,7 @@ public class ViewBean implements Serializable
                         String dest = destino.getAbsolutePath();
                         // Inserts ORIGINAL/ after the scanner folder, e.g. folder /scan and
                         // /scan/X/N.jpg give /scan/ORIGINAL//X/N.jpg.
-                        dest = dest.replaceAll(eldir, eldir + "/ORIGINAL/");
+                        dest = dest.replace(eldir, eldir + "/ORIGINAL/");
                         Utils.copyFile(destino.getAbsolutePath(), dest);
                     }
                     // Passes the user, the coordinates captured by refreshIt, the inspection
