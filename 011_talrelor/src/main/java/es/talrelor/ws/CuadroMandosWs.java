@@ -253,10 +253,16 @@ public class CuadroMandosWs
         destino.setHoraFinal(fuente.getHoraFinal());
         destino.setHoraInicial(fuente.getHoraInicial());
         destino.setLinea(fuente.getLinea());
-        // getVehi() and its getMat() must be non-null here. Otherwise the exception reaches the
-        // caller's catch and the call returns null.
-        destino.setMarcaModelo(fuente.getVehi().getMarcaModelo());
-        destino.setMatricula(fuente.getVehi().getMat().getHumanstr());
+        // marcaModelo stays null when there is no vehicle; matricula stays null when there is no
+        // vehicle or no plate.
+        if (fuente.getVehi() != null)
+        {
+            destino.setMarcaModelo(fuente.getVehi().getMarcaModelo());
+            if (fuente.getVehi().getMat() != null)
+            {
+                destino.setMatricula(fuente.getVehi().getMat().getHumanstr());
+            }
+        }
         destino.setNumero(fuente.getNumero());
         // categoria stays null when the vehicle type is empty by Utils.isVacia.
         if (fuente.getVehi() != null && !Utils.isVacia(fuente.getVehi().getTipoVehiVehi()))
