@@ -79,7 +79,7 @@ public enum TipoProvincia {
     /**
      * The province named by "C28", "28" or "Madrid" (case and blanks aside); C00 when none matches.
      */
-    public TipoProvincia porTexto(String texto) {
+    public static TipoProvincia porTexto(String texto) {
         if (texto == null) {
             return C00;
         }
