@@ -48,13 +48,13 @@ public class FaseInspeccion implements Serializable {
 
     /**
      * Identity used by equals, hashCode and toString. It is the inspection number, inspector and
-     * menu concatenated with no separator, e.g. 125, "X1" and 2 give "125X12". It is null without
+     * menu joined with "/", e.g. 125, "X1" and 2 give "125/X1/2". It is null without
      * an inspeccion, and the generated id is ignored.
      */
     private String getClave() {
 
         if(inspeccion==null) return null;
-        return   inspeccion.getNumero() + inspector + menu;
+        return   inspeccion.getNumero() + "/" + inspector + "/" + menu;
 
     }
 
