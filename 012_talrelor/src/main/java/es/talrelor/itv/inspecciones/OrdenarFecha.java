@@ -23,11 +23,15 @@ public class OrdenarFecha implements Comparator {
     @Override
     public int compare(Object o1, Object o2) {
 
-        // Orders by fechaPresen. Any failure, such as a wrong type, a null inspection or a null
-        // date, returns -1, so o1 is put first whichever order the arguments come in.
+        // Orders by fechaPresen; inspections without a date go first. Any failure, such as a
+        // wrong type or a null inspection, returns -1, so o1 is put first whichever order the
+        // arguments come in.
         try {
             Inspeccion una = (Inspeccion) o1;
             Inspeccion dos = (Inspeccion) o2;
+            if (una.getFechaPresen() == null || dos.getFechaPresen() == null) {
+                return Boolean.compare(una.getFechaPresen() != null, dos.getFechaPresen() != null);
+            }
             Calendar cal1 = Calendar.getInstance();
             cal1.setTime(una.getFechaPresen());
             Calendar cal2 = Calendar.getInstance();
