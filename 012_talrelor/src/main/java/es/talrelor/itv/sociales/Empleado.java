@@ -273,7 +273,7 @@ public class Empleado extends Usuario implements Serializable {
 
     public boolean isTarde() {
         boolean ret = false;
-        if (!getTurnoStr().equals("M")) {
+        if (getTurnoStr().equals("T")) {
             ret = true;
         }
         return ret;
