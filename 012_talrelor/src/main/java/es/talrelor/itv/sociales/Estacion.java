@@ -46,12 +46,12 @@ public class Estacion extends Entidad implements Serializable {
     }
 
     public void setCodigo(String codigo) {
-        // The old value comes through the getter, so it is trimmed while the new one is raw.
-        // Stored "A" against a new "A " still counts as a change, and so does null.
+        // The old value comes through the getter, so it is trimmed; the new one is compared trimmed.
+        // Stored "A" against a new "A " is not a change, nor is null against an empty code.
         String oldcodigo = getCodigo();
         String newcodigo = codigo;
         this.codigo = codigo;
-        if (!oldcodigo.equals(newcodigo)) {
+        if (!oldcodigo.equals(newcodigo == null ? "" : newcodigo.trim())) {
             elcodigohacambiado(oldcodigo, newcodigo);
         }
     }
