@@ -315,7 +315,7 @@ public final class ParametrosEstacion implements Serializable {
         if (cuentaConcepto3==null) {
             cuentaConcepto3="";
         }         
-        return cuentaConcepto3;
+        return cuentaConcepto3.trim();
     }
 
     /**
@@ -1464,7 +1464,7 @@ public final class ParametrosEstacion implements Serializable {
         if (nombreFcn05==null) {
             nombreFcn05="";
         }
-        return nombreFcn05;
+        return nombreFcn05.trim();
     }
 
     /**
