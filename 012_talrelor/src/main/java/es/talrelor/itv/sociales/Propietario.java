@@ -13,6 +13,7 @@ import javax.persistence.Entity;
 import javax.persistence.Id;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
+import javax.persistence.Transient;
 
 /**
  * Persisted entity whose primary key is codigo. toString and getHuella both rely on the document
@@ -53,6 +54,7 @@ public class Propietario extends Persona implements Serializable {
 
     private String tipoAviso;
 
+    @Transient
     private List<String> blackList;
 
     private Boolean avisoImparcial;
