@@ -123,7 +123,7 @@ public class Matricula implements Serializable {
         cobolstr = rellena(clave, 11);
         String l3 = cobolstr.substring(0, 3).trim();
         String l2 = cobolstr.substring(3, 5).trim();
-        String num = cobolstr.substring(5, 11).trim();
+        String num = cobolstr.substring(5, 11);
         if (num.matches("\\d{1,6}") && l3.matches("[A-Z]{1,3}") && l2.matches("[A-Z]{0,2}")) {
             letras3 = l3;
             letras2 = l2;
