@@ -205,7 +205,7 @@ public class Vehiculo implements Serializable {
 
     public Propietario getProp() {
         if (prop == null) {
-            prop = new Propietario();
+            return new Propietario();
         }
         return prop;
     }
@@ -216,7 +216,7 @@ public class Vehiculo implements Serializable {
 
     public Propietario getGestoria() {
         if (gestoria == null) {
-            gestoria = new Propietario();
+            return new Propietario();
         }
         return gestoria;
     }
@@ -227,7 +227,7 @@ public class Vehiculo implements Serializable {
 
     public Propietario getTaller() {
         if (taller == null) {
-            taller = new Propietario();
+            return new Propietario();
         }
         return taller;
     }
