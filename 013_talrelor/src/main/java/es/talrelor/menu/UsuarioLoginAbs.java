@@ -18,7 +18,8 @@ public abstract class UsuarioLoginAbs implements UsuarioLoginPro {
             return null;
         }
         Usuario ret = getUsuario(id);
-        if (ret != null && !Arrays.equals(ret.getPasswd(), passwd.trim().getBytes())) {
+        if (ret != null && (ret.getPasswd() == null
+                || !Arrays.equals(new String(ret.getPasswd()).trim().getBytes(), passwd.trim().getBytes()))) {
             ret = null;
         }
         return ret;
