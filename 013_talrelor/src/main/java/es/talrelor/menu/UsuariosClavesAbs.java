@@ -13,7 +13,8 @@ public abstract class UsuariosClavesAbs implements UsuariosClavesPro {
         if (usuario == null || anterior == null || nueva == null || nueva.trim().isEmpty()) {
             return false;
         }
-        if (!Arrays.equals(usuario.getPasswd(), anterior.trim().getBytes())) {
+        if (usuario.getPasswd() == null
+                || !Arrays.equals(new String(usuario.getPasswd()).trim().getBytes(), anterior.trim().getBytes())) {
             return false;
         }
         usuario.setPasswd(nueva.trim().getBytes());
