@@ -13,10 +13,10 @@ public class Convierte implements Serializable {
 	public static String toDos(String winStr) {
 		
 		try {
-			// Encodes to IBM850 bytes, then decodes them with the platform default charset, so the
-			// result depends on that default.
+			// Encodes to IBM850 bytes, then maps each byte to one char through ISO-8859-1, so the
+			// result does not depend on the platform default charset.
 			byte[] cad= winStr.getBytes("IBM850");
-			winStr = new String(cad);
+			winStr = new String(cad, "ISO-8859-1");
 		} catch (UnsupportedEncodingException ex) {
 			Logger.getLogger(Convierte.class.getName()).log(Level.SEVERE, null, ex);
 		}
@@ -38,8 +38,9 @@ public class Convierte implements Serializable {
 	
 	public static String toWin(String dosStr) {
 		try {
-			// The bytes come from the platform default charset and are then decoded as IBM850.
-			byte[] cad= dosStr.getBytes();
+			// Each char is taken back as one byte through ISO-8859-1, as toDos makes them, and the
+			// bytes are then decoded as IBM850.
+			byte[] cad= dosStr.getBytes("ISO-8859-1");
 			dosStr = new String(cad, "IBM850");
 		} catch (UnsupportedEncodingException ex) {
 			Logger.getLogger(Convierte.class.getName()).log(Level.SEVERE, null, ex);
