@@ -213,12 +213,20 @@ public class DatosConexionX extends EntornoCobolAbs implements DatosConexion,
         if (!ficheroprop.exists()) {
             java.io.FileOutputStream fo = new java.io.FileOutputStream(
                     ficheroprop);
-            proper.store(fo, ficheroprop.getName());
-            fo.close();
+            try {
+                proper.store(fo, ficheroprop.getName());
+            } finally {
+                fo.close();
+            }
         }
         // Loaded values overwrite the defaults from toProperties; keys absent from the file keep
         // their default value.
-        proper.load(new java.io.FileInputStream(ficheroprop));
+        java.io.FileInputStream fi = new java.io.FileInputStream(ficheroprop);
+        try {
+            proper.load(fi);
+        } finally {
+            fi.close();
+        }
 
         ret.fromProperties(proper);
         // Rebuilt from the parsed object, so the printout on standard output shows the parsed
@@ -236,8 +244,11 @@ public class DatosConexionX extends EntornoCobolAbs implements DatosConexion,
 
         java.io.FileOutputStream fo = new java.io.FileOutputStream(ficheroprop);
 
-        proper.store(fo, ficheroprop.getName());
-        fo.close();
+        try {
+            proper.store(fo, ficheroprop.getName());
+        } finally {
+            fo.close();
+        }
         proper.store(System.out, id);
     }
 
