@@ -90,7 +90,12 @@ public class ServidorConfiguracion implements Serializable{
 		File ficheroprop=new File(nombreFileEntorno);
 		Properties proper=new Properties();
 		if(ficheroprop.exists()){
-			proper.load(new FileInputStream(ficheroprop));
+			FileInputStream fi = new FileInputStream(ficheroprop);
+			try{
+				proper.load(fi);
+			}finally{
+				fi.close();
+			}
 		}
 		return proper;
 	}
@@ -106,8 +111,11 @@ public class ServidorConfiguracion implements Serializable{
 	private void guardarProp(Properties prop,String nombreFileEntorno) throws Exception {
 		File ficheroprop=new File(nombreFileEntorno);
 		FileOutputStream fo = new FileOutputStream(ficheroprop);
-		prop.store(fo,ficheroprop.getName());
-		fo.close();
+		try{
+			prop.store(fo,ficheroprop.getName());
+		}finally{
+			fo.close();
+		}
 	}
 
 	/**
