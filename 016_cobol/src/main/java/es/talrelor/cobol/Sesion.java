@@ -44,24 +44,37 @@ public class Sesion implements Serializable {
 	 * After this creados is empty; links created later are tracked again.
 	 */
 	public synchronized void terminar() throws Exception {
+		Exception primera=null;
 		if(enlacemant!=null){
-			enlacemant.desconecta();
+			primera=desconectaEnlace(enlacemant, primera);
 		}
 		if(enlacebusq!=null){
-			enlacebusq.desconecta();
+			primera=desconectaEnlace(enlacebusq, primera);
 		}
 		if(enlacelist!=null){
-			enlacelist.desconecta();
+			primera=desconectaEnlace(enlacelist, primera);
 		}
 		if(enlacecons!=null){
-			enlacecons.desconecta();
+			primera=desconectaEnlace(enlacecons, primera);
 		}
 		if(creados!=null){
 			for ( Enlazable enl : creados) {
-				enl.desconecta();
+				primera=desconectaEnlace(enl, primera);
 			}
 		}
 		creados.clear();
+		if(primera!=null){
+			throw primera;
+		}
+	}
+
+	private Exception desconectaEnlace(Enlazable enl, Exception primera) {
+		try {
+			enl.desconecta();
+		} catch (Exception e) {
+			if(primera==null)primera=e;
+		}
+		return primera;
 	}
 	
 	public synchronized void removedesconectados(){
