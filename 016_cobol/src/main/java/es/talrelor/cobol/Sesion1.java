@@ -44,7 +44,7 @@ public class Sesion1 implements Serializable {
 	 * One instance per class name, bound to the shared maintenance link. Repeated calls return the
 	 * same object.
 	 */
-	public Ficherable getFicheroMantenimiento(String classname) throws Exception{
+	public synchronized Ficherable getFicheroMantenimiento(String classname) throws Exception{
 		Ficherable ret=null;
 		if(usadosMant.containsKey(classname)){
 			ret=usadosMant.get(classname);
@@ -55,7 +55,7 @@ public class Sesion1 implements Serializable {
 		}
 		return ret;
 	}
-	public Ficherable getFicheroBusquedas(String classname) throws Exception{
+	public synchronized Ficherable getFicheroBusquedas(String classname) throws Exception{
 		Ficherable ret=null;
 		if(usadosBusq.containsKey(classname)){
 			ret=usadosBusq.get(classname);
@@ -66,7 +66,7 @@ public class Sesion1 implements Serializable {
 		}
 		return ret;
 	}
-	public Ficherable getFicheroListados(String classname) throws Exception{
+	public synchronized Ficherable getFicheroListados(String classname) throws Exception{
 		Ficherable ret=null;
 		if(usadosList.containsKey(classname)){
 			ret=usadosList.get(classname);
@@ -77,7 +77,7 @@ public class Sesion1 implements Serializable {
 		}
 		return ret;
 	}
-	public Ficherable getFicheroConsultas(String classname) throws Exception{
+	public synchronized Ficherable getFicheroConsultas(String classname) throws Exception{
 		Ficherable ret=null;
 		if(usadosCons.containsKey(classname)){
 			ret=usadosCons.get(classname);
@@ -156,24 +156,39 @@ public class Sesion1 implements Serializable {
 	 */
 	public synchronized void terminar() throws Exception {
 		Logger.getLogger(Sesion1.class.getName()).log(Level.INFO, "terminando procesos de COBOL...");
+		Exception error=null;
 		if(enlacemant!=null){
-			enlacemant.desconecta();
+			error=desconectar(enlacemant, error);
 		}
 		if(enlacebusq!=null){
-			enlacebusq.desconecta();
+			error=desconectar(enlacebusq, error);
 		}
 		if(enlacelist!=null){
-			enlacelist.desconecta();
+			error=desconectar(enlacelist, error);
 		}
 		if(enlacecons!=null){
-			enlacecons.desconecta();
+			error=desconectar(enlacecons, error);
 		}
 		if(creados!=null){
 			for ( Enlazable enl : creados) {
-				enl.desconecta();
+				error=desconectar(enl, error);
 			}
 		}
 		creados.clear();
+		if(error!=null){
+			throw error;
+		}
+	}
+
+	private static Exception desconectar(Enlazable enl, Exception previo) {
+		try {
+			enl.desconecta();
+		} catch (Exception e) {
+			if (previo == null) {
+				return e;
+			}
+		}
+		return previo;
 	}
 
 
