@@ -48,26 +48,41 @@ public class SesionCobol implements Serializable {
      */
     public synchronized void terminar() throws Exception {
         Logger.getLogger(SesionCobol.class.getName()).log(Level.INFO, "terminando procesos de COBOL...");
+        Exception error = null;
         if (enlacemant != null) {
-            enlacemant.desconecta();
+            error = desconectar(enlacemant, error);
         }
         if (enlacebusq != null) {
-            enlacebusq.desconecta();
+            error = desconectar(enlacebusq, error);
         }
         if (enlacelist != null) {
-            enlacelist.desconecta();
+            error = desconectar(enlacelist, error);
         }
         if (enlacecons != null) {
-            enlacecons.desconecta();
+            error = desconectar(enlacecons, error);
         }
         // This null check lets terminar run a second time, for example from finalize after an
         // explicit call.
         if (creados != null) {
             for (Enlazable enl : creados) {
-                enl.desconecta();
+                error = desconectar(enl, error);
             }
         }
         creados.clear();
+        if (error != null) {
+            throw error;
+        }
+    }
+
+    private static Exception desconectar(Enlazable enl, Exception previo) {
+        try {
+            enl.desconecta();
+        } catch (Exception e) {
+            if (previo == null) {
+                return e;
+            }
+        }
+        return previo;
     }
 
     /**
@@ -149,7 +164,7 @@ public class SesionCobol implements Serializable {
      * maintenance and through queries gives two instances, each bound to its own link. A failed
      * instantiation is not cached, so the next call retries.
      */
-    public Ficherable getFicheroMantenimiento(String classname) throws Exception {
+    public synchronized Ficherable getFicheroMantenimiento(String classname) throws Exception {
         Ficherable ret;
         if (usadosMant.containsKey(classname)) {
             ret = usadosMant.get(classname);
@@ -161,7 +176,7 @@ public class SesionCobol implements Serializable {
         return ret;
     }
 
-    public Ficherable getFicheroBusquedas(String classname) throws Exception {
+    public synchronized Ficherable getFicheroBusquedas(String classname) throws Exception {
         Ficherable ret;
         if (usadosBusq.containsKey(classname)) {
             ret = usadosBusq.get(classname);
@@ -173,7 +188,7 @@ public class SesionCobol implements Serializable {
         return ret;
     }
 
-    public Ficherable getFicheroListados(String classname) throws Exception {
+    public synchronized Ficherable getFicheroListados(String classname) throws Exception {
         Ficherable ret;
         if (usadosList.containsKey(classname)) {
             ret = usadosList.get(classname);
@@ -185,7 +200,7 @@ public class SesionCobol implements Serializable {
         return ret;
     }
 
-    public Ficherable getFicheroConsultas(String classname) throws Exception {
+    public synchronized Ficherable getFicheroConsultas(String classname) throws Exception {
         Ficherable ret;
         if (usadosCons.containsKey(classname)) {
             ret = usadosCons.get(classname);
