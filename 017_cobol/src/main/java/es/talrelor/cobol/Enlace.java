@@ -142,12 +142,12 @@ public class Enlace implements Enlazable {
     }
 
     @Override
-    public void trazar(String traza) throws Exception {
+    public synchronized void trazar(String traza) throws Exception {
         if (!conectado) {
             conecta();
         }
         // Trace message layout: trace directory, trace user, text, terminal, each joined by "|@|".
-        // Unlike enviar, this method is not synchronized.
+        // Like enviar, this method is synchronized.
         pro.trazar(dd_trz + "|@|" + getUserTraza() + "|@|" + traza + "|@|" + getTerminal());
     }
 
