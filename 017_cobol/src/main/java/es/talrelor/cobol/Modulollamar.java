@@ -15,8 +15,8 @@ public final class Modulollamar extends Thread
 {
 
 	private String	nombreprograma;
-	private boolean	andando	= true;
-	private boolean	empezado	= false;
+	private volatile boolean	andando	= true;
+	private volatile boolean	empezado	= false;
 
 	private transient List<ConexionListener>	conexionListeners	= new ArrayList<>();
 
@@ -336,9 +336,14 @@ public final class Modulollamar extends Thread
 		}
 	}
 
+	private synchronized List<ConexionListener> copiaListeners()
+	{
+		return new ArrayList<>(conexionListeners);
+	}
+
 	protected void fireConectado(ConexionEvent e)
 	{
-		for (ConexionListener uno : conexionListeners)
+		for (ConexionListener uno : copiaListeners())
 		{
 			uno.conectado(e);
 		}
@@ -346,14 +351,14 @@ public final class Modulollamar extends Thread
 	
 	protected void fireDiciendo(ConexionEvent e)
 	{
-		for (ConexionListener uno : conexionListeners)
+		for (ConexionListener uno : copiaListeners())
 		{
 			uno.diciendo(e);
 		}
 	}
 	protected void fireTerminado(ConexionEvent e)
 	{
-		for (ConexionListener uno : conexionListeners)
+		for (ConexionListener uno : copiaListeners())
 		{
 			uno.terminado(e);
 		}
