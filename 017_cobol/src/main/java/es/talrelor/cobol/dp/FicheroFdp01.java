@@ -103,7 +103,7 @@ public class FicheroFdp01 extends Fichero implements InterFdp01{
          * @throws Exception
          */
         public Iterador(int clave) throws Exception {
-            // INICIOCARGA failures propagate out of getIterator; hasNext and next only log theirs.
+            // INICIOCARGA failures propagate out of getIterator; hasNext and next log theirs and rethrow them unchecked.
             INICIOCARGA(clave);
         }
         
@@ -114,11 +114,12 @@ public class FicheroFdp01 extends Fichero implements InterFdp01{
         public boolean hasNext() {
             boolean ret = false;
             try {
-                // A read error is logged and returned as false, ending iteration as if no records
-                // remained.
+                // A read error is logged and rethrown unchecked, so iteration does not end as if no
+                // records remained.
                 ret = isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }
@@ -131,12 +132,13 @@ public class FicheroFdp01 extends Fichero implements InterFdp01{
             Bdp01 mibitmu = null;
             try {
                 RegistroFdp01 mirecord = new RegistroFdp01();
-                // Does not check hasNext; a failed CARGA is logged and null is returned instead of
-                // an exception.
+                // Does not check hasNext; a failed CARGA is logged and rethrown as an unchecked
+                // exception.
                 CARGA(mirecord);
                 mibitmu = new BeanFdp01(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }
