@@ -97,8 +97,9 @@ public class FicheroFdp02t extends Fichero implements InterFdp02t {
             try {
                 ret = isMASCARGA();
             } catch (Exception ex) {
-                // A failing check is only logged and ends the iteration as false.
+                // A failing check is logged and passed on to the caller.
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }
@@ -110,8 +111,9 @@ public class FicheroFdp02t extends Fichero implements InterFdp02t {
                 CARGA(mirecord);
                 mibitmu = new BeanFdp02t(mirecord);
             } catch (Exception ex) {
-                // When the read fails, the failure is logged and next returns null.
+                // When the read fails, the failure is logged and passed on to the caller.
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }
