@@ -96,8 +96,9 @@ public class FicheroFdp03 extends Fichero implements InterFdp03 {
             try {
                 ret = isMASCARGA();
             } catch (Exception ex) {
-                // An error here is logged and ends the iteration as false.
+                // An error here is logged and passed on to the caller.
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }
@@ -109,8 +110,9 @@ public class FicheroFdp03 extends Fichero implements InterFdp03 {
                 CARGA(mirecord);
                 mibitmu = new BeanFdp03(mirecord);
             } catch (Exception ex) {
-                // A failed read is logged and next returns null.
+                // A failed read is logged and passed on to the caller.
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }
