@@ -96,8 +96,9 @@ public class FicheroFdpidv01 extends Fichero implements InterFdpidv01 {
             try {
                 ret = isMASCARGA();
             } catch (Exception ex) {
-                // An error while checking is logged and reported as no more entries.
+                // An error while checking is logged and rethrown.
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new IllegalStateException(ex);
             }
             return ret;
         }
@@ -109,8 +110,9 @@ public class FicheroFdpidv01 extends Fichero implements InterFdpidv01 {
                 CARGA(mirecord);
                 mibitmu = new BeanFdpidv01(mirecord);
             } catch (Exception ex) {
-                // When reading fails, the failure is logged and next returns null.
+                // When reading fails, the failure is logged and rethrown.
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new IllegalStateException(ex);
             }
             return mibitmu;
         }
