@@ -96,8 +96,9 @@ public class FicheroFdpidv01l extends Fichero implements InterFdpidv01l {
             try {
                 ret = isMASCARGA();
             } catch (Exception ex) {
-                // An error is logged and the iteration ends as false.
+                // An error is logged and rethrown unchecked.
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }
@@ -109,8 +110,9 @@ public class FicheroFdpidv01l extends Fichero implements InterFdpidv01l {
                 CARGA(mirecord);
                 mibitmu = new BeanFdpidv01l(mirecord);
             } catch (Exception ex) {
-                // A failed read is logged and next returns null.
+                // A failed read is logged and rethrown unchecked.
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }
