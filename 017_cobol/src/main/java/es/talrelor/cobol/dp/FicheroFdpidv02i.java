@@ -75,10 +75,11 @@ public class FicheroFdpidv02i extends Fichero implements InterFdpidv02i {
         public boolean hasNext() {
             boolean ret=false;
             try {
-                // A read failure is logged and reported as no more rows, ending iteration.
+                // A read failure is logged and rethrown unchecked, so the caller sees it.
                 ret= isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new IllegalStateException(ex);
             }
             return ret;
         }
@@ -87,13 +88,14 @@ public class FicheroFdpidv02i extends Fichero implements InterFdpidv02i {
         public Object next() {
             RegistroFdpidv02i mirecord;
             Bdpidv02i mibitmu=null;
-            // On failure this logs and returns null; it does not check isMASCARGA itself.
+            // On failure this logs and throws an unchecked exception; it does not check isMASCARGA itself.
             try {
                 mirecord=new RegistroFdpidv02i();
                 CARGA(mirecord);
                 mibitmu=new  BeanFdpidv02i(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new IllegalStateException(ex);
             }
             return (Object)mibitmu;
         }
