@@ -75,10 +75,11 @@ public class FicheroFdpidv02m extends Fichero implements InterFdpidv02m {
         public boolean hasNext() {
             boolean ret=false;
             try {
-                // A read failure is logged and reported as no more rows, ending iteration.
+                // A read failure is logged and rethrown unchecked, so the caller sees it.
                 ret= isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }
@@ -87,13 +88,14 @@ public class FicheroFdpidv02m extends Fichero implements InterFdpidv02m {
         public Object next() {
             RegistroFdpidv02m mirecord;
             Bdpidv02m mibitmu=null;
-            // On failure this logs and returns null; it does not check isMASCARGA itself.
+            // On failure this logs and throws an unchecked exception; it does not check isMASCARGA itself.
             try {
                 mirecord=new RegistroFdpidv02m();
                 CARGA(mirecord);
                 mibitmu=new  BeanFdpidv02m(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return (Object)mibitmu;
         }
