@@ -75,10 +75,11 @@ public class FicheroFdpidvcja extends Fichero implements InterFdpidvcja {
         public boolean hasNext() {
             boolean ret=false;
             try {
-                // A read failure is logged and reported as no more rows, ending iteration.
+                // A read failure is logged and rethrown unchecked to the caller.
                 ret= isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }
@@ -87,13 +88,14 @@ public class FicheroFdpidvcja extends Fichero implements InterFdpidvcja {
         public Object next() {
             RegistroFdpidvcja mirecord;
             Bdpidvcja mibitmu=null;
-            // On failure this logs and returns null; it does not check isMASCARGA itself.
+            // On failure this logs and rethrows unchecked; it does not check isMASCARGA itself.
             try {
                 mirecord=new RegistroFdpidvcja();
                 CARGA(mirecord);
                 mibitmu=new  BeanFdpidvcja(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return (Object)mibitmu;
         }
