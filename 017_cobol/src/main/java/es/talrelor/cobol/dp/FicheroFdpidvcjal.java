@@ -76,10 +76,11 @@ public class FicheroFdpidvcjal extends Fichero implements InterFdpidvcjal {
         public boolean hasNext() {
             boolean ret=false;
             try {
-                // A read failure is logged and reported as no more rows, ending iteration.
+                // A read failure is logged and rethrown as an unchecked exception.
                 ret= isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }
@@ -88,13 +89,14 @@ public class FicheroFdpidvcjal extends Fichero implements InterFdpidvcjal {
         public Object next() {
             RegistroFdpidvcjal mirecord;
             Bdpidvcjal mibitmu=null;
-            // On failure this logs and returns null; it does not check isMASCARGA itself.
+            // On failure this logs and rethrows unchecked; it does not check isMASCARGA itself.
             try {
                 mirecord=new RegistroFdpidvcjal();
                 CARGA(mirecord);
                 mibitmu=new  BeanFdpidvcjal(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return (Object)mibitmu;
         }
