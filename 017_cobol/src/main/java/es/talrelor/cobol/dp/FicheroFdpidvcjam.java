@@ -5,8 +5,6 @@ import es.talrelor.cobol.Fichero;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.logging.Level;
-import java.util.logging.Logger;
 
 /**
  * File class for FDPIDVCJAM. The shared record and its bean act as the current-record buffer,
@@ -106,10 +104,10 @@ public class FicheroFdpidvcjam extends Fichero implements InterFdpidvcjam {
 	public boolean hasNext() {
 	    boolean ret = false;
 	    try {
-		// A read error is logged at SEVERE and ends the iteration as if no records remained.
+		// A read error is passed to the caller as an unchecked exception.
 		ret = isMASCARGA();
 	    } catch(Exception ex) {
-		Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+		throw new IllegalStateException(ex);
 	    }
 	    return ret;
 	}
@@ -119,11 +117,11 @@ public class FicheroFdpidvcjam extends Fichero implements InterFdpidvcjam {
 	    Bdpidvcjam mibitmu = null;
 	    try {
 		RegistroFdpidvcjam mirecord = new RegistroFdpidvcjam();
-		// On error this logs and returns null instead of throwing.
+		// On error this throws an unchecked exception to the caller.
 		CARGA(mirecord);
 		mibitmu = new BeanFdpidvcjam(mirecord);
 	    } catch(Exception ex) {
-		Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+		throw new IllegalStateException(ex);
 	    }
 	    return mibitmu;
 	}
