@@ -106,10 +106,11 @@ public class FicheroFdpidvcjaml extends Fichero implements InterFdpidvcjaml {
 	public boolean hasNext() {
 	    boolean ret = false;
 	    try {
-		// A read error is logged at SEVERE and ends the iteration as if no records remained.
+		// A read error is logged at SEVERE and passed on to the caller as a RuntimeException.
 		ret = isMASCARGA();
 	    } catch(Exception ex) {
 		Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+		throw new RuntimeException(ex);
 	    }
 	    return ret;
 	}
@@ -119,11 +120,12 @@ public class FicheroFdpidvcjaml extends Fichero implements InterFdpidvcjaml {
 	    Bdpidvcjaml mibitmu = null;
 	    try {
 		RegistroFdpidvcjaml mirecord = new RegistroFdpidvcjaml();
-		// On error this logs and returns null instead of throwing.
+		// On error this logs and throws a RuntimeException.
 		CARGA(mirecord);
 		mibitmu = new BeanFdpidvcjaml(mirecord);
 	    } catch(Exception ex) {
 		Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+		throw new RuntimeException(ex);
 	    }
 	    return mibitmu;
 	}
