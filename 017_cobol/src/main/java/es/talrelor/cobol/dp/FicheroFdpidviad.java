@@ -106,10 +106,11 @@ public class FicheroFdpidviad extends Fichero implements InterFdpidviad {
 	public boolean hasNext() {
 	    boolean ret = false;
 	    try {
-		// A read error is logged at SEVERE and ends the iteration as if no records remained.
+		// A read error is logged at SEVERE and passed on to the caller.
 		ret = isMASCARGA();
 	    } catch(Exception ex) {
 		Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+		throw new RuntimeException(ex);
 	    }
 	    return ret;
 	}
@@ -119,11 +120,12 @@ public class FicheroFdpidviad extends Fichero implements InterFdpidviad {
 	    Bdpidviad mibitmu = null;
 	    try {
 		RegistroFdpidviad mirecord = new RegistroFdpidviad();
-		// On error this logs and returns null instead of throwing.
+		// On error this logs and throws.
 		CARGA(mirecord);
 		mibitmu = new BeanFdpidviad(mirecord);
 	    } catch(Exception ex) {
 		Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+		throw new RuntimeException(ex);
 	    }
 	    return mibitmu;
 	}
