@@ -77,7 +77,7 @@ public class RegistroFdp01 extends Registro {
         add(rdp01_tin);
 	rdp01_ti = new Texto[10];
         for(int x=0; x<10; x++){
-            Texto aux = new Texto(this, "rdp01_ti_"+x, 63+(x*0), 1);// digo 0
+            Texto aux = new Texto(this, "rdp01_ti_"+x, 63+(x*1), 1);// una posicion cada uno
             rdp01_ti[x] = aux;
             add(aux);
         }
