@@ -103,7 +103,7 @@ public class FicheroFecind1 extends Fichero implements InterFecind1{
          * @throws Exception
          */
         public Iterador(int clave) throws Exception {
-            // INICIOCARGA failures propagate out of getIterator; hasNext and next only log theirs.
+            // INICIOCARGA failures propagate out of getIterator; hasNext and next log theirs and rethrow them unchecked.
             INICIOCARGA(clave);
         }
         
@@ -114,11 +114,11 @@ public class FicheroFecind1 extends Fichero implements InterFecind1{
         public boolean hasNext() {
             boolean ret = false;
             try {
-                // A read error is logged and returned as false, ending iteration as if no records
-                // remained.
+                // A read error is logged and rethrown unchecked, so iteration does not end silently.
                 ret = isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }
@@ -131,12 +131,13 @@ public class FicheroFecind1 extends Fichero implements InterFecind1{
             Becind1 mibitmu = null;
             try {
                 RegistroFecind1 mirecord = new RegistroFecind1();
-                // Does not check hasNext; a failed CARGA is logged and null is returned instead of
-                // an exception.
+                // Does not check hasNext; a failed CARGA is logged and rethrown as an unchecked
+                // exception.
                 CARGA(mirecord);
                 mibitmu = new BeanFecind1(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }
