@@ -107,7 +107,7 @@ public class FicheroFirmsigner extends Fichero implements InterFirmsigner {
         }
 
         /**
-         * A read error is logged and reported as false, so the iteration just ends.
+         * A read error is logged and rethrown as an unchecked exception.
          */
         @Override
         public boolean hasNext() {
@@ -117,13 +117,14 @@ public class FicheroFirmsigner extends Fichero implements InterFirmsigner {
                 ret = isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new IllegalStateException(ex);
             }
             return ret;
 
         }
 
         /**
-         * On a read error this logs and returns null rather than throwing.
+         * On a read error this logs and throws an unchecked exception wrapping the cause.
          */
         @Override
         public Object next() {
@@ -136,6 +137,7 @@ public class FicheroFirmsigner extends Fichero implements InterFirmsigner {
                 mibitmu = new BeanFirmsigner(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new IllegalStateException(ex);
             }
             return mibitmu;
 
