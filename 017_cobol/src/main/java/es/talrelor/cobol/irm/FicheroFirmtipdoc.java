@@ -107,7 +107,7 @@ public class FicheroFirmtipdoc extends Fichero implements InterFirmtipdoc {
         }
 
         /**
-         * A read error is logged and reported as false, so the iteration just ends.
+         * A read error is logged and rethrown as an unchecked exception.
          */
         @Override
         public boolean hasNext() {
@@ -117,13 +117,14 @@ public class FicheroFirmtipdoc extends Fichero implements InterFirmtipdoc {
                 ret = isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new IllegalStateException(ex);
             }
             return ret;
 
         }
 
         /**
-         * On a read error this logs and returns null rather than throwing.
+         * On a read error this logs and throws an unchecked exception.
          */
         @Override
         public Object next() {
@@ -136,6 +137,7 @@ public class FicheroFirmtipdoc extends Fichero implements InterFirmtipdoc {
                 mibitmu = new BeanFirmtipdoc(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new IllegalStateException(ex);
             }
             return mibitmu;
 
