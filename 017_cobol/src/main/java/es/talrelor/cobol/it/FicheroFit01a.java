@@ -103,7 +103,8 @@ public class FicheroFit01a extends Fichero implements InterFit01a{
          * @throws Exception
          */
         public Iterador(int clave) throws Exception {
-            // INICIOCARGA failures propagate out of getIterator; hasNext and next only log theirs.
+            // INICIOCARGA failures propagate out of getIterator; hasNext and next log theirs and
+            // rethrow them unchecked.
             INICIOCARGA(clave);
         }
         
@@ -114,11 +115,12 @@ public class FicheroFit01a extends Fichero implements InterFit01a{
         public boolean hasNext() {
             boolean ret = false;
             try {
-                // A read error is logged and returned as false, ending iteration as if no records
-                // remained.
+                // A read error is logged and rethrown unchecked, so iteration does not end as if no
+                // records remained.
                 ret = isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }
@@ -131,12 +133,13 @@ public class FicheroFit01a extends Fichero implements InterFit01a{
             Bit01a mibitmu = null;
             try {
                 RegistroFit01a mirecord = new RegistroFit01a();
-                // Does not check hasNext; a failed CARGA is logged and null is returned instead of
-                // an exception.
+                // Does not check hasNext; a failed CARGA is logged and rethrown as an unchecked
+                // exception.
                 CARGA(mirecord);
                 mibitmu = new BeanFit01a(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }
