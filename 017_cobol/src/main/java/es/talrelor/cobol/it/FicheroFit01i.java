@@ -103,7 +103,7 @@ public class FicheroFit01i extends Fichero implements InterFit01i{
          * @throws Exception
          */
         public Iterador(int clave) throws Exception {
-            // INICIOCARGA failures propagate out of getIterator; hasNext and next only log theirs.
+            // INICIOCARGA failures propagate out of getIterator; hasNext and next log and rethrow theirs.
             INICIOCARGA(clave);
         }
         
@@ -114,11 +114,11 @@ public class FicheroFit01i extends Fichero implements InterFit01i{
         public boolean hasNext() {
             boolean ret = false;
             try {
-                // A read error is logged and returned as false, ending iteration as if no records
-                // remained.
+                // A read error is logged and thrown as a RuntimeException.
                 ret = isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }
@@ -131,12 +131,12 @@ public class FicheroFit01i extends Fichero implements InterFit01i{
             Bit01i mibitmu = null;
             try {
                 RegistroFit01i mirecord = new RegistroFit01i();
-                // Does not check hasNext; a failed CARGA is logged and null is returned instead of
-                // an exception.
+                // Does not check hasNext; a failed CARGA is logged and thrown as a RuntimeException.
                 CARGA(mirecord);
                 mibitmu = new BeanFit01i(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }
