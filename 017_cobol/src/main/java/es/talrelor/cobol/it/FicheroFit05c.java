@@ -109,16 +109,17 @@ public class FicheroFit05c extends Fichero implements InterFit05c {
       public boolean hasNext() {
           boolean ret=false;
           try {
-              // A failure is logged and read as false, so iteration ends without an exception.
+              // A failure is logged and rethrown as an unchecked exception, so iteration does not end silently.
               ret=isMASCARGA();
           } catch (Exception ex) {
               Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+              throw new RuntimeException(ex);
           }
           return ret;
       }
       @Override
       public Object next() {
-          // This stays null if CARGA fails, so callers can receive null elements.
+          // If CARGA fails, the failure is logged and rethrown as an unchecked exception.
           Bit05c mibitmu=null;
           RegistroFit05c mirecord;
           try {
@@ -127,6 +128,7 @@ public class FicheroFit05c extends Fichero implements InterFit05c {
               mibitmu=new BeanFit05c(mirecord);
           } catch (Exception ex) {
               Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+              throw new RuntimeException(ex);
           }
           return mibitmu;
       }
