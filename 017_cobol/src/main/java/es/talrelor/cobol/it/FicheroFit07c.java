@@ -5,8 +5,6 @@ import es.talrelor.cobol.Fichero;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.logging.Level;
-import java.util.logging.Logger;
 
 /*************************************************************
  * Clase FicheroFit07c
@@ -103,7 +101,7 @@ public class FicheroFit07c extends Fichero implements InterFit07c{
          * @throws Exception
          */
         public Iterador(int clave) throws Exception {
-            // INICIOCARGA failures propagate out of getIterator; hasNext and next only log theirs.
+            // INICIOCARGA failures propagate out of getIterator; hasNext and next rethrow theirs unchecked.
             INICIOCARGA(clave);
         }
         
@@ -114,11 +112,11 @@ public class FicheroFit07c extends Fichero implements InterFit07c{
         public boolean hasNext() {
             boolean ret = false;
             try {
-                // A read error is logged and returned as false, ending iteration as if no records
-                // remained.
+                // A read error is thrown as an unchecked exception rather than ending iteration as if
+                // no records remained.
                 ret = isMASCARGA();
             } catch (Exception ex) {
-                Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }
@@ -131,12 +129,12 @@ public class FicheroFit07c extends Fichero implements InterFit07c{
             Bit07c mibitmu = null;
             try {
                 RegistroFit07c mirecord = new RegistroFit07c();
-                // Does not check hasNext; a failed CARGA is logged and null is returned instead of
-                // an exception.
+                // Does not check hasNext; a failed CARGA is thrown as an unchecked exception instead
+                // of returning null.
                 CARGA(mirecord);
                 mibitmu = new BeanFit07c(mirecord);
             } catch (Exception ex) {
-                Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }
