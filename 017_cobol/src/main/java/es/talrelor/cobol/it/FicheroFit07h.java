@@ -109,16 +109,17 @@ public class FicheroFit07h extends Fichero implements InterFit07h {
       public boolean hasNext() {
           boolean ret=false;
           try {
-              // A failure is logged and read as false, so iteration ends without an exception.
+              // A failure is logged and raised as an unchecked exception.
               ret=isMASCARGA();
           } catch (Exception ex) {
               Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+              throw new IllegalStateException(ex);
           }
           return ret;
       }
       @Override
       public Object next() {
-          // This stays null if CARGA fails, so callers can receive null elements.
+          // If CARGA fails, the failure is raised as an unchecked exception.
           Bit07h mibitmu=null;
           RegistroFit07h mirecord;
           try {
@@ -127,6 +128,7 @@ public class FicheroFit07h extends Fichero implements InterFit07h {
               mibitmu=new BeanFit07h(mirecord);
           } catch (Exception ex) {
               Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+              throw new IllegalStateException(ex);
           }
           return mibitmu;
       }
