@@ -5,8 +5,6 @@ import es.talrelor.cobol.Fichero;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.logging.Level;
-import java.util.logging.Logger;
 
 /*************************************************************
  * Clase FicheroFit08a
@@ -103,7 +101,7 @@ public class FicheroFit08a extends Fichero implements InterFit08a{
          * @throws Exception
          */
         public Iterador(int clave) throws Exception {
-            // INICIOCARGA failures propagate out of getIterator; hasNext and next only log theirs.
+            // INICIOCARGA failures propagate out of getIterator; hasNext and next wrap theirs unchecked.
             INICIOCARGA(clave);
         }
         
@@ -114,11 +112,10 @@ public class FicheroFit08a extends Fichero implements InterFit08a{
         public boolean hasNext() {
             boolean ret = false;
             try {
-                // A read error is logged and returned as false, ending iteration as if no records
-                // remained.
+                // A read error is rethrown unchecked, so it is not taken for the end of the records.
                 ret = isMASCARGA();
             } catch (Exception ex) {
-                Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }
@@ -131,12 +128,11 @@ public class FicheroFit08a extends Fichero implements InterFit08a{
             Bit08a mibitmu = null;
             try {
                 RegistroFit08a mirecord = new RegistroFit08a();
-                // Does not check hasNext; a failed CARGA is logged and null is returned instead of
-                // an exception.
+                // Does not check hasNext; a failed CARGA is rethrown as an unchecked exception.
                 CARGA(mirecord);
                 mibitmu = new BeanFit08a(mirecord);
             } catch (Exception ex) {
-                Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }
