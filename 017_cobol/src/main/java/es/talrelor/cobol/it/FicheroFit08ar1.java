@@ -109,16 +109,17 @@ public class FicheroFit08ar1 extends Fichero implements InterFit08ar1 {
       public boolean hasNext() {
           boolean ret=false;
           try {
-              // A failure is logged and read as false, so iteration ends without an exception.
+              // A failure is logged and rethrown unchecked, so iteration does not end silently.
               ret=isMASCARGA();
           } catch (Exception ex) {
               Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+              throw new RuntimeException(ex);
           }
           return ret;
       }
       @Override
       public Object next() {
-          // This stays null if CARGA fails, so callers can receive null elements.
+          // This is set only when CARGA succeeds; a failure is raised to the caller.
           Bit08ar1 mibitmu=null;
           RegistroFit08ar1 mirecord;
           try {
@@ -127,6 +128,7 @@ public class FicheroFit08ar1 extends Fichero implements InterFit08ar1 {
               mibitmu=new BeanFit08ar1(mirecord);
           } catch (Exception ex) {
               Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+              throw new RuntimeException(ex);
           }
           return mibitmu;
       }
