@@ -109,16 +109,17 @@ public class FicheroFit08at extends Fichero implements InterFit08at {
       public boolean hasNext() {
           boolean ret=false;
           try {
-              // A failure is logged and read as false, so iteration ends without an exception.
+              // A failure is logged and rethrown unchecked, so iteration does not end silently.
               ret=isMASCARGA();
           } catch (Exception ex) {
               Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+              throw new RuntimeException(ex);
           }
           return ret;
       }
       @Override
       public Object next() {
-          // This stays null if CARGA fails, so callers can receive null elements.
+          // If CARGA fails, the error is thrown as an unchecked exception instead of returning null.
           Bit08at mibitmu=null;
           RegistroFit08at mirecord;
           try {
@@ -127,6 +128,7 @@ public class FicheroFit08at extends Fichero implements InterFit08at {
               mibitmu=new BeanFit08at(mirecord);
           } catch (Exception ex) {
               Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+              throw new RuntimeException(ex);
           }
           return mibitmu;
       }
