@@ -92,17 +92,18 @@ public class FicheroFit08df extends Fichero implements InterFit08df {
     public boolean hasNext() {
       boolean ret = false;
       try {
-        // Errors are logged and treated as false, which ends the iteration.
+        // Errors are logged and rethrown as unchecked exceptions.
         ret = isMASCARGA();
       } catch (Exception ex) {
         Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+        throw new RuntimeException(ex);
       }
       return ret;
     }
 
     @Override
     public Object next() {
-      // If the read fails, the error is only logged and null is returned.
+      // If the read fails, the error is logged and thrown as an unchecked exception.
       Bit08df mibitmu = null;
       try {
         RegistroFit08df mirecord = new RegistroFit08df();
@@ -110,6 +111,7 @@ public class FicheroFit08df extends Fichero implements InterFit08df {
         mibitmu = new BeanFit08df(mirecord);
       } catch (Exception ex) {
         Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+        throw new RuntimeException(ex);
       }
       return mibitmu;
     }
