@@ -103,7 +103,7 @@ public class FicheroFit08h extends Fichero implements InterFit08h{
          * @throws Exception
          */
         public Iterador(int clave) throws Exception {
-            // INICIOCARGA failures propagate out of getIterator; hasNext and next only log theirs.
+            // INICIOCARGA failures propagate out of getIterator; hasNext and next log theirs and rethrow them unchecked.
             INICIOCARGA(clave);
         }
         
@@ -114,11 +114,12 @@ public class FicheroFit08h extends Fichero implements InterFit08h{
         public boolean hasNext() {
             boolean ret = false;
             try {
-                // A read error is logged and returned as false, ending iteration as if no records
-                // remained.
+                // A read error is logged and rethrown unchecked, so iteration does not end as if no
+                // records remained.
                 ret = isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new IllegalStateException(ex);
             }
             return ret;
         }
@@ -131,12 +132,13 @@ public class FicheroFit08h extends Fichero implements InterFit08h{
             Bit08h mibitmu = null;
             try {
                 RegistroFit08h mirecord = new RegistroFit08h();
-                // Does not check hasNext; a failed CARGA is logged and null is returned instead of
-                // an exception.
+                // Does not check hasNext; a failed CARGA is logged and rethrown unchecked instead
+                // of returning null.
                 CARGA(mirecord);
                 mibitmu = new BeanFit08h(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new IllegalStateException(ex);
             }
             return mibitmu;
         }
