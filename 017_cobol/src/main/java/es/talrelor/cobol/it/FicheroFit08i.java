@@ -103,7 +103,7 @@ public class FicheroFit08i extends Fichero implements InterFit08i{
          * @throws Exception
          */
         public Iterador(int clave) throws Exception {
-            // INICIOCARGA failures propagate out of getIterator; hasNext and next only log theirs.
+            // INICIOCARGA failures propagate out of getIterator; hasNext and next rethrow theirs unchecked.
             INICIOCARGA(clave);
         }
         
@@ -114,11 +114,11 @@ public class FicheroFit08i extends Fichero implements InterFit08i{
         public boolean hasNext() {
             boolean ret = false;
             try {
-                // A read error is logged and returned as false, ending iteration as if no records
-                // remained.
+                // A read error is logged and rethrown unchecked, so iteration does not end silently.
                 ret = isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }
@@ -131,12 +131,12 @@ public class FicheroFit08i extends Fichero implements InterFit08i{
             Bit08i mibitmu = null;
             try {
                 RegistroFit08i mirecord = new RegistroFit08i();
-                // Does not check hasNext; a failed CARGA is logged and null is returned instead of
-                // an exception.
+                // Does not check hasNext; a failed CARGA is logged and rethrown unchecked.
                 CARGA(mirecord);
                 mibitmu = new BeanFit08i(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }
