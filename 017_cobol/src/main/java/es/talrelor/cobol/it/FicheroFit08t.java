@@ -92,17 +92,18 @@ public class FicheroFit08t extends Fichero implements InterFit08t {
     public boolean hasNext() {
       boolean ret = false;
       try {
-        // Errors are logged and treated as false, which ends the iteration.
+        // Errors are logged and rethrown as unchecked exceptions.
         ret = isMASCARGA();
       } catch (Exception ex) {
         Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+        throw new RuntimeException(ex);
       }
       return ret;
     }
 
     @Override
     public Object next() {
-      // If the read fails, the error is only logged and null is returned.
+      // If the read fails, the error is logged and rethrown as an unchecked exception.
       Bit08t mibitmu = null;
       try {
         RegistroFit08t mirecord = new RegistroFit08t();
@@ -110,6 +111,7 @@ public class FicheroFit08t extends Fichero implements InterFit08t {
         mibitmu = new BeanFit08t(mirecord);
       } catch (Exception ex) {
         Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+        throw new RuntimeException(ex);
       }
       return mibitmu;
     }
