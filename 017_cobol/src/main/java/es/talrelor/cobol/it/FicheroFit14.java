@@ -103,7 +103,7 @@ public class FicheroFit14 extends Fichero implements InterFit14{
          * @throws Exception
          */
         public Iterador(int clave) throws Exception {
-            // INICIOCARGA failures propagate out of getIterator; hasNext and next only log theirs.
+            // INICIOCARGA failures propagate out of getIterator; hasNext and next log theirs and rethrow unchecked.
             INICIOCARGA(clave);
         }
         
@@ -114,11 +114,11 @@ public class FicheroFit14 extends Fichero implements InterFit14{
         public boolean hasNext() {
             boolean ret = false;
             try {
-                // A read error is logged and returned as false, ending iteration as if no records
-                // remained.
+                // A read error is logged and rethrown as an unchecked exception.
                 ret = isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }
@@ -131,12 +131,13 @@ public class FicheroFit14 extends Fichero implements InterFit14{
             Bit14 mibitmu = null;
             try {
                 RegistroFit14 mirecord = new RegistroFit14();
-                // Does not check hasNext; a failed CARGA is logged and null is returned instead of
-                // an exception.
+                // Does not check hasNext; a failed CARGA is logged and rethrown as an unchecked
+                // exception.
                 CARGA(mirecord);
                 mibitmu = new BeanFit14(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }
