@@ -5,8 +5,6 @@ import es.talrelor.cobol.Fichero;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.logging.Level;
-import java.util.logging.Logger;
 
 /*************************************************************
  * Clase FicheroFit24
@@ -103,7 +101,7 @@ public class FicheroFit24 extends Fichero implements InterFit24{
          * @throws Exception
          */
         public Iterador(int clave) throws Exception {
-            // INICIOCARGA failures propagate out of getIterator; hasNext and next only log theirs.
+            // INICIOCARGA failures propagate out of getIterator; hasNext and next rethrow theirs unchecked.
             INICIOCARGA(clave);
         }
         
@@ -114,11 +112,11 @@ public class FicheroFit24 extends Fichero implements InterFit24{
         public boolean hasNext() {
             boolean ret = false;
             try {
-                // A read error is logged and returned as false, ending iteration as if no records
-                // remained.
+                // A read error is rethrown as an unchecked exception, so iteration does not end
+                // as if no records remained.
                 ret = isMASCARGA();
             } catch (Exception ex) {
-                Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }
@@ -131,12 +129,11 @@ public class FicheroFit24 extends Fichero implements InterFit24{
             Bit24 mibitmu = null;
             try {
                 RegistroFit24 mirecord = new RegistroFit24();
-                // Does not check hasNext; a failed CARGA is logged and null is returned instead of
-                // an exception.
+                // Does not check hasNext; a failed CARGA is rethrown as an unchecked exception.
                 CARGA(mirecord);
                 mibitmu = new BeanFit24(mirecord);
             } catch (Exception ex) {
-                Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }
