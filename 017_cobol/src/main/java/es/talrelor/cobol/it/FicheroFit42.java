@@ -97,11 +97,12 @@ private List< Bit42> todos;
             
             boolean ret=false;                
             try {
-                // A failure is logged and read as false, ending the iteration without an
-                // exception.
+                // A failure is logged and rethrown as an unchecked exception, so the iteration
+                // does not just end.
                 ret= isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }
@@ -113,8 +114,8 @@ private List< Bit42> todos;
             try {          
                 RegistroFit42 mirecord = new RegistroFit42();
 
-                // There is no hasNext check here. On failure this logs and returns null, so
-                // callers can get null elements.
+                // There is no hasNext check here. On failure this logs and rethrows as an
+                // unchecked exception.
                 CARGA(mirecord);
 
                 mibitmu = new BeanFit42(mirecord);
@@ -123,7 +124,7 @@ private List< Bit42> todos;
                 
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
-
+                throw new RuntimeException(ex);
             }
             
             return mibitmu;
