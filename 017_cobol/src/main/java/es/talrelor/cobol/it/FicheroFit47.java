@@ -5,8 +5,6 @@ import es.talrelor.cobol.Fichero;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.logging.Level;
-import java.util.logging.Logger;
 
 /*************************************************************
  * Clase FicheroFit47
@@ -103,7 +101,7 @@ public class FicheroFit47 extends Fichero implements InterFit47{
          * @throws Exception
          */
         public Iterador(int clave) throws Exception {
-            // INICIOCARGA failures propagate out of getIterator; hasNext and next only log theirs.
+            // INICIOCARGA failures propagate out of getIterator; hasNext and next rethrow theirs unchecked.
             INICIOCARGA(clave);
         }
         
@@ -114,11 +112,11 @@ public class FicheroFit47 extends Fichero implements InterFit47{
         public boolean hasNext() {
             boolean ret = false;
             try {
-                // A read error is logged and returned as false, ending iteration as if no records
-                // remained.
+                // A read error is rethrown as an unchecked exception rather than ending iteration
+                // as if no records remained.
                 ret = isMASCARGA();
             } catch (Exception ex) {
-                Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }
@@ -131,12 +129,12 @@ public class FicheroFit47 extends Fichero implements InterFit47{
             Bit47 mibitmu = null;
             try {
                 RegistroFit47 mirecord = new RegistroFit47();
-                // Does not check hasNext; a failed CARGA is logged and null is returned instead of
-                // an exception.
+                // Does not check hasNext; a failed CARGA is rethrown as an unchecked exception
+                // instead of returning null.
                 CARGA(mirecord);
                 mibitmu = new BeanFit47(mirecord);
             } catch (Exception ex) {
-                Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }
