@@ -97,11 +97,12 @@ private List< Bit60> todos;
             
             boolean ret=false;                
             try {
-                // A failure is logged and read as false, ending the iteration without an
-                // exception.
+                // A failure is logged and rethrown unchecked, so the scan does not end
+                // silently.
                 ret= isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new IllegalStateException(ex);
             }
             return ret;
         }
@@ -113,8 +114,8 @@ private List< Bit60> todos;
             try {          
                 RegistroFit60 mirecord = new RegistroFit60();
 
-                // There is no hasNext check here. On failure this logs and returns null, so
-                // callers can get null elements.
+                // There is no hasNext check here. On failure this logs and throws an unchecked
+                // exception.
                 CARGA(mirecord);
 
                 mibitmu = new BeanFit60(mirecord);
@@ -123,7 +124,7 @@ private List< Bit60> todos;
                 
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
-
+                throw new IllegalStateException(ex);
             }
             
             return mibitmu;
