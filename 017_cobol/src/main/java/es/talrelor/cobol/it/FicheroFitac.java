@@ -97,11 +97,12 @@ private List< Bitac> todos;
             
             boolean ret=false;                
             try {
-                // A failure is logged and read as false, ending the iteration without an
-                // exception.
+                // A failure is logged and rethrown unchecked, so the scan is not cut short
+                // silently.
                 ret= isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }
@@ -113,8 +114,8 @@ private List< Bitac> todos;
             try {          
                 RegistroFitac mirecord = new RegistroFitac();
 
-                // There is no hasNext check here. On failure this logs and returns null, so
-                // callers can get null elements.
+                // There is no hasNext check here. On failure this logs and rethrows unchecked,
+                // so callers never get null elements.
                 CARGA(mirecord);
 
                 mibitmu = new BeanFitac(mirecord);
@@ -123,6 +124,7 @@ private List< Bitac> todos;
                 
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
 
             }
             
