@@ -5,8 +5,6 @@ import es.talrelor.cobol.Fichero;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.logging.Level;
-import java.util.logging.Logger;
 
 /**
  * Fichero over the FITASEG file whose records are handed out as Bitaseg beans wrapping
@@ -98,11 +96,11 @@ private List< Bitaseg> todos;
             
             boolean ret=false;                
             try {
-                // A failure is logged and read as false, ending the iteration without an
-                // exception.
+                // A failure is thrown as an unchecked exception instead of ending the
+                // iteration.
                 ret= isMASCARGA();
             } catch (Exception ex) {
-                Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }
@@ -114,8 +112,8 @@ private List< Bitaseg> todos;
             try {          
                 RegistroFitaseg mirecord = new RegistroFitaseg();
 
-                // There is no hasNext check here. On failure this logs and returns null, so
-                // callers can get null elements.
+                // There is no hasNext check here. On failure this throws an unchecked
+                // exception instead of returning null.
                 CARGA(mirecord);
 
                 mibitmu = new BeanFitaseg(mirecord);
@@ -123,7 +121,7 @@ private List< Bitaseg> todos;
                 
                 
             } catch (Exception ex) {
-                Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
 
             }
             
