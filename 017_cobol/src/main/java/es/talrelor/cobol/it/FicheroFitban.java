@@ -98,11 +98,12 @@ private List< Bitban> todos;
             
             boolean ret=false;                
             try {
-                // A failure is logged and read as false, ending the iteration without an
-                // exception.
+                // A failure is logged and rethrown unchecked, so it is not taken for the end of
+                // the iteration.
                 ret= isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }
@@ -114,8 +115,8 @@ private List< Bitban> todos;
             try {          
                 RegistroFitban mirecord = new RegistroFitban();
 
-                // There is no hasNext check here. On failure this logs and returns null, so
-                // callers can get null elements.
+                // There is no hasNext check here. On failure this logs and rethrows unchecked,
+                // so callers never get null elements.
                 CARGA(mirecord);
 
                 mibitmu = new BeanFitban(mirecord);
@@ -124,7 +125,7 @@ private List< Bitban> todos;
                 
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
-
+                throw new RuntimeException(ex);
             }
             
             return mibitmu;
