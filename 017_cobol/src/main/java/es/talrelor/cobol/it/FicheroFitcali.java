@@ -98,11 +98,12 @@ private List< Bitcali> todos;
             
             boolean ret=false;                
             try {
-                // A failure is logged and read as false, ending the iteration without an
-                // exception.
+                // A failure is logged and rethrown unchecked, so the iteration does not end
+                // silently.
                 ret= isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }
@@ -114,8 +115,8 @@ private List< Bitcali> todos;
             try {          
                 RegistroFitcali mirecord = new RegistroFitcali();
 
-                // There is no hasNext check here. On failure this logs and returns null, so
-                // callers can get null elements.
+                // There is no hasNext check here. On failure this logs and throws an unchecked
+                // exception.
                 CARGA(mirecord);
 
                 mibitmu = new BeanFitcali(mirecord);
@@ -124,7 +125,7 @@ private List< Bitcali> todos;
                 
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
-
+                throw new RuntimeException(ex);
             }
             
             return mibitmu;
