@@ -98,11 +98,11 @@ private List< Bitcan> todos;
             
             boolean ret=false;                
             try {
-                // A failure is logged and read as false, ending the iteration without an
-                // exception.
+                // A failure is logged and raised as an unchecked exception.
                 ret= isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }
@@ -114,8 +114,8 @@ private List< Bitcan> todos;
             try {          
                 RegistroFitcan mirecord = new RegistroFitcan();
 
-                // There is no hasNext check here. On failure this logs and returns null, so
-                // callers can get null elements.
+                // There is no hasNext check here. On failure this logs and throws an
+                // unchecked exception.
                 CARGA(mirecord);
 
                 mibitmu = new BeanFitcan(mirecord);
@@ -124,7 +124,7 @@ private List< Bitcan> todos;
                 
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
-
+                throw new RuntimeException(ex);
             }
             
             return mibitmu;
