@@ -103,7 +103,7 @@ public class FicheroFitdgt1 extends Fichero implements InterFitdgt1{
          * @throws Exception
          */
         public Iterador(int clave) throws Exception {
-            // INICIOCARGA failures propagate out of getIterator; hasNext and next only log theirs.
+            // INICIOCARGA failures propagate out of getIterator; hasNext and next log theirs and rethrow them unchecked.
             INICIOCARGA(clave);
         }
         
@@ -114,11 +114,12 @@ public class FicheroFitdgt1 extends Fichero implements InterFitdgt1{
         public boolean hasNext() {
             boolean ret = false;
             try {
-                // A read error is logged and returned as false, ending iteration as if no records
-                // remained.
+                // A read error is logged and rethrown unchecked, so iteration does not end as if no
+                // records remained.
                 ret = isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }
@@ -131,12 +132,13 @@ public class FicheroFitdgt1 extends Fichero implements InterFitdgt1{
             Bitdgt1 mibitmu = null;
             try {
                 RegistroFitdgt1 mirecord = new RegistroFitdgt1();
-                // Does not check hasNext; a failed CARGA is logged and null is returned instead of
-                // an exception.
+                // Does not check hasNext; a failed CARGA is logged and rethrown unchecked instead of
+                // returning null.
                 CARGA(mirecord);
                 mibitmu = new BeanFitdgt1(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }
