@@ -84,6 +84,7 @@ public class FicheroFitfci extends Fichero implements InterFitfci {
                 ret = isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new IllegalStateException(ex);
             }
             return ret;
             
@@ -92,8 +93,8 @@ public class FicheroFitfci extends Fichero implements InterFitfci {
         @Override
         public Object next() {
 
-            // On a failed CARGA this logs and returns null, and hasNext likewise returns false on
-            // an error.
+            // On a failed CARGA this logs and throws an IllegalStateException, and hasNext does
+            // the same on an error.
             Bitfci mibitmu = null;
             try {
                 RegistroFitfci mirecord = new RegistroFitfci();
@@ -101,6 +102,7 @@ public class FicheroFitfci extends Fichero implements InterFitfci {
                 mibitmu = new BeanFitfci(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new IllegalStateException(ex);
             }
             return mibitmu;            
             
