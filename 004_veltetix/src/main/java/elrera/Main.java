@@ -188,10 +188,13 @@ public class Main implements Llamador {
                 for (File fich : lista) {
                     // El nombre empieza por los tipos de documento separados por comas, hasta el primer '-'
                     String nombre = fich.getName();
-                    // A name without '-' or with a non-numeric type throws here and sends nothing.
+                    // A name without '-' is skipped; a non-numeric type throws and sends nothing.
                     // For example, "3,7-acta.pdf" gives two documents of types 3 and 7, both with
                     // description "3,7-acta" and extension "pdf", and only the type 3 one carries
                     // the content.
+                    if (nombre.indexOf("-") < 0) {
+                        continue;
+                    }
                     String cabe = nombre.substring(0, nombre.indexOf("-"));
                     String tipos[] = cabe.split(",");
                     boolean primer = true;
