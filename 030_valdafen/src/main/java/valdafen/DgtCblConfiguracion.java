@@ -111,8 +111,14 @@ public class DgtCblConfiguracion implements es.talrelor.Configuracion {
     private Properties crearProp(String nombreFileEntorno) throws Exception {
         File ficheroprop = new File(nombreFileEntorno);
         Properties proper = new Properties();
-        if (ficheroprop.exists())
-            proper.load(new FileInputStream(ficheroprop));
+        if (ficheroprop.exists()) {
+            FileInputStream fi = new FileInputStream(ficheroprop);
+            try {
+                proper.load(fi);
+            } finally {
+                fi.close();
+            }
+        }
         return proper;
     }
 
@@ -129,8 +135,11 @@ public class DgtCblConfiguracion implements es.talrelor.Configuracion {
         FileOutputStream fo;
         fo = new FileOutputStream(ficheroprop);
         // The header line is the file name without its directory.
-        prop.store(fo, ficheroprop.getName());
-        fo.close();
+        try {
+            prop.store(fo, ficheroprop.getName());
+        } finally {
+            fo.close();
+        }
     }
 
     /**
