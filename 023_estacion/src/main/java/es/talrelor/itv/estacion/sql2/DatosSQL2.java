@@ -43,7 +43,9 @@ public class DatosSQL2 extends DatosSQLAmbosAbs implements DataModule, DatosSQLA
                 {
                 System.out.println("De fichero");
                 Properties propsaux = new Properties();
-                propsaux.load(new FileInputStream("../tekber.properties"));
+                try (FileInputStream fi = new FileInputStream("../tekber.properties")) {
+                    propsaux.load(fi);
+                }
                 setDriver(propsaux.getProperty("tekber.driver"));
                 setUrl(propsaux.getProperty("tekber.url"));
                 setUser(propsaux.getProperty("tekber.user"));

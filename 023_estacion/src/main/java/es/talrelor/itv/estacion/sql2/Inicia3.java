@@ -38,7 +38,9 @@ public class Inicia3 {
             if (fich.exists()) {
                 System.out.println("De fichero");
                 Properties propsaux = new Properties();
-                propsaux.load(new FileInputStream("../tekber.properties"));
+                try (FileInputStream fi = new FileInputStream("../tekber.properties")) {
+                    propsaux.load(fi);
+                }
                 HibernateUtil.setDriver(propsaux.getProperty("tekber.driver"));
                 HibernateUtil.setUrl(propsaux.getProperty("tekber.url"));
                 HibernateUtil.setUser(propsaux.getProperty("tekber.user"));
