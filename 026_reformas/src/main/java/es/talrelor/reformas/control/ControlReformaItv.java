@@ -200,11 +200,11 @@ public class ControlReformaItv {
     }
 
     public void salvar() {
-         // saveOrUpdate inserts a new reforma or updates an existing one. Nothing rolls back if
-         // the commit throws.
+         // saveOrUpdate inserts a new reforma or updates an existing one. A failure rolls back and
+         // is thrown on.
          Transaction utx=getEm().beginTransaction();
-        getEm().saveOrUpdate(reforma);
-        utx.commit();
+        try{getEm().saveOrUpdate(reforma);utx.commit();}
+        catch(RuntimeException ex){utx.rollback();throw ex;}
     }
     
     public void cerrar(){

@@ -37,7 +37,7 @@ public class HibernateUtil {
     public static String fichero="itv.cfg.xml";
 
     
-    public static SessionFactory getItvFactory(){
+    public static synchronized SessionFactory getItvFactory(){
         if(itvFactory==null){
             try{
                 File f = new File(fichero);
