@@ -223,8 +223,10 @@ public class TABLA8 extends JTable
      VIT094 modelo=(VIT094)getModel();
      int fila=getSelectedRow();
      modelo.borrado(fila);
-     // The same index stays selected after the model's borrado.
-     setRowSelectionInterval(fila,fila);
+     // The same index stays selected after the model's borrado, or the new last row when the last
+     // row was removed.
+     if(fila>=getRowCount())fila=getRowCount()-1;
+     if(fila>=0)setRowSelectionInterval(fila,fila);
   }
 
 //Función que limpia todo el vector.
