@@ -80,6 +80,7 @@ public class VehiduloDgtBean extends ViewBean {
         } catch (IOException ex) {
             Logger.getLogger(VehiduloDgtBean.class.getName()).log(Level.SEVERE, null, ex);
         } catch (InterruptedException ex) {
+            Thread.currentThread().interrupt();
             Logger.getLogger(VehiduloDgtBean.class.getName()).log(Level.SEVERE, null, ex);
         } catch (JAXBException ex) {
             Logger.getLogger(VehiduloDgtBean.class.getName()).log(Level.SEVERE, null, ex);

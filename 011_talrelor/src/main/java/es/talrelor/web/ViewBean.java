@@ -225,6 +225,7 @@ public class ViewBean implements Serializable
     protected void guardaDocumento(byte[] data, String ext, TipoDocumento tipo, Inspeccion insp)
     {
         File destino = null;
+        boolean guardado = false;
         // Lowercased so "JPG" and "jpg" give the same name and both pass the JPEG check below.
         ext = ext.toLowerCase();
         try
@@ -248,15 +249,16 @@ public class ViewBean implements Serializable
                 escri.write(data);
                 escri.flush();
             }
+            guardado = true;
         } catch (IOException ex)
         {
             Logger.getLogger(ViewBean.class.getName()).log(Level.SEVERE, null, ex);
+            addError("No se pudo guardar el documento", "");
 
         } finally
         {
-            // Only JPEG files are post-processed. This runs in finally, so it is attempted even
-            // after the write above failed.
-            if (FilenameUtils.getExtension(destino.getName()).toLowerCase().equals("jpg") || FilenameUtils.getExtension(destino.getName()).toLowerCase().equals("jpeg"))
+            // Only JPEG files are post-processed, and only when the write above succeeded.
+            if (guardado && (FilenameUtils.getExtension(destino.getName()).toLowerCase().equals("jpg") || FilenameUtils.getExtension(destino.getName()).toLowerCase().equals("jpeg")))
             {
                 try
                 {
