@@ -699,9 +699,9 @@ public class PrideNo {
 
     DirnomSalida nombrFile = new DirnomSalida(inspeccion, System.getProperty("conexion.pdfs") + "/", false);
     try {
-      // Every "xml" in the output path is replaced, not only the extension. A missing file just
-      // prints a message, and the annotation is sent without the PDF.
-      FileInputStream in = new FileInputStream(nombrFile.getNombreSalida().replaceAll("xml", "pdf"));
+      // Only the extension "xml" of the output path is replaced. A missing file just prints a
+      // message, and the annotation is sent without the PDF.
+      FileInputStream in = new FileInputStream(nombrFile.getNombreSalida().replaceAll("xml$", "pdf"));
       byte[] cad = new byte[in.available()];
       in.read(cad);
       byte[] cod = Base64.encodeBase64(cad);
@@ -714,7 +714,7 @@ public class PrideNo {
     //Ponemos la foto
     nombrFile = new DirnomSalida(inspeccion, System.getProperty("conexion.fotos") + "/", false);
     try {
-      FileInputStream in = new FileInputStream(nombrFile.getNombreSalida().replaceAll("xml", "jpg"));
+      FileInputStream in = new FileInputStream(nombrFile.getNombreSalida().replaceAll("xml$", "jpg"));
       byte[] cad = new byte[in.available()];
       in.read(cad);
       byte[] cod = Base64.encodeBase64(cad);
@@ -727,8 +727,8 @@ public class PrideNo {
     //Ponemos la otra foto
     nombrFile = new DirnomSalida(inspeccion, System.getProperty("conexion.fotos") + "/", false);
     try {
-      String foto2 = nombrFile.getNombreSalida().replaceAll("xml", "jpg");
-      foto2 = foto2.replaceAll(".jpg", ".2.jpg");
+      String foto2 = nombrFile.getNombreSalida().replaceAll("xml$", "jpg");
+      foto2 = foto2.replaceAll("\\.jpg$", ".2.jpg");
       FileInputStream in = new FileInputStream(foto2);
       byte[] cad = new byte[in.available()];
       in.read(cad);
