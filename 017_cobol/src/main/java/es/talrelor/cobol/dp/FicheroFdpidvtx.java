@@ -106,10 +106,12 @@ public class FicheroFdpidvtx extends Fichero implements InterFdpidvtx {
 	public boolean hasNext() {
 	    boolean ret = false;
 	    try {
-		// A read error is logged at SEVERE and ends the iteration as if no records remained.
+		// A read error is logged and rethrown unchecked, so iteration does not end as if no records
+		// remained.
 		ret = isMASCARGA();
 	    } catch(Exception ex) {
 		Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+		throw new RuntimeException(ex);
 	    }
 	    return ret;
 	}
@@ -119,11 +121,12 @@ public class FicheroFdpidvtx extends Fichero implements InterFdpidvtx {
 	    Bdpidvtx mibitmu = null;
 	    try {
 		RegistroFdpidvtx mirecord = new RegistroFdpidvtx();
-		// On error this logs and returns null instead of throwing.
+		// A failed read is logged and rethrown as an unchecked exception instead of returning null.
 		CARGA(mirecord);
 		mibitmu = new BeanFdpidvtx(mirecord);
 	    } catch(Exception ex) {
 		Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+		throw new RuntimeException(ex);
 	    }
 	    return mibitmu;
 	}

@@ -87,7 +87,7 @@ public class FicheroFimpdia extends Fichero implements InterFimpdia {
       }
 
       /**
-       * A read error is logged and reported as false, which ends the iteration.
+       * A read error is logged and rethrown as an unchecked exception.
        */
       @Override
       public boolean hasNext() {
@@ -96,12 +96,13 @@ public class FicheroFimpdia extends Fichero implements InterFimpdia {
             ret = isMASCARGA();
          } catch (Exception ex) {
             Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+            throw new RuntimeException(ex);
          }
          return ret;
       }
 
       /**
-       * Does not check hasNext first. A failed read is logged and yields null.
+       * Does not check hasNext. A failed read is logged and rethrown as an unchecked exception.
        */
       @Override
       public Object next() {
@@ -112,6 +113,7 @@ public class FicheroFimpdia extends Fichero implements InterFimpdia {
             mibitmu = new BeanFimpdia(mirecord);
          } catch (Exception ex) {
             Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+            throw new RuntimeException(ex);
          }
          return mibitmu;
       }

@@ -92,17 +92,19 @@ public class FicheroFit08p extends Fichero implements InterFit08p {
     public boolean hasNext() {
       boolean ret = false;
       try {
-        // Errors are logged and treated as false, which ends the iteration.
+        // A read error is logged and rethrown unchecked, so iteration does not end as if no records
+        // remained.
         ret = isMASCARGA();
       } catch (Exception ex) {
         Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+        throw new RuntimeException(ex);
       }
       return ret;
     }
 
     @Override
     public Object next() {
-      // If the read fails, the error is only logged and null is returned.
+      // A failed read is logged and rethrown as an unchecked exception instead of returning null.
       Bit08p mibitmu = null;
       try {
         RegistroFit08p mirecord = new RegistroFit08p();
@@ -110,6 +112,7 @@ public class FicheroFit08p extends Fichero implements InterFit08p {
         mibitmu = new BeanFit08p(mirecord);
       } catch (Exception ex) {
         Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+        throw new RuntimeException(ex);
       }
       return mibitmu;
     }

@@ -92,17 +92,19 @@ public class FicheroFit14as extends Fichero implements InterFit14as {
     public boolean hasNext() {
       boolean ret = false;
       try {
-        // Errors are logged and treated as false, which ends the iteration.
+        // A read error is logged and rethrown unchecked, so iteration does not end as if no records
+        // remained.
         ret = isMASCARGA();
       } catch (Exception ex) {
         Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+        throw new RuntimeException(ex);
       }
       return ret;
     }
 
     @Override
     public Object next() {
-      // If the read fails, the error is only logged and null is returned.
+      // A failed read is logged and rethrown as an unchecked exception instead of returning null.
       Bit14as mibitmu = null;
       try {
         RegistroFit14as mirecord = new RegistroFit14as();
@@ -110,6 +112,7 @@ public class FicheroFit14as extends Fichero implements InterFit14as {
         mibitmu = new BeanFit14as(mirecord);
       } catch (Exception ex) {
         Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+        throw new RuntimeException(ex);
       }
       return mibitmu;
     }

@@ -97,11 +97,12 @@ private List< Bit40> todos;
             
             boolean ret=false;                
             try {
-                // A failure is logged and read as false, ending the iteration without an
-                // exception.
+                // A read error is logged and rethrown unchecked, so iteration does not end as if no
+                // records remained.
                 ret= isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }
@@ -113,8 +114,8 @@ private List< Bit40> todos;
             try {          
                 RegistroFit40 mirecord = new RegistroFit40();
 
-                // There is no hasNext check here. On failure this logs and returns null, so
-                // callers can get null elements.
+                // There is no hasNext check here. A failed read is logged and rethrown as an
+                // unchecked exception instead of returning null.
                 CARGA(mirecord);
 
                 mibitmu = new BeanFit40(mirecord);
@@ -123,6 +124,7 @@ private List< Bit40> todos;
                 
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
 
             }
             

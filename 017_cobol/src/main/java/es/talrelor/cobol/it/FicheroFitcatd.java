@@ -85,10 +85,11 @@ public class FicheroFitcatd extends Fichero implements InterFitcatd
 		public boolean hasNext()
 		{
 			boolean ret=false;
-			// Any exception is logged and reported as false, ending iteration.
+			// A read error is logged and rethrown unchecked, so iteration does not end as if no records
+			// remained.
 			try	{   ret=isMASCARGA();	}
 			catch(Exception ex)
-			{	Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);	}
+			{	Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);	throw new RuntimeException(ex);	}
 			return ret;
 		}
 
@@ -103,7 +104,7 @@ public class FicheroFitcatd extends Fichero implements InterFitcatd
 				mibitmu=new BeanFitcatd(mirecord);
 			}
 			catch(Exception ex)
-			{	Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);	}
+			{	Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);	throw new RuntimeException(ex);	}
 			return mibitmu;
 		}
 

@@ -85,16 +85,17 @@ public class FicheroFitcmpz extends Fichero implements InterFitcmpz
 		public boolean hasNext()
 		{
 			boolean ret=false;
-			// Exceptions are logged and turned into false, so a read error looks like the end.
+			// A read error is logged and rethrown unchecked, so iteration does not end as if no records
+			// remained.
 			try	{   ret=isMASCARGA();	}
 			catch(Exception ex)
-			{	Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);	}
+			{	Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);	throw new RuntimeException(ex);	}
 			return ret;
 		}
 
 		public Object next()
 		{
-			// Remains null if the read throws; the exception is only logged.
+			// A failed read is logged and rethrown as an unchecked exception instead of returning null.
 			Bitcmpz mibitmu=null;
 			try
 			{
@@ -103,7 +104,7 @@ public class FicheroFitcmpz extends Fichero implements InterFitcmpz
 				mibitmu=new BeanFitcmpz(mirecord);
 			}
 			catch(Exception ex)
-			{	Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);	}
+			{	Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);	throw new RuntimeException(ex);	}
 			return mibitmu;
 		}
 

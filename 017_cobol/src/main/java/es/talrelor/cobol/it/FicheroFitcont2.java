@@ -88,13 +88,13 @@ public class FicheroFitcont2 extends Fichero implements InterFitcont2
 			// On an exception this logs and answers false, so iteration stops without error.
 			try	{   ret=isMASCARGA();	}
 			catch(Exception ex)
-			{	Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);	}
+			{	Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);	throw new RuntimeException(ex);	}
 			return ret;
 		}
 
 		public Object next()
 		{
-			// Null is returned when the read throws; the error is only logged.
+			// A failed read is logged and rethrown as an unchecked exception instead of returning null.
 			Bitcont2 mibitmu=null;
 			try
 			{
@@ -103,7 +103,7 @@ public class FicheroFitcont2 extends Fichero implements InterFitcont2
 				mibitmu=new BeanFitcont2(mirecord);
 			}
 			catch(Exception ex)
-			{	Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);	}
+			{	Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);	throw new RuntimeException(ex);	}
 			return mibitmu;
 		}
 

@@ -84,16 +84,17 @@ public class FicheroFitcta extends Fichero implements InterFitcta
 		public boolean hasNext()
 		{
 			boolean ret=false;
-			// A failed read is logged and treated as false, ending iteration.
+			// A read error is logged and rethrown unchecked, so iteration does not end as if no records
+			// remained.
 			try	{   ret=isMASCARGA();	}
 			catch(Exception ex)
-			{	Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);	}
+			{	Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);	throw new RuntimeException(ex);	}
 			return ret;
 		}
 
 		public Object next()
 		{
-			// Stays null if the read throws; the exception is logged, not rethrown.
+			// A failed read is logged and rethrown as an unchecked exception instead of returning null.
 			Bitcta mibitmu=null;
 			try
 			{
@@ -102,7 +103,7 @@ public class FicheroFitcta extends Fichero implements InterFitcta
 				mibitmu=new BeanFitcta(mirecord);
 			}
 			catch(Exception ex)
-			{	Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);	}
+			{	Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);	throw new RuntimeException(ex);	}
 			return mibitmu;
 		}
 

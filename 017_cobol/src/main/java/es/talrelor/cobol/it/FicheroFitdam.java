@@ -84,10 +84,11 @@ public class FicheroFitdam extends Fichero implements InterFitdam
 		public boolean hasNext()
 		{
 			boolean ret=false;
-			// Errors are logged and read as false, so iteration ends quietly.
+			// A read error is logged and rethrown unchecked, so iteration does not end as if no records
+			// remained.
 			try	{   ret=isMASCARGA();	}
 			catch(Exception ex)
-			{	Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);	}
+			{	Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);	throw new RuntimeException(ex);	}
 			return ret;
 		}
 
@@ -102,7 +103,7 @@ public class FicheroFitdam extends Fichero implements InterFitdam
 				mibitmu=new BeanFitdam(mirecord);
 			}
 			catch(Exception ex)
-			{	Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);	}
+			{	Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);	throw new RuntimeException(ex);	}
 			return mibitmu;
 		}
 

@@ -85,16 +85,17 @@ public class FicheroFitdba extends Fichero implements InterFitdba
 		public boolean hasNext()
 		{
 			boolean ret=false;
-			// An exception is logged and reported as false, ending iteration.
+			// A read error is logged and rethrown unchecked, so iteration does not end as if no records
+			// remained.
 			try	{   ret=isMASCARGA();	}
 			catch(Exception ex)
-			{	Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);	}
+			{	Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);	throw new RuntimeException(ex);	}
 			return ret;
 		}
 
 		public Object next()
 		{
-			// Stays null if the read fails; the exception is only logged.
+			// A failed read is logged and rethrown as an unchecked exception instead of returning null.
 			Bitdba mibitmu=null;
 			try
 			{
@@ -103,7 +104,7 @@ public class FicheroFitdba extends Fichero implements InterFitdba
 				mibitmu=new BeanFitdba(mirecord);
 			}
 			catch(Exception ex)
-			{	Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);	}
+			{	Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);	throw new RuntimeException(ex);	}
 			return mibitmu;
 		}
 

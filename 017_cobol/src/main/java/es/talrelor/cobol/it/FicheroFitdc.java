@@ -87,13 +87,13 @@ public class FicheroFitdc extends Fichero implements InterFitdc
 			// Read errors are logged and become false, stopping iteration silently.
 			try	{   ret=isMASCARGA();	}
 			catch(Exception ex)
-			{	Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);	}
+			{	Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);	throw new RuntimeException(ex);	}
 			return ret;
 		}
 
 		public Object next()
 		{
-			// Null is returned if the read throws; the error is just logged.
+			// A failed read is logged and rethrown as an unchecked exception instead of returning null.
 			Bitdc mibitmu=null;
 			try
 			{
@@ -102,7 +102,7 @@ public class FicheroFitdc extends Fichero implements InterFitdc
 				mibitmu=new BeanFitdc(mirecord);
 			}
 			catch(Exception ex)
-			{	Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);	}
+			{	Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);	throw new RuntimeException(ex);	}
 			return mibitmu;
 		}
 

@@ -84,6 +84,7 @@ public class FicheroFitdh extends Fichero implements InterFitdh {
                 ret = isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
             
@@ -92,8 +93,8 @@ public class FicheroFitdh extends Fichero implements InterFitdh {
         @Override
         public Object next() {
 
-            // On a failed CARGA this logs and returns null, and hasNext likewise returns false on
-            // an error.
+            // On a failed CARGA this logs and rethrows unchecked, and hasNext does the same on an
+            // error.
             Bitdh mibitmu = null;
             try {
                 RegistroFitdh mirecord = new RegistroFitdh();
@@ -101,6 +102,7 @@ public class FicheroFitdh extends Fichero implements InterFitdh {
                 mibitmu = new BeanFitdh(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;            
             

@@ -84,6 +84,7 @@ public class FicheroFiteuro extends Fichero implements InterFiteuro {
                 ret = isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
             
@@ -92,8 +93,8 @@ public class FicheroFiteuro extends Fichero implements InterFiteuro {
         @Override
         public Object next() {
 
-            // On a failed CARGA this logs and returns null, and hasNext likewise returns false on
-            // an error.
+            // On a failed CARGA this logs and rethrows unchecked, and hasNext does the same on an
+            // error.
             Biteuro mibitmu = null;
             try {
                 RegistroFiteuro mirecord = new RegistroFiteuro();
@@ -101,6 +102,7 @@ public class FicheroFiteuro extends Fichero implements InterFiteuro {
                 mibitmu = new BeanFiteuro(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;            
             

@@ -84,6 +84,7 @@ public class FicheroFitfc extends Fichero implements InterFitfc {
                 ret = isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
             
@@ -92,8 +93,8 @@ public class FicheroFitfc extends Fichero implements InterFitfc {
         @Override
         public Object next() {
 
-            // On a failed CARGA this logs and returns null, and hasNext likewise returns false on
-            // an error.
+            // On a failed CARGA this logs and rethrows unchecked, and hasNext does the same on an
+            // error.
             Bitfc mibitmu = null;
             try {
                 RegistroFitfc mirecord = new RegistroFitfc();
@@ -101,6 +102,7 @@ public class FicheroFitfc extends Fichero implements InterFitfc {
                 mibitmu = new BeanFitfc(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;            
             

@@ -85,6 +85,7 @@ public class FicheroFitgrudef extends Fichero implements InterFitgrudef {
                 ret = isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
             
@@ -93,8 +94,8 @@ public class FicheroFitgrudef extends Fichero implements InterFitgrudef {
         @Override
         public Object next() {
 
-            // On a failed CARGA this logs and returns null, and hasNext likewise returns false on
-            // an error.
+            // On a failed CARGA this logs and rethrows unchecked, and hasNext does the same on an
+            // error.
             Bitgrudef mibitmu = null;
             try {
                 RegistroFitgrudef mirecord = new RegistroFitgrudef();
@@ -102,6 +103,7 @@ public class FicheroFitgrudef extends Fichero implements InterFitgrudef {
                 mibitmu = new BeanFitgrudef(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;            
             

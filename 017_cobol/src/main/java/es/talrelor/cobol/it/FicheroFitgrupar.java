@@ -85,6 +85,7 @@ public class FicheroFitgrupar extends Fichero implements InterFitgrupar {
                 ret = isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
             
@@ -93,8 +94,8 @@ public class FicheroFitgrupar extends Fichero implements InterFitgrupar {
         @Override
         public Object next() {
 
-            // On a failed CARGA this logs and returns null, and hasNext likewise returns false on
-            // an error.
+            // On a failed CARGA this logs and rethrows unchecked, and hasNext does the same on an
+            // error.
             Bitgrupar mibitmu = null;
             try {
                 RegistroFitgrupar mirecord = new RegistroFitgrupar();
@@ -102,6 +103,7 @@ public class FicheroFitgrupar extends Fichero implements InterFitgrupar {
                 mibitmu = new BeanFitgrupar(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;            
             

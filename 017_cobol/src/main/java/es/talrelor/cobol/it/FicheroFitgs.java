@@ -103,7 +103,8 @@ public class FicheroFitgs extends Fichero implements InterFitgs{
          * @throws Exception
          */
         public Iterador(int clave) throws Exception {
-            // INICIOCARGA failures propagate out of getIterator; hasNext and next only log theirs.
+            // INICIOCARGA failures propagate out of getIterator; hasNext and next log theirs and
+            // rethrow them unchecked.
             INICIOCARGA(clave);
         }
         
@@ -114,11 +115,12 @@ public class FicheroFitgs extends Fichero implements InterFitgs{
         public boolean hasNext() {
             boolean ret = false;
             try {
-                // A read error is logged and returned as false, ending iteration as if no records
-                // remained.
+                // A read error is logged and rethrown unchecked, so iteration does not end as if no
+                // records remained.
                 ret = isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }
@@ -131,12 +133,13 @@ public class FicheroFitgs extends Fichero implements InterFitgs{
             Bitgs mibitmu = null;
             try {
                 RegistroFitgs mirecord = new RegistroFitgs();
-                // Does not check hasNext; a failed CARGA is logged and null is returned instead of
-                // an exception.
+                // Does not check hasNext. A failed read is logged and rethrown as an unchecked
+                // exception instead of returning null.
                 CARGA(mirecord);
                 mibitmu = new BeanFitgs(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

@@ -84,6 +84,7 @@ public class FicheroFithhnd extends Fichero implements InterFithhnd {
                 ret = isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
             
@@ -92,8 +93,8 @@ public class FicheroFithhnd extends Fichero implements InterFithhnd {
         @Override
         public Object next() {
 
-            // On a failed CARGA this logs and returns null, and hasNext likewise returns false on
-            // an error.
+            // On a failed CARGA this logs and rethrows unchecked, and hasNext does the same on an
+            // error.
             Bithhnd mibitmu = null;
             try {
                 RegistroFithhnd mirecord = new RegistroFithhnd();
@@ -101,6 +102,7 @@ public class FicheroFithhnd extends Fichero implements InterFithhnd {
                 mibitmu = new BeanFithhnd(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;            
             

@@ -103,7 +103,8 @@ public class FicheroFitnd extends Fichero implements InterFitnd{
          * @throws Exception
          */
         public Iterador(int clave) throws Exception {
-            // INICIOCARGA failures propagate out of getIterator; hasNext and next only log theirs.
+            // INICIOCARGA failures propagate out of getIterator; hasNext and next log theirs and
+            // rethrow them unchecked.
             INICIOCARGA(clave);
         }
         
@@ -114,11 +115,12 @@ public class FicheroFitnd extends Fichero implements InterFitnd{
         public boolean hasNext() {
             boolean ret = false;
             try {
-                // A read error is logged and returned as false, ending iteration as if no records
-                // remained.
+                // A read error is logged and rethrown unchecked, so iteration does not end as if no
+                // records remained.
                 ret = isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }
@@ -131,12 +133,13 @@ public class FicheroFitnd extends Fichero implements InterFitnd{
             Bitnd mibitmu = null;
             try {
                 RegistroFitnd mirecord = new RegistroFitnd();
-                // Does not check hasNext; a failed CARGA is logged and null is returned instead of
-                // an exception.
+                // Does not check hasNext. A failed read is logged and rethrown as an unchecked
+                // exception instead of returning null.
                 CARGA(mirecord);
                 mibitmu = new BeanFitnd(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

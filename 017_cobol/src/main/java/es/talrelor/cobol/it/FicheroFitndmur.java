@@ -90,7 +90,7 @@ public class FicheroFitndmur extends Fichero implements InterFitndmur {
         }
 
         /**
-         * A read error is logged and ends the iteration rather than propagating.
+         * A read error is logged and rethrown as an unchecked exception.
          */
         @Override
         public boolean hasNext() {
@@ -99,12 +99,13 @@ public class FicheroFitndmur extends Fichero implements InterFitndmur {
                 ret = isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }
 
         /**
-         * A failed read is logged and yields null instead of throwing.
+         * A failed read is logged and rethrown as an unchecked exception.
          */
         @Override
         public Object next() {
@@ -115,6 +116,7 @@ public class FicheroFitndmur extends Fichero implements InterFitndmur {
                 mibitmu = new BeanFitndmur(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

@@ -83,6 +83,7 @@ public class FicheroFitposc extends Fichero implements InterFitposc {
                 ret=isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }
@@ -95,6 +96,7 @@ public class FicheroFitposc extends Fichero implements InterFitposc {
                 mibitmu = new BeanFitposc(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

@@ -83,6 +83,7 @@ public class FicheroFitpres extends Fichero implements InterFitpres {
                 ret=isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }
@@ -95,6 +96,7 @@ public class FicheroFitpres extends Fichero implements InterFitpres {
                 mibitmu = new BeanFitpres(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

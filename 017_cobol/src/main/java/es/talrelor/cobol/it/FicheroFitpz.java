@@ -83,6 +83,7 @@ public class FicheroFitpz extends Fichero implements InterFitpz {
                 ret=isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }
@@ -95,6 +96,7 @@ public class FicheroFitpz extends Fichero implements InterFitpz {
                 mibitmu = new BeanFitpz(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

@@ -83,6 +83,7 @@ public class FicheroFitrec extends Fichero implements InterFitrec {
                 ret=isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }
@@ -95,6 +96,7 @@ public class FicheroFitrec extends Fichero implements InterFitrec {
                 mibitmu = new BeanFitrec(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

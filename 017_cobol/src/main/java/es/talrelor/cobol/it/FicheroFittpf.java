@@ -83,6 +83,7 @@ public class FicheroFittpf extends Fichero implements InterFittpf {
                 ret=isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }
@@ -95,6 +96,7 @@ public class FicheroFittpf extends Fichero implements InterFittpf {
                 mibitmu = new BeanFittpf(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu;
         }

@@ -88,8 +88,7 @@ public class FicheroFittr extends Fichero implements InterFittr {
             INICIOCARGA(clave);
         }
         /**
-         * A scan error is logged and returned as false, which ends the loop as if the file were
-         * exhausted.
+         * A read error is logged and rethrown as an unchecked exception.
          */
         public boolean hasNext() {
             boolean ret = false;
@@ -97,12 +96,12 @@ public class FicheroFittr extends Fichero implements InterFittr {
                 ret = isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }
         /**
-         * On a read error this logs and returns null instead of throwing, so callers must accept
-         * null.
+         * A failed read is logged and rethrown as an unchecked exception.
          */
         public Object next() {
             Bittr mibitmu = null;
@@ -112,6 +111,7 @@ public class FicheroFittr extends Fichero implements InterFittr {
                 mibitmu = new BeanFittr (mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return (mibitmu);
         }

@@ -88,7 +88,7 @@ public class FicheroFittur extends Fichero implements InterFittur {
             INICIOCARGA(clave);
         }
         /**
-         * An exception is logged and turned into false, so errors end iteration silently.
+         * A read error is logged and rethrown as an unchecked exception.
          */
         public boolean hasNext() {
             boolean ret = false;
@@ -96,6 +96,7 @@ public class FicheroFittur extends Fichero implements InterFittur {
                 ret = isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }
@@ -110,6 +111,7 @@ public class FicheroFittur extends Fichero implements InterFittur {
                 mibitmu = new BeanFittur (mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return (mibitmu);
         }

@@ -96,11 +96,12 @@ public class FicheroFittxt extends Fichero implements InterFittxt {
                 ret = isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }
         /**
-         * Errors are logged and null is returned, so callers must check for null.
+         * A failed read is logged and rethrown as an unchecked exception.
          */
         public Object next() {
             Bittxt mibitmu = null;
@@ -110,6 +111,7 @@ public class FicheroFittxt extends Fichero implements InterFittxt {
                 mibitmu = new BeanFittxt (mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return (mibitmu);
         }

@@ -88,7 +88,7 @@ public class FicheroFitur extends Fichero implements InterFitur {
             INICIOCARGA(clave);
         }
         /**
-         * Errors are logged and reported as false, ending iteration.
+         * A read error is logged and rethrown as an unchecked exception.
          */
         public boolean hasNext() {
             boolean ret = false;
@@ -96,11 +96,12 @@ public class FicheroFitur extends Fichero implements InterFitur {
                 ret = isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }
         /**
-         * Returns null after logging when reading fails. It never throws for that.
+         * A failed read is logged and rethrown as an unchecked exception.
          */
         public Object next() {
             Bitur mibitmu = null;
@@ -110,6 +111,7 @@ public class FicheroFitur extends Fichero implements InterFitur {
                 mibitmu = new BeanFitur (mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return (mibitmu);
         }

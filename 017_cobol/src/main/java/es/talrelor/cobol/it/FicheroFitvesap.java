@@ -96,11 +96,12 @@ public class FicheroFitvesap extends Fichero implements InterFitvesap {
                 ret = isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }
         /**
-         * Logs a read error and yields null, so callers must handle null.
+         * A failed read is logged and rethrown as an unchecked exception.
          */
         public Object next() {
             Bitvesap mibitmu = null;
@@ -110,6 +111,7 @@ public class FicheroFitvesap extends Fichero implements InterFitvesap {
                 mibitmu = new BeanFitvesap (mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return (mibitmu);
         }

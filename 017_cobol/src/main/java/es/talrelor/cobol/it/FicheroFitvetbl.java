@@ -88,7 +88,7 @@ public class FicheroFitvetbl extends Fichero implements InterFitvetbl {
             INICIOCARGA(clave);
         }
         /**
-         * An exception here is logged and returned as false, ending the loop quietly.
+         * A read error is logged and rethrown as an unchecked exception.
          */
         public boolean hasNext() {
             boolean ret = false;
@@ -96,6 +96,7 @@ public class FicheroFitvetbl extends Fichero implements InterFitvetbl {
                 ret = isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }
@@ -110,6 +111,7 @@ public class FicheroFitvetbl extends Fichero implements InterFitvetbl {
                 mibitmu = new BeanFitvetbl (mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return (mibitmu);
         }

@@ -88,7 +88,7 @@ public class FicheroFitwpd extends Fichero implements InterFitwpd {
             INICIOCARGA(clave);
         }
         /**
-         * Errors are logged and returned as false, same as end of file.
+         * A read error is logged and rethrown as an unchecked exception.
          */
         public boolean hasNext() {
             boolean ret = false;
@@ -96,11 +96,12 @@ public class FicheroFitwpd extends Fichero implements InterFitwpd {
                 ret = isMASCARGA();
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return ret;
         }
         /**
-         * On error this logs and returns null, so check for null.
+         * A failed read is logged and rethrown as an unchecked exception.
          */
         public Object next() {
             Bitwpd mibitmu = null;
@@ -110,6 +111,7 @@ public class FicheroFitwpd extends Fichero implements InterFitwpd {
                 mibitmu = new BeanFitwpd (mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return (mibitmu);
         }

@@ -75,12 +75,14 @@ public void save(Bmq04 elbean) throws Exception {
           INICIOCARGA(clave); 
         }
         public boolean hasNext() {
-            // A thrown exception is logged and returned as false, which ends the iteration.
+            // A read error is logged and rethrown unchecked, so iteration does not end as if no
+            // records remained.
             boolean ret=false;
             try { 
                 ret=isMASCARGA();
             } catch(Exception ex) {
                Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+               throw new RuntimeException(ex);
             }
            return ret;
         }
@@ -92,6 +94,7 @@ public void save(Bmq04 elbean) throws Exception {
                 mibitmu = new BeanFmq04(mirecord);
             } catch(Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                throw new RuntimeException(ex);
             }
             return mibitmu; 
         }

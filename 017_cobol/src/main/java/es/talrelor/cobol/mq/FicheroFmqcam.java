@@ -86,10 +86,12 @@ private List<Bmqcam> todos;
         public boolean hasNext() {
              boolean ret=false;
              try {
-                // Failures are logged and read as false, ending iteration as if at end of file.
+                // A read error is logged and rethrown unchecked, so iteration does not end as if no
+                // records remained.
                 ret= isMASCARGA();
              } catch (Exception ex) {
                  Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+                 throw new RuntimeException(ex);
              }
              return ret;
         }
@@ -97,12 +99,13 @@ private List<Bmqcam> todos;
         public Object next() {  
             Bmqcam mibitmu=null;
             try { 
-                // On failure this logs and returns null instead of throwing, so callers must
-                // expect null elements.
+                // A failed read is logged and rethrown as an unchecked exception instead of
+                // returning null.
                 RegistroFmqcam mirecord =new RegistroFmqcam();
                 CARGA(mirecord);
                 mibitmu = new BeanFmqcam(mirecord);
             } catch (Exception ex) {Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
+throw new RuntimeException(ex);
             }
             return mibitmu;
         }

@@ -90,10 +90,11 @@ public class FicheroFtv09 extends Fichero implements InterFtv09
 		public boolean hasNext()
 		{
 			boolean ret=false;
-			// A failed check is logged and reads as false, which ends the iteration.
+			// A read error is logged and rethrown unchecked, so iteration does not end as if no records
+			// remained.
 			try {ret=isMASCARGA();}
 			catch (Exception ex)
-				{Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);}
+				{Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);	throw new RuntimeException(ex);}
 			return ret;
 		}//hasNext
 
@@ -104,13 +105,13 @@ public class FicheroFtv09 extends Fichero implements InterFtv09
 			try
 			{
 				RegistroFtv09 mirecord=new RegistroFtv09();
-				// On failure the error is logged and next returns null.
+				// A failed read is logged and rethrown as an unchecked exception instead of returning null.
 				CARGA(mirecord);
 				mibitmu=new BeanFtv09(mirecord);
 			}//try
 
 			catch (Exception ex)
-				{Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);}
+				{Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);	throw new RuntimeException(ex);}
 			return mibitmu;
 		}//next
 
