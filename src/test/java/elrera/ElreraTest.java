@@ -96,6 +96,18 @@ class ElreraTest {
     }
 
     @Test
+    void mainAnotaAunqueUnDocumentoNoLleveTipos() throws Exception {
+        // A file in the inspection's documents folder with no "-" in its name (no list of types) is left out.
+        Path docs = dir.resolve("DOCS/0/0/0/0/0/0/3/4/5");
+        Files.createDirectories(docs);
+        Files.write(docs.resolve("informe.pdf"), "%PDF-1.4".getBytes(StandardCharsets.UTF_8));
+        ejecuta("elrera.Main", conf.getPath(), "345");
+
+        assertFalse(new File(dir.toFile(), "ERROR/000000345.txt").exists());
+        assertEquals(Arrays.asList("345"), lineas("CORRECTO/2026-12-01.txt"));
+    }
+
+    @Test
     void comprobarReenviaSoloLasQueLaCentralDaPorErroneas() throws Exception {
         ejecuta("elrera.Main", conf.getPath(), "345");
         ejecuta("elrera.Comprobar", conf.getPath(), "2026-12-01", "2026-12-01");

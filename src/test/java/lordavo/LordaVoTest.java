@@ -190,4 +190,25 @@ class LordaVoTest {
                 "contacto " + c2 + " " + m.getTipo() + " Luis_Gil -- -- 1000 " + momento.substring(0, 8) + "100000"),
                 Files.readAllLines(salida.toPath(), StandardCharsets.UTF_8));
     }
+
+    @Test
+    void consultaAcabaAunqueLosComandosEscribanMucho() throws Exception {
+        // Both commands write far more than a pipe holds, on their output and on their errors.
+        File script = tmp.resolve("habla.sh").toFile();
+        Files.write(script.toPath(), Arrays.asList("seq 1 40000", "seq 1 40000 >&2"), StandardCharsets.UTF_8);
+        propis.setProperty("conexion.comando", "sh " + script.getPath());
+        propis.setProperty("conexion.contacto", "sh " + script.getPath());
+        conexion = guarda(propis, "conexion.properties");
+        String cp = System.getProperty("surefire.test.class.path", System.getProperty("java.class.path"));
+        Process p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+                "-Djava.awt.headless=true", "-cp", cp, "lordavo.LordaVo",
+                conexion.getPath(), "04-03-2030", "05-03-2030")
+                .directory(tmp.toFile()).redirectErrorStream(true)
+                .redirectOutput(tmp.resolve("lordavo.log").toFile()).start();
+        boolean acaba = p.waitFor(60, TimeUnit.SECONDS);
+        p.destroyForcibly();
+        assertTrue(acaba, "LordaVo did not end");
+        String log = new String(Files.readAllBytes(tmp.resolve("lordavo.log")), StandardCharsets.UTF_8);
+        assertEquals(2, log.split("Llamando: ", -1).length - 1);
+    }
 }

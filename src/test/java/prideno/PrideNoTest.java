@@ -166,4 +166,16 @@ class PrideNoTest {
         // 23 is after the range
         assertEquals(null, central.getAlmacen().busca("4401", 23), log);
     }
+
+    @Test
+    void enviaAunqueUnDocumentoNoLleveTipos() throws Exception {
+        // A file in the inspection's documents folder with no "-" in its name (no list of types) is left out.
+        Path docs = tmp.resolve("DOCS/0/0/0/0/0/0/0/2/1");
+        Files.createDirectories(docs);
+        Files.write(docs.resolve("informe.pdf"), "%PDF-1.4".getBytes(StandardCharsets.UTF_8));
+        String log = prideNo(estacion.getPath(), "21");
+        assertTrue(Files.exists(tmp.resolve("CORRECTO/2030-03-04.txt")), log);
+        assertEquals(Arrays.asList("21"), Files.readAllLines(tmp.resolve("CORRECTO/2030-03-04.txt")), log);
+        assertTrue(central.getAlmacen().busca("4401", 21).getDocumentos().isEmpty(), log);
+    }
 }

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import es.talrelor.cobol.it.FIT08;
 import es.talrelor.itv.inspecciones.Inspeccion;
 import es.talrelor.web.SesionBean;
 
@@ -40,6 +41,36 @@ class InicioPdaTest extends WebPrueba {
         assertEquals("visual?faces-redirect=true", inicio.cargaInspeccion());
         assertEquals(1234L, sesion.getInspeccion().getNumero());
         assertEquals("visual.xhtml?faces-redirect=true", enviados.get(0));
+    }
+
+    @Test
+    void unaAbiertaSinFechaNoDejaLaListaIncompletaParaSiempre() throws Exception {
+        // 1235 is open but its FIT08 has no date yet, so the scan stops there.
+        FIT08 fit08 = res.getFIT08();
+        fit08.getBit08().initAll();
+        fit08.getBit08().setRit08_01_01(new BigDecimal(1235));
+        fit08.getBit08().setRit08_02(matricula);
+        fit08.getBit08().setRit08_05(BigDecimal.ONE);
+        fit08.getBit08().setRit08_06(BigDecimal.ONE);
+        assertFalse(fit08.WRITE());
+        res.getFITIV().getBitiv().initAll();
+        res.getFITIV().getBitiv().setRitiv_01_01(new BigDecimal(1235));
+        res.getFITIV().getBitiv().setRitiv_mat(matricula);
+        res.getFITIV().getBitiv().setRitiv_estado(BigDecimal.ZERO);
+        assertFalse(res.getFITIV().WRITE());
+        InicioPdaBean inicio = abre(new InicioPdaBean());
+
+        assertEquals(1, inicio.getListaInspeccion().size());
+        parametrosPeticion.put("id", "000001234/1234-BCD");
+        assertEquals("visual?faces-redirect=true", inicio.cargaInspeccion());
+
+        fit08.getBit08().setRit08_01_01(new BigDecimal(1235));
+        assertFalse(fit08.READ());
+        fit08.getBit08().setRit08_03(fecha("2026-12-02"));
+        assertFalse(fit08.REWRITE());
+        List<Inspeccion> lista = inicio.getListaInspeccion();
+        assertEquals(2, lista.size());
+        assertEquals("000001235", lista.get(1).getNumeroFormateado());
     }
 
     @Test

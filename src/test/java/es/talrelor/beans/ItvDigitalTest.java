@@ -3,6 +3,7 @@ package es.talrelor.beans;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import es.talrelor.cobol.it.FIT08;
 import es.talrelor.web.ws.Articulo;
@@ -61,6 +62,16 @@ class ItvDigitalTest extends WebPrueba {
     @AfterEach
     void pararFactura() {
         factura.stop();
+    }
+
+    @Test
+    void sinReservaDeHoyLaPaginaNoAbreElDialogo() throws Exception {
+        // The list of bookings, as the page shows it first, links the booking service.
+        abre(new ItvdigitalPdaBean()).getListaMatriculas();
+        parametrosPeticion.put("id", "9012JKL");
+        ItvdigitalPdaBean bean = abre(new ItvdigitalPdaBean());
+        assertNull(bean.getInspeccion());
+        assertFalse(bean.getDialogo());
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.mockito.Mockito.when;
 
 import es.talrelor.cobol.TipoUso;
 import es.talrelor.cobol.it.InterFit14c;
@@ -73,6 +74,14 @@ class PantallasExtraTest extends WebPrueba {
         assertFalse(fit14c.READ());
         assertEquals("S", fit14c.getBit14c().getRit14c_06());
         assertFalse(RgpdPdaBean.pideRgpd(sesion.getWacom(), rgpd.getInsp()));
+    }
+
+    @Test
+    void presentaElInformeConLaAplicacionEnLaRaiz() throws Exception {
+        when(servletContext.getContextPath()).thenReturn("");
+        parametrosPeticion.put("ruta", "/tmp/informe.pdf");
+        PresentaInformePdaBean bean = abre(new PresentaInformePdaBean());
+        assertEquals(tmp.resolve("web") + "/tmp/informe.pdf", bean.getDocu());
     }
 
     @Test

@@ -116,6 +116,26 @@ class PantallasInspeccionTest extends WebPrueba {
     }
 
     @Test
+    void enSegundaFaseElGrupoDeUnCapituloYaMiradoSaleVisto() throws Exception {
+        cargaInspeccion();
+        parametrosPeticion.put("id", "01");
+        // Opening the chapter in the first phase marks the chapter as looked at by I01.
+        abre(new GrupoPdaBean());
+
+        FIT08 fit08 = res.getFIT08();
+        fit08.getBit08().initAll();
+        fit08.getBit08().setRit08_01_01(NUMERO);
+        assertFalse(fit08.READ());
+        fit08.getBit08().setRit08_06(new BigDecimal(2));
+        assertFalse(fit08.REWRITE());
+        cargaInspeccion();
+        assertEquals(2, res.getInspeccion().getFase());
+
+        // In the second phase the group, not marked on its own, shows as looked at through its chapter.
+        assertEquals("2", fila(abre(new GrupoPdaBean()).getListaGrupos(), "010101").getColor());
+    }
+
+    @Test
     void mideFrenosYHumosYGuardaConLasReglas() throws Exception {
         catalogo("01080101", "Opacidad excesiva", "0", "1", "1");
         limite("70010", "Opacidad diesel", "1.5", "1.51", "01080101");
@@ -156,6 +176,26 @@ class PantallasInspeccionTest extends WebPrueba {
     }
 
     @Test
+    void elMotivoDeUnCambioDeTipoConservaElValor() throws Exception {
+        cargaInspeccion();
+        MedidasPdaBean medidas = abre(new MedidasPdaBean());
+        MedicionesPro med = medidas.getMedidas();
+        med.getFrenos().getFrenosPrincipal().setLento(true);
+        med.getFrenos().getFrenosPrincipal().setCambiado(true);
+        medidas.poneLentoRapido();
+        medidas.setSelectMotivo("Prueba lenta");
+        medidas.anadeMotivo();
+        assertEquals(BigDecimal.ONE, med.getTipodece().getValor());
+        assertEquals("<= 30 km/h -- Prueba lenta", med.getTipodece().getObservaciones().get(0).getObservacion());
+
+        med.getTipog().setValor(new BigDecimal(2));
+        medidas.pideMotivo(med.getTipog());
+        medidas.setSelectMotivo("Otro tipo");
+        medidas.anadeMotivo();
+        assertEquals(new BigDecimal(2), med.getTipog().getValor());
+    }
+
+    @Test
     void escribeLasObservaciones() throws Exception {
         cargaInspeccion();
         ObservacionPdaBean bean = abre(new ObservacionPdaBean());
@@ -164,6 +204,18 @@ class PantallasInspeccionTest extends WebPrueba {
 
         InspeccionObservaciones leidas = res.getObservaciones("000001234", res.getInspeccion().getTipo().getCodigo());
         assertEquals("Neumatico trasero gastado", leidas.getGenerales().trim());
+    }
+
+    @Test
+    void laDeclaracionSeVeAunqueHayaUnFicheroSinTipoEnLaCarpeta() throws Exception {
+        cargaInspeccion();
+        File carpeta = tmp.resolve("escaner/0/0/0/0/0/1/2/3/4").toFile();
+        carpeta.mkdirs();
+        Files.write(new File(carpeta, "notas.txt").toPath(), "sin tipo".getBytes());
+        Files.write(new File(carpeta, TipoDocumento.D40.getNombre() + ".pdf").toPath(), "%PDF".getBytes());
+        ObservacionPdaBean bean = abre(new ObservacionPdaBean());
+
+        assertEquals("grey", bean.getColorDeclara());
     }
 
     @Test

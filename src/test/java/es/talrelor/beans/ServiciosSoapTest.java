@@ -153,6 +153,19 @@ class ServiciosSoapTest extends WebPrueba {
         assertEquals("%PDF-1.4 ficha", servicio(new DgtAlfaItici()).consultaFichaAtex("1234-BCD"));
     }
 
+    @Test
+    void sinElFicheroDeParametrosFallaYLoLeeCuandoEsta() throws Exception {
+        Path fichas = Files.createDirectories(tmp.resolve("dgt/FICHAS"));
+        Files.write(fichas.resolve("1234BCD.pdf"), "%PDF-1.4 ficha".getBytes(StandardCharsets.ISO_8859_1));
+        String bueno = contexto.get("parametros");
+        contexto.put("parametros", tmp.resolve("falta.properties").toString());
+        DgtAlfaItici ws = servicio(new DgtAlfaItici());
+
+        assertThrows(Exception.class, () -> ws.consultaFichaAtex("1234-BCD"));
+        contexto.put("parametros", bueno);
+        assertEquals("%PDF-1.4 ficha", ws.consultaFichaAtex("1234-BCD"));
+    }
+
     /** The realm's tables in a schema of their own, as Alfa.web.Realm.BaseRealmPrueba makes them. */
     static final class BaseRealm {
         static String esquema;

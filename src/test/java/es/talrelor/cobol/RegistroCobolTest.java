@@ -3,6 +3,7 @@ package es.talrelor.cobol;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import es.talrelor.cobol.dp.RegistroFdp01;
 import es.talrelor.cobol.it.RegistroFit07;
 import es.talrelor.cobol.mq.BeanFmqmed;
 import es.talrelor.cobol.mq.RegistroFmqmed;
@@ -37,5 +38,15 @@ class RegistroCobolTest {
         assertEquals("MED1    ", bc.getRmqmed_01());
         assertEquals(new BigDecimal("-1234.5678"), bc.getRmqmed_03_01());
         assertEquals(todo, copia.getAll());
+    }
+
+    @Test
+    void tiposDeIncidenciaUnaPosicionCadaUno() {
+        RegistroFdp01 r = new RegistroFdp01();
+        r.rdp01_ti[0].set("A");
+        r.rdp01_ti[1].set("B");
+        r.rdp01_ti[9].set("J");
+        assertEquals("AB       J", r.rdp01_tin.getCobolText());
+        assertEquals("A", r.rdp01_ti[0].get());
     }
 }

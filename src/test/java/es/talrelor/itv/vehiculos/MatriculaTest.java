@@ -60,5 +60,9 @@ class MatriculaTest {
         Matricula leida = new Matricula();
         leida.setCobolstr("ABCDEFGHIJK");
         assertEquals("ABCDEFGHIJK", leida.getHumanstr());
+        // A foreign plate whose key ends in a short number and blanks reads back as written.
+        m.setHumanstr("ABC DE 12");
+        leida.setCobolstr(m.getCobolstr());
+        assertEquals("ABCDE12", leida.getHumanstr());
     }
 }
