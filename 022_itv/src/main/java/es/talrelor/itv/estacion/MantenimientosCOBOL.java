@@ -125,8 +125,7 @@ public final class MantenimientosCOBOL extends MantenimientosAbs implements Mant
  public PropietarioKonsPro getPropietarioKonsPro() throws Exception {
   if (propietarioKonsPro == null) {
    // The query objects are built with no arguments and then given this object's console
-   // environment. All of them except the one in getClasificacionKonsPro share the instance passed
-   // to the constructor.
+   // environment. All of them share the instance passed to the constructor.
    propietarioKonsPro = new PropietarioKonsCOBOL();
    propietarioKonsPro.setEntornoKonsole(getEntornoKonsole());
   }
@@ -182,7 +181,7 @@ public final class MantenimientosCOBOL extends MantenimientosAbs implements Mant
  public ClasificacionKonsPro getClasificacionKonsPro() throws Exception {
   if (clasificacionKonsPro == null) {
    clasificacionKonsPro = new ClasificacionKonsCOBOL();
-   clasificacionKonsPro.setEntornoKonsole(new EntornoKonsole());
+   clasificacionKonsPro.setEntornoKonsole(getEntornoKonsole());
   }
   return clasificacionKonsPro;
  }
