@@ -994,9 +994,9 @@ public class CargadorInspeccion implements Serializable, CargadorPro {
 
     public String getFechaProximaFaseStr() {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy");
-        String ret = simpleDateFormat.format(getFechaProximaFase());
-        if (fit08.getBit08().getRit08_11().intValue() < 3) {
-            ret = "";
+        String ret = "";
+        if (fit08.getBit08().getRit08_11().intValue() >= 3) {
+            ret = simpleDateFormat.format(getFechaProximaFase());
         }
         return ret;
     }
@@ -2293,7 +2293,7 @@ public class CargadorInspeccion implements Serializable, CargadorPro {
             fit08c.getBit08c().initAll();
             fit08c.getBit08c().setRit08c_01(inspeccion);
         }
-        fit08c.getBit08c().setRit08c_user_ii(getInspeccionBean().getInspectorEntrada());
+        fit08c.getBit08c().setRit08c_user_ii(codigo);
         if (fit08c.WRITE()) {
             fit08c.REWRITE();
         }
