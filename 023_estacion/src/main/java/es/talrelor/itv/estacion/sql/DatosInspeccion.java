@@ -46,26 +46,47 @@ public class DatosInspeccion {
 
     /**
      * Order matters: fit08 is read first because its record supplies the keys for all later reads,
-     * and fitrv is keyed by the motor field, so it must follow the fit07c read. Any exception,
-     * including a non-numeric number, is only logged, and later files keep whatever they held
-     * before.
+     * and fitrv is keyed by the motor field, so it must follow the fit07c read. All records are
+     * cleared first and a record whose READ misses is cleared again, so any exception, including
+     * a non-numeric number, is only logged and no record keeps data from the previous inspection.
      */
     public void setInspeccion(String inspeccion) {
         try {
+            fit08.getBit08().initAll();
+            fit07.getBit07().initAll();
+            fit07c.getBit07c().initAll();
+            fit07h.getBit07h().initAll();
+            fitrv.getBitrv().initAll();
+            fit14.getBit14().initAll();
+            fit21.getBit21().initAll();
             fit08.getBit08().setRit08_01_01(new BigDecimal(inspeccion));
-            fit08.READ();
+            if (fit08.READ()) {
+                fit08.getBit08().initAll();
+            }
             fit07.getBit07().setRit07_01(fit08.getBit08().getRit08_02());
-            fit07.READ();
+            if (fit07.READ()) {
+                fit07.getBit07().initAll();
+            }
             fit07c.getBit07c().setRit07c_mat(fit08.getBit08().getRit08_02());
-            fit07c.READ();
+            if (fit07c.READ()) {
+                fit07c.getBit07c().initAll();
+            }
             fit07h.getBit07h().setRit07h_mat(fit08.getBit08().getRit08_02());
-            fit07h.READ();
+            if (fit07h.READ()) {
+                fit07h.getBit07h().initAll();
+            }
             fitrv.getBitrv().setRitrv_clave(fit07c.getBit07c().getRit07c_motor());
-            fitrv.READ();
+            if (fitrv.READ()) {
+                fitrv.getBitrv().initAll();
+            }
             fit14.getBit14().setRit14_01_01(fit08.getBit08().getRit08_pro());
-            fit14.READ();
+            if (fit14.READ()) {
+                fit14.getBit14().initAll();
+            }
             fit21.getBit21().setRit21_1_1(fit08.getBit08().getRit08_05());
-            fit21.READ();
+            if (fit21.READ()) {
+                fit21.getBit21().initAll();
+            }
         } catch (Exception ex) {
             Logger.getLogger(DatosInspeccion.class.getName()).log(Level.SEVERE, null, ex);
         }
