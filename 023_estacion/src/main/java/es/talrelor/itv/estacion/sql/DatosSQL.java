@@ -122,7 +122,8 @@ public class DatosSQL extends DatosSQLAmbosAbs implements DataModule, DatosSQLAm
     }
 
     /**
-     * Close and commit run only when the delete succeeds; an SQLException is just logged.
+     * Commit runs only when the delete succeeds; the statement is always closed; an SQLException is
+     * just logged.
      */
     public void borrar(String inspeccion) {
         String tabla = "Tabla_Resumen";
@@ -131,10 +132,15 @@ public class DatosSQL extends DatosSQLAmbosAbs implements DataModule, DatosSQLAm
                 + "WHERE " + tabla + ".N_Inspeccion = '" + literal(inspeccion) + "'";
         try {
             stm.executeUpdate(comando);
-            stm.close();
             multinet.commit();
         } catch (SQLException ex) {
             Logger.getLogger(DatosSQL.class.getName()).log(Level.SEVERE, null, ex);
+        } finally {
+            try {
+                stm.close();
+            } catch (SQLException ex) {
+                Logger.getLogger(DatosSQL.class.getName()).log(Level.SEVERE, null, ex);
+            }
         }
     }
 
