@@ -26,6 +26,7 @@ public class Inicia {
      */
     public void insertar(String inspeccion) {
         lat.conectar();
+        try {
         d.setInspeccion(inspeccion);
         lat.borrar(inspeccion);
         lat.inicia();
@@ -66,7 +67,9 @@ public class Inicia {
         } catch (Exception ex) {
         }
         lat.anade();
-        lat.desconectar();
+        } finally {
+            lat.desconectar();
+        }
     }
 
     public static void main(String[] args, EstacionProgramaPro progs) throws Exception {
