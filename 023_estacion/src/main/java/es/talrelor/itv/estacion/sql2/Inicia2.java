@@ -26,6 +26,7 @@ public class Inicia2 {
 
     public void insertar(String inspeccion) {
         lat.conectar();
+        try {
 
         d.setInspeccion(inspeccion);
         // Deleting first makes a repeated call replace the existing row for the same inspection
@@ -193,7 +194,9 @@ public class Inicia2 {
         lat.pasa("Tipo_inspeccion", d.get21().getBit21().getRit21_2());
 
         lat.anade();
-        lat.desconectar();
+        } finally {
+            lat.desconectar();
+        }
 
     }
 
