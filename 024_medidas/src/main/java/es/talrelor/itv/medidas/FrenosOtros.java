@@ -194,7 +194,7 @@ public class FrenosOtros implements Serializable {
     }
 
     public Medida getEje4CorteD() throws Exception {
-       Medida aux = getMecionesPro().getMedida("49033");
+       Medida aux = getMecionesPro().getMedida("49032");
           if ((aux.getValor()==null) && (!aux.isNuleado()) && (medicionesPro.getPresionFinal3()!=null) && (medicionesPro.getPresionFinal3().doubleValue()!=0))
                aux.setValor(medicionesPro.getPresionFinal3());
         aux.setFrenos(true);
@@ -323,13 +323,13 @@ public class FrenosOtros implements Serializable {
      */
     public boolean errorSensor() throws Exception {
         if (((getEje1Derecha().getValor()==null) && (getEje1DerechaExtra().getValor()==null) &&
-                (getEje1Izquierda().getValor()==null) && (getEje1IzquierdaExtra().getValor()==null))|| (getSensor1().getCod()!=0))
+                (getEje1Izquierda().getValor()==null) && (getEje1IzquierdaExtra().getValor()==null))|| (getSensor1()!=null && getSensor1().getCod()!=0))
             if (((getEje2Derecha().getValor()==null) && (getEje2DerechaExtra().getValor()==null) &&
-                    (getEje2Izquierda().getValor()==null) && (getEje2IzquierdaExtra().getValor()==null))|| (getSensor2().getCod()!=0))
+                    (getEje2Izquierda().getValor()==null) && (getEje2IzquierdaExtra().getValor()==null))|| (getSensor2()!=null && getSensor2().getCod()!=0))
                 if (((getEje3Derecha().getValor()==null) && (getEje3DerechaExtra().getValor()==null) &&
-                        (getEje3Izquierda().getValor()==null) && (getEje3IzquierdaExtra().getValor()==null))|| (getSensor3().getCod()!=0))
+                        (getEje3Izquierda().getValor()==null) && (getEje3IzquierdaExtra().getValor()==null))|| (getSensor3()!=null && getSensor3().getCod()!=0))
                     if (((getEje4Derecha().getValor()==null) && (getEje4DerechaExtra().getValor()==null) && 
-                            (getEje4Izquierda().getValor()==null) && (getEje4IzquierdaExtra().getValor()==null))|| (getSensor4().getCod()!=0))
+                            (getEje4Izquierda().getValor()==null) && (getEje4IzquierdaExtra().getValor()==null))|| (getSensor4()!=null && getSensor4().getCod()!=0))
                     return false;
                     else
                         return true;
