@@ -252,8 +252,8 @@ public class FrenosPrevios implements Serializable {
      */
     public void calculaPeso() throws Exception {
         if (!getPermiteCambioPeso()){
-            Double elpeso=getPESO1().getDouble()+getPESO2().getDouble()+getPESO3().getDouble()+getPESO4().getDouble();
-            getPESO().setValor(new BigDecimal(elpeso).setScale(0,RoundingMode.HALF_UP));
+            BigDecimal elpeso=BigDecimal.valueOf(getPESO1().getDouble()).add(BigDecimal.valueOf(getPESO2().getDouble())).add(BigDecimal.valueOf(getPESO3().getDouble())).add(BigDecimal.valueOf(getPESO4().getDouble()));
+            getPESO().setValor(elpeso.setScale(0,RoundingMode.HALF_UP));
         }
     }
     /**
@@ -284,8 +284,8 @@ public class FrenosPrevios implements Serializable {
      */
     public void calculaMma() throws Exception {
         if (!getPermiteCambioMma()){
-            Double elpeso=getMMA1().getDouble()+getMMA2().getDouble()+getMMA3().getDouble()+getMMA4().getDouble();
-            getMMA().setValor(new BigDecimal(elpeso).setScale(0,RoundingMode.HALF_UP));
+            BigDecimal elpeso=BigDecimal.valueOf(getMMA1().getDouble()).add(BigDecimal.valueOf(getMMA2().getDouble())).add(BigDecimal.valueOf(getMMA3().getDouble())).add(BigDecimal.valueOf(getMMA4().getDouble()));
+            getMMA().setValor(elpeso.setScale(0,RoundingMode.HALF_UP));
         }
     }
     /**
