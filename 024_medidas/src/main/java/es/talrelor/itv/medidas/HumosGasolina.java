@@ -785,9 +785,9 @@ public class HumosGasolina implements Serializable
     }
 
     /**
-     * The loop runs downward, so hay ends as the lowest filled slot plus one, then is lowered by
-     * one when above 1. For example, only slot 0 filled gives 1, slot 1 gives 1, and slot 3 as
-     * lowest gives 3. Nothing filled gives 0.
+     * The loop runs downward and stops at the first filled slot, so hay ends as the highest filled
+     * slot plus one, then is lowered by one when above 1. For example, only slot 0 filled gives 1,
+     * slot 1 gives 1, and slot 3 as highest gives 3. Nothing filled gives 0.
      */
     public int getCuantosTubosMedidos()
     {
@@ -799,6 +799,7 @@ public class HumosGasolina implements Serializable
                 if (getRalentiCO(i).getValor() != null)
                 {
                     hay = i + 1;
+                    break;
                 }
             } catch (Exception ex)
             {
