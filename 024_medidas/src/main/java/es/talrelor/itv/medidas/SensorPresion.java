@@ -52,12 +52,13 @@ public class SensorPresion implements Comparable {
 	}
 	
 	/**
-	 * Cod 0 on this side always reports greater. Otherwise the result is the code difference, so 3
+	 * Cod 0 sorts after any other code, and two cod 0 are equal. Otherwise the result is the code difference, so 3
 	 * against 7 gives -4.
 	 */
 	public int compareTo(Object o) {
 		SensorPresion dos = (SensorPresion) o;
-		if (this.getCod()==0) return 1;
+		if (this.getCod()==0) return dos.getCod()==0 ? 0 : 1;
+		if (dos.getCod()==0) return -1;
 		
 		return this.getCod()-dos.getCod();
 		
