@@ -129,20 +129,26 @@ public abstract class DefectoMirableAbs implements DefectoMirablePro  {
         }
 
         /**
-         * Children are loaded once. If loading fails, the error is logged and the empty or partly
-         * filled list is kept for good.
+         * Children are loaded once. If loading fails, the error is logged, an empty list is
+         * returned and loading is tried again on the next call.
          */
         public List<NodoPro> getHijos() {
+            try {
+                return cargaHijos();
+            } catch (Exception ex) {
+                Logger.getLogger(DefectoMirableAbs.class.getName()).log(Level.SEVERE, null, ex);
+                return new ArrayList<NodoPro>();
+            }
+        }
+
+        private List<NodoPro> cargaHijos() throws Exception {
             if (hijos == null) {
-                try {
-                    hijos = new ArrayList<NodoPro>();
-                    List<DefectoMirable> cargados = getDefectoMirableHijos(este);
-                    for (int i = 0; i < cargados.size(); i++) {
-                        hijos.add(new MiNodo(cargados.get(i)));
-                    }
-                } catch (Exception ex) {
-                    Logger.getLogger(DefectoMirableAbs.class.getName()).log(Level.SEVERE, null, ex);
+                List<NodoPro> nuevos = new ArrayList<NodoPro>();
+                List<DefectoMirable> cargados = getDefectoMirableHijos(este);
+                for (int i = 0; i < cargados.size(); i++) {
+                    nuevos.add(new MiNodo(cargados.get(i)));
                 }
+                hijos = nuevos;
             }
             return hijos;
         }
@@ -153,12 +159,12 @@ public abstract class DefectoMirableAbs implements DefectoMirablePro  {
         }
         @Override
         public NodoPro getChild(int index) throws Exception {
-            return (NodoPro) getHijos().get(index);
+            return (NodoPro) cargaHijos().get(index);
         }
 
         @Override
         public int getChildCount()  throws Exception{
-            return getHijos().size();
+            return cargaHijos().size();
         }
 
         /**
