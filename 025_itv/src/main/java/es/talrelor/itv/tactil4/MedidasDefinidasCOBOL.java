@@ -39,7 +39,7 @@ public class MedidasDefinidasCOBOL implements MedidasDefinidasPro, Serializable 
     @Override
     public Map<String, TipoMedida> getLista() throws Exception {
         if (lista == null) {
-            lista = new TreeMap<>();
+            Map<String, TipoMedida> nueva = new TreeMap<>();
             FMQMED fmqmed = new FMQMED(res.getEnlacePercobol());
             Bmqmed b = fmqmed.getBmqmed();
             b.initAll();
@@ -53,9 +53,10 @@ public class MedidasDefinidasCOBOL implements MedidasDefinidasPro, Serializable 
                     tipo.setGrave(rango(b.getRmqmed_05_01(), b.getRmqmed_05_02()));
                     tipo.setGeneraDefecto(b.getRmqmed_ndl().trim());
                     tipo.setGeneraDefectoGrave(b.getRmqmed_ndg().trim());
-                    lista.put(tipo.getPalabra(), tipo);
+                    nueva.put(tipo.getPalabra(), tipo);
                 }
             }
+            lista = nueva;
         }
         return lista;
     }
