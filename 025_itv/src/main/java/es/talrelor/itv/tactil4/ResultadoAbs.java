@@ -279,6 +279,7 @@ public abstract class ResultadoAbs implements ResultadoPro, Modulable, Serializa
             archivo.getParentFile().mkdirs();
             FileReader fr = new FileReader(archivo);
             BufferedReader br = new BufferedReader(fr);
+            try {
             String linea = "";
             String[] trozos;
             while ((linea = br.readLine()) != null) {
@@ -325,8 +326,10 @@ public abstract class ResultadoAbs implements ResultadoPro, Modulable, Serializa
                 } else if (trozos[0].equals("EFF_EQ_REV7")) {
                 }
             }
-            br.close();
-            fr.close();
+            } finally {
+                br.close();
+                fr.close();
+            }
             // The inbox file is deleted only after the whole outbox file has been read.
             nombreFich = getPropiedadesConfiguracion().getProperty("extrapolacion.ip");
             nombreFich = nombreFich + "/inbox/" + nombreFichAux;
@@ -461,6 +464,7 @@ public abstract class ResultadoAbs implements ResultadoPro, Modulable, Serializa
         fich.delete();
         String cadena = "";
         BufferedWriter bw = new BufferedWriter(new FileWriter(nombreFich));
+        try {
         String aux = "REGISTRATION_DATE;" + sdf.format(getVehiculo().getFirstMat()) + "\n";
         cadena = cadena + aux;
         bw.write(aux);
@@ -648,7 +652,10 @@ public abstract class ResultadoAbs implements ResultadoPro, Modulable, Serializa
         bw.write(aux);
         aux = "SIGNATURE;0\n";
         bw.write(aux);
-        bw.close();}catch( Exception ex){
+        } finally {
+            bw.close();
+        }
+        }catch( Exception ex){
             Logger.getLogger(ResultadoAbs.class.getName()).log(Level.SEVERE, null, ex);
         }
     }
