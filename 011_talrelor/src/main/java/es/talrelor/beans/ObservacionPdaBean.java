@@ -136,8 +136,13 @@ public class ObservacionPdaBean extends ViewBean {
         synchronized(getDatos().getRes()) {
             getDatos().setSincro(Boolean.TRUE);
             // The observations are stored under the inspection's formatted number.
-            getDatos().getRes().setObservaciones( insp.getNumeroFormateado(), obs);
-            getDatos().setSincro(Boolean.FALSE);
+            try {
+                getDatos().getRes().setObservaciones( insp.getNumeroFormateado(), obs);
+            } catch (IllegalStateException ex) {
+                addError("No se han podido guardar las observaciones", "");
+            } finally {
+                getDatos().setSincro(Boolean.FALSE);
+            }
         } 
     }
     

@@ -592,6 +592,7 @@ public class ResultadoCOBOL extends ResultadoAbs implements ResultadoPojoPro {
             }
         } catch (Exception ex) {
             Logger.getLogger(ResultadoCOBOL.class.getName()).log(Level.SEVERE, null, ex);
+            throw new IllegalStateException(ex);
         }
     }
 
@@ -783,6 +784,7 @@ public class ResultadoCOBOL extends ResultadoAbs implements ResultadoPojoPro {
             }
         } catch (Exception ex) {
             Logger.getLogger(ResultadoCOBOL.class.getName()).log(Level.SEVERE, null, ex);
+            ret = false;
         }
         avisos = texto.toString();
         return ret;
