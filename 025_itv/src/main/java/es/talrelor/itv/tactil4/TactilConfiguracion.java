@@ -28,10 +28,12 @@ public class TactilConfiguracion implements Serializable{
 	private Properties prop;
 	/**
 	 * Loads the file on first use only, so a later change of the file name does not reload it.
+	 * The show-initial flag is taken from the file as it loads, whichever getter loads it first.
 	 */
 	private Properties getProp()  throws Exception{
 		if (prop==null){
 			prop = crearProp(getNombreFileEntorno());
+			setMostrarInicial(Boolean.parseBoolean(prop.getProperty("tactil.mostrarinicial", ""+mostrarInicial)));
 		}
 		return prop  ;
 	}
@@ -104,10 +106,9 @@ public class TactilConfiguracion implements Serializable{
 	 */
 	private void guardarProp(Properties prop, String nombreFileEntorno) throws Exception{
 		File ficheroprop = new File(nombreFileEntorno);
-		FileOutputStream fo = new FileOutputStream(ficheroprop);
-		
-		prop.store(fo, ficheroprop.getName());
-		fo.close();
+		try (FileOutputStream fo = new FileOutputStream(ficheroprop)) {
+			prop.store(fo, ficheroprop.getName());
+		}
 	}
 
 	/* -----------------------------------------------------------
