@@ -165,6 +165,7 @@ public class VisualCOBOL extends VisualAbs {
             med().setCorreccionBox(correccionBox);
         } catch (Exception ex) {
             Logger.getLogger(VisualCOBOL.class.getName()).log(Level.SEVERE, null, ex);
+            throw new IllegalStateException(ex);
         }
     }
 
