@@ -98,6 +98,7 @@ public class HibernateUtil {
       try {          
             Session em=HibernateUtil.getItvFactory().openSession();    
             Transaction utx=em.beginTransaction();
+            try {
             Path wiki_path = Paths.get("/ALFA/tmp", "ine.txt");
             Charset charset=Charset.forName("UTF-8");
             List<String> lineas=Files.readAllLines(wiki_path, charset);
@@ -114,8 +115,13 @@ public class HibernateUtil {
                  em.saveOrUpdate(ine);
             }
             utx.commit();
-            em.clear();
-            em.close();
+            } finally {
+                if(utx.isActive()){
+                    utx.rollback();
+                }
+                em.clear();
+                em.close();
+            }
         } catch (IOException e) {
             Logger.getLogger(HibernateUtil.class.getName()).log(Level.SEVERE, null, e);
         }
@@ -129,6 +135,7 @@ public class HibernateUtil {
       try {          
             Session em=HibernateUtil.getItvFactory().openSession();    
             Transaction utx=em.beginTransaction();
+            try {
             Path wiki_path = Paths.get("/ALFA/tmp", "Municipios.csv");
             Charset charset=Charset.forName("UTF-8");
             List<String> lineas=Files.readAllLines(wiki_path, charset);
@@ -144,8 +151,13 @@ public class HibernateUtil {
                  em.saveOrUpdate(ine);
             }
             utx.commit();
-            em.clear();
-            em.close();
+            } finally {
+                if(utx.isActive()){
+                    utx.rollback();
+                }
+                em.clear();
+                em.close();
+            }
         } catch (IOException e) {
             Logger.getLogger(HibernateUtil.class.getName()).log(Level.SEVERE, null, e);
         }
