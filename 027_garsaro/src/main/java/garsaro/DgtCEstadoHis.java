@@ -364,13 +364,13 @@ public class DgtCEstadoHis extends javax.swing.JPanel {
 		                jLabel1.setText(nombrFile.getNombreSalida());
 		          		jLabel1.repaint();
 		    			if ((pathroot+"/ENVIOS/").equals(node.getParent().toString())) {
-		    				try {
+		    				try (FileInputStream fisV = new FileInputStream(nombrFile.getNombreSalida())) {
 		    				  JAXBContext jcV = JAXBContext.newInstance(AnotacionITV.class);
 		    				  Unmarshaller unmV = jcV.createUnmarshaller();
 		    	              // ENVIOS files are read as windows-1252, while montaTexto reads
 		    	              // UTF-8. The result goes to dgtCEstadoDE1, so setDgtCEstadoDE1 must
 		    	              // have been called first.
-		    	              AnotacionITV vale = (AnotacionITV) unmV.unmarshal(new InputStreamReader(new FileInputStream(nombrFile.getNombreSalida()), "windows-1252"));
+		    	              AnotacionITV vale = (AnotacionITV) unmV.unmarshal(new InputStreamReader(fisV, "windows-1252"));
 		    	              System.out.println("paso referencia "+vale.getReferencia()+" ---->"+nombrFile.getNombreSalida());
 		    	              getDgtCEstadoDE1().setDatosAnot(vale);
 		    	              getDgtCEstadoDE1().refreshA();
@@ -382,6 +382,8 @@ public class DgtCEstadoHis extends javax.swing.JPanel {
 		  			  			LOG.error("UnsupportedEncoding-unmarshal "+nombrFile.getNombreSalida(), ex);
 		    				} catch (FileNotFoundException ex) {
 		  			  			LOG.error("FileNotFoun-unmarshal "+nombrFile.getNombreSalida(), ex);
+		    				} catch (IOException ex) {
+		  			  			LOG.error("IOException-unmarshal "+nombrFile.getNombreSalida(), ex);
 		    				}
  		    			} else {
  		    				// leer los ficheros de anotaciones 
@@ -410,7 +412,12 @@ public class DgtCEstadoHis extends javax.swing.JPanel {
                 FileInputStream fis = new FileInputStream(fich);
                 InputStreamReader isr = new InputStreamReader(fis, "UTF8");
                 Reader in = new BufferedReader(isr);
-                Document doc = constructor.build(in);
+                Document doc;
+                try {
+                	doc = constructor.build(in);
+                } finally {
+                	in.close();
+                }
                 Element raiz = doc.getRootElement();
                 @SuppressWarnings("unchecked")
 			    List<Element> hijosRaiz = raiz.getChildren();
@@ -473,16 +480,18 @@ public class DgtCEstadoHis extends javax.swing.JPanel {
       		// A configured aplica.pdf program takes priority, then the desktop's default handler,
       		// then the internal viewer.
       		if (programa != null && !programa.trim().isEmpty()) {
-      			comando =  programa+" "+ nombrFile.getNombreSalidaPDF();
+      			comando =  programa;
+      			String fichPdf = nombrFile.getNombreSalidaPDF();
      	
 	    		// On any system whose name lacks "Linux", every "/" in the whole command becomes
 	    		// "\", including those in the program path.
 	    		if (!sistema.contains("Linux")) {
 	    			comando = comando.replace("/", "\\");
+	    			fichPdf = fichPdf.replace("/", "\\");
 	    		}
       			try {
       				Runtime r = Runtime.getRuntime();
-      				r.exec(comando);
+      				r.exec(new String[] {comando, fichPdf});
       			} catch (IOException ioe) {
       				LOG.error("comando PDF ", ioe);
       			} 
