@@ -493,9 +493,21 @@ public class InspeccionCblMntoCOBOL extends
     @Override
     protected void grabar(Object activo) throws Exception {
         InspeccionCbl este = (InspeccionCbl)activo;
+        fit08.getBit08().initAll();
         fit08.getBit08().setRit08_01_01(getBigDecimal(este.getInspeccion()));
+        if(fit08.READ()){
+            fit08.getBit08().initAll();
+            fit08.getBit08().setRit08_01_01(getBigDecimal(este.getInspeccion()));
+        }
+        fit08.getBit08().setRit08_02(este.getMatricula().getCobolstr());
+        fit08.getBit08().setRit08_04(este.getFechaInspeccion());
+        fit08.getBit08().setRit08_06(este.getFase());
+        fit08.getBit08().setRit08_11(este.getRtdo());
+        fit08.getBit08().setRit08_15(este.getHoras());
+        if(este.getFechaValidez() != null)
+            fit08.getBit08().setRit08_20(este.getFechaValidez());
         // A REWRITE returning true is taken to mean the record does not exist yet, so it is
-        // written new. Only the key comes from activo; other fields keep the buffer contents.
+        // written new. The stored record is read first and the fields from activo replace its data.
         if(fit08.REWRITE())
             fit08.WRITE();
     }
