@@ -81,6 +81,7 @@ extends VehiculoCblMntoAbs
         ret.setFechaValidez(fit07.getBit07().getRit07_13());
         ret.setFechaDesfavorable(fit07.getBit07().getRit07_14());
         ret.setFechaPrimera(fit07.getBit07().getRit07_15());
+        ret.setFechaInspeccion(fit07.getBit07().getRit07_18());
         ret.setUltimaInspeccion(fit07.getBit07().getRit07_ult());
         ret.setAccidentado(false);
         // Only "S" yields true, and any other code leaves the flag false. The same rule applies to
@@ -317,9 +318,12 @@ System.out.println("MAS #"+ret.getMatricula().getHumanstr()+"#"+"#"+claveMat+"##
     protected void grabar(final Object activo)
     throws Exception
     {
-        // The buffer is not reset here, so fields not assigned below, such as rit07_11_01, keep
-        // whatever the last operation on fit07 left in it.
+        // The stored record is read first, so fields not assigned below, such as rit07_11_01, keep
+        // their stored values; a new record starts from a cleared buffer.
         final VehiculoCbl este=(VehiculoCbl)activo;
+        fit07.getBit07().initAll();
+        fit07.getBit07().setRit07_01(este.getMatricula().getCobolstr());
+        if (this.fit07.READ()) fit07.getBit07().initAll();
         fit07.getBit07().setRit07_01(este.getMatricula().getCobolstr());
         fit07.getBit07().setRit07_02(este.getPropietario());
         fit07.getBit07().setRit07_03(este.getCliente());
