@@ -146,20 +146,30 @@ public class DatosSQL2 extends DatosSQLAmbosAbs implements DataModule, DatosSQLA
     public void borrar(String inspeccion) {
         String tabla = "comunicacion";
 
-        // The delete is committed at once. SQLException is logged, not thrown, so the caller goes
-        // on to insert.
+        // The delete is committed at once and the statement is always closed. SQLException is
+        // logged, not thrown, so the caller goes on to insert.
         Statement stm = tekber.createStatement();
         String comando = "DELETE FROM " + tabla + " "
                 + "WHERE N_Inspeccion = '" + literal(inspeccion) + "'";
         try
                 {
                 stm.executeUpdate(comando);
-                stm.close();
                 tekber.commit();
                 }
         catch (SQLException ex)
                 {
                 Logger.getLogger(DatosSQL2.class.getName()).log(Level.SEVERE, null, ex);
+                }
+        finally
+                {
+                try
+                        {
+                        stm.close();
+                        }
+                catch (SQLException ex)
+                        {
+                        Logger.getLogger(DatosSQL2.class.getName()).log(Level.SEVERE, null, ex);
+                        }
                 }
     }
 
