@@ -54,6 +54,7 @@ public class Inicia3 {
         // The settings above are applied before the session factory is requested.
         em = HibernateUtil.getSessionFactory().openSession();
         Transaction utx = em.beginTransaction();
+        try {
         Comunicacion registro;
 
 
@@ -221,8 +222,8 @@ public class Inicia3 {
         ;
         registro.setTemperaturaprueba((int) pasa);
 
-        // god is compared here without trimming, unlike the classification above.
-        if (d.get07().getBit07().getRit07_god().equals("T"))
+        // god is compared trimmed, as in the classification above.
+        if (god.equals("T"))
             registro.setTurbo(true);
         else
             registro.setTurbo(false);
@@ -236,7 +237,12 @@ public class Inicia3 {
 
         // The session factory is closed after every insert, not only the session.
         utx.commit();
-        em.close();
+        } finally {
+            if (utx.isActive()) {
+                utx.rollback();
+            }
+            em.close();
+        }
         HibernateUtil.getSessionFactory().close();
 
     }
