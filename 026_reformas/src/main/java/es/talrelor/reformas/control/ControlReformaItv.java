@@ -134,10 +134,11 @@ public class ControlReformaItv {
         this.datos = datos;
         //carga los datos de la inspeccion
         try {
-            // A failure here is only logged, so reforma keeps whatever value it had before,
-            // possibly from the earlier inspection.
+            // A failure here is logged and leaves reforma empty, so nothing from the earlier
+            // inspection stays current.
             this.reforma=buscaReforma();
         } catch (Exception ex) {
+            this.reforma=null;
             Logger.getLogger(ControlReformaItv.class.getName()).log(Level.SEVERE, null, ex);
         }
         
