@@ -776,12 +776,12 @@ public class FrenosPrincipal implements Serializable {
     public void calculaPesoRem() throws Exception {
         if (!getPermiteCambioPesoRem()) {
 
-            Double elpeso = getMMAREM1().getDouble()
-                    + getMMAREM2().getDouble()
-                    + getMMAREM3().getDouble()
-                    + getMMAREM4().getDouble();
+            BigDecimal elpeso = BigDecimal.valueOf(getMMAREM1().getDouble())
+                    .add(BigDecimal.valueOf(getMMAREM2().getDouble()))
+                    .add(BigDecimal.valueOf(getMMAREM3().getDouble()))
+                    .add(BigDecimal.valueOf(getMMAREM4().getDouble()));
 
-            getMMAREM().setValor(new BigDecimal(elpeso).setScale(0, RoundingMode.HALF_UP));
+            getMMAREM().setValor(elpeso.setScale(0, RoundingMode.HALF_UP));
         }
 
     }
@@ -836,14 +836,14 @@ public class FrenosPrincipal implements Serializable {
                             || cat.toUpperCase().startsWith("O3.1")
                             || cat.toUpperCase().startsWith("O4.1")) {
                         // En estas categorías el peso es la suma de las MMA por ejes
-                        double suma = medicionesPro.getFrenos().getFrenosPrevios().getMMA1().getDouble()
-                                + medicionesPro.getFrenos().getFrenosPrevios().getMMA2().getDouble()
-                                + medicionesPro.getFrenos().getFrenosPrevios().getMMA3().getDouble()
-                                + medicionesPro.getFrenos().getFrenosPrevios().getMMA4().getDouble();
+                        BigDecimal suma = BigDecimal.valueOf(medicionesPro.getFrenos().getFrenosPrevios().getMMA1().getDouble())
+                                .add(BigDecimal.valueOf(medicionesPro.getFrenos().getFrenosPrevios().getMMA2().getDouble()))
+                                .add(BigDecimal.valueOf(medicionesPro.getFrenos().getFrenosPrevios().getMMA3().getDouble()))
+                                .add(BigDecimal.valueOf(medicionesPro.getFrenos().getFrenosPrevios().getMMA4().getDouble()));
 
-                        // The per-axle sum is a double, so it is rounded to a whole number before
-                        // use as the weight.
-                        peso = new BigDecimal(suma).setScale(0, RoundingMode.HALF_UP);
+                        // The per-axle sum is rounded to a whole number before use as the
+                        // weight.
+                        peso = suma.setScale(0, RoundingMode.HALF_UP);
                     }
                     break;
                 case 2:
