@@ -769,7 +769,7 @@ public class MedicionesCOBOL extends MedicionesAbs {
     @Override
     public List<CertiEuro> getListaCertiEuro() {
         if (listaCertiEuro == null) {
-            listaCertiEuro = new ArrayList<>();
+            List<CertiEuro> nueva = new ArrayList<>();
             try {
                 InterFiteuro fiteuro = res.getPojo().getFITEURO();
                 fiteuro.getBiteuro().initAll();
@@ -780,11 +780,13 @@ public class MedicionesCOBOL extends MedicionesAbs {
                         uno.setLimiteDiesel(fiteuro.getBiteuro().getRiteuro_02());
                         uno.setLimiteDieselMoto(fiteuro.getBiteuro().getRiteuro_03());
                         uno.setLimiteGasolinaMoto(fiteuro.getBiteuro().getRiteuro_04());
-                        listaCertiEuro.add(uno);
+                        nueva.add(uno);
                     }
                 }
+                listaCertiEuro = nueva;
             } catch (Exception ex) {
                 Logger.getLogger(MedicionesCOBOL.class.getName()).log(Level.SEVERE, null, ex);
+                return nueva;
             }
         }
         return listaCertiEuro;
