@@ -48,6 +48,7 @@ public class CobolConfiguracion {
     private Properties getProp() throws Exception {
         if (this.prop == null) {
             prop = crearProp(getNombreFileEntorno());
+            this.setMostrarInicial(Boolean.parseBoolean(prop.getProperty("estacion.mostrarinicial", "" + this.mostrarInicial)));
         }
         return prop;
     }

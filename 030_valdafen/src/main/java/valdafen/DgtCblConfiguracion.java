@@ -51,8 +51,10 @@ public class DgtCblConfiguracion implements es.talrelor.Configuracion {
      * defaults.
      */
     private Properties getProp() throws Exception {
-        if (prop == null)
+        if (prop == null) {
             prop = crearProp(getNombreFileEntorno());
+            setMostrarInicial(Boolean.parseBoolean(prop.getProperty("conexion.mostrarinicial", "" + mostrarInicial)));
+        }
         return prop;
     }
 

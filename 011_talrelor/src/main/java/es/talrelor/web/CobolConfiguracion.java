@@ -34,6 +34,7 @@ public class CobolConfiguracion {
 	private Properties getProp() throws Exception {
 		if (prop == null) {
 			prop = crearProp(getNombreFileEntorno());
+			setMostrarInicial(Boolean.parseBoolean(prop.getProperty("estacion.mostrarinicial", "" + mostrarInicial)));
 		}
 		return prop;
 	}

@@ -74,6 +74,7 @@ public class ResultadoConfiguracion implements Serializable, es.talrelor.Configu
         if (prop == null)
         {
             prop = crearProp(getNombreFileEntorno());
+            setMostrarInicial(Boolean.parseBoolean(prop.getProperty("estacion.mostrarinicial", "" + mostrarInicial)));
         }
         return prop;
     }
