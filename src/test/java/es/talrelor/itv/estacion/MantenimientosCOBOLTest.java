@@ -18,6 +18,7 @@ import es.talrelor.itv.sociales.EmpleadosMntoCOBOL;
 import es.talrelor.itv.sociales.ParametrosEstacion;
 import es.talrelor.itv.sociales.ParametrosEstacionCOBOL;
 import es.talrelor.itv.sociales.ParametrosEstacionPro;
+import es.talrelor.util.EntornoKonsole;
 
 import java.math.BigDecimal;
 import java.nio.file.Files;
@@ -241,5 +242,15 @@ class MantenimientosCOBOLTest {
         assertEquals("M1", leida.getSeccion02().getCategorias().get(0));
         mnto.eliminar();
         assertFalse(mnto.primero());
+    }
+
+    @Test
+    void laConsolaDeClasificacionUsaLaConsolaConfigurada() throws Exception {
+        EntornoKonsole ent = new EntornoKonsole();
+        ent.setComando("touch %RUN%-%PROGRAMA%");
+        ent.setDirectorio(tmp.toString());
+        MantenimientosCOBOL conConsola = new MantenimientosCOBOL(new Programa(), datos, ent);
+        assertEquals(0, conConsola.getClasificacionKonsPro().ejecutar().waitFor());
+        assertTrue(Files.exists(tmp.resolve("EstacionRUN-PITGS")));
     }
 }
