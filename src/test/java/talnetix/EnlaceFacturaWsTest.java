@@ -52,7 +52,7 @@ import standin.cobol.ServidorCobol;
 import standin.dgt.ServidorDgt;
 
 /**
- * Billing a reservation as 011's ItvdigitalPdaBean does, through EnlaceFacturaWs: the ATEX report
+ * Billing a reservation as the web application's ItvdigitalPdaBean does, through EnlaceFacturaWs: the ATEX report
  * of the vehicle from the DgtItici stand-in, then the vehicle, the owner and a new live inspection
  * written into the COBOL stand-in's files, which the station then loads.
  */

@@ -31,7 +31,7 @@ import org.junit.jupiter.api.io.TempDir;
 import standin.factura.ServidorFactura;
 
 /**
- * talnetix.Reservado (the reserved inspections of 011's PDA screens) through
+ * talnetix.Reservado (the reserved inspections of the web application's PDA screens) through
  * talnetix.EnlaceFacturaWs against the invoicing stand-in started in this JVM on a free port.
  */
 class ReservadoTest {

@@ -38,7 +38,7 @@ import org.junit.jupiter.api.Assumptions;
 import org.junit.jupiter.api.Test;
 
 /**
- * The two SOAP endpoints of issue 12 as the JAX-WS servlet of the WAR (PublicaServicios,
+ * The two SOAP endpoints as the JAX-WS servlet of the WAR (PublicaServicios,
  * sun-jaxws.xml) joins them: a service object whose WebServiceContext carries the servlet context
  * and the HTTP request of the call. CuadroMandosWs checks the caller in the realm's PostgreSQL
  * (REALM_DB_URL, REALM_DB_USER, REALM_DB_PASSWORD; skipped without it); DgtAlfaItici runs the
@@ -46,7 +46,7 @@ import org.junit.jupiter.api.Test;
  */
 class ServiciosSoapTest extends WebPrueba {
 
-    private static final Path COMANDOS = Paths.get("011_talrelor/src/main/webapp/WEB-INF/conf/comandos").toAbsolutePath();
+    private static final Path COMANDOS = Paths.get("src/main/webapp/WEB-INF/conf/comandos").toAbsolutePath();
 
     final HttpServletRequest peticion = mock(HttpServletRequest.class);
     final HttpSession sesionHttp = mock(HttpSession.class);

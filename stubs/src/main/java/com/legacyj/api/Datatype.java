@@ -1,6 +1,6 @@
 /*
  * Stand-in for com.legacyj.api.Datatype of the PERCobol runtime (vendor code, not on Maven Central):
- * a COBOL data item handed to Java. Only the members 009_base calls: its text (toString) and its
+ * a COBOL data item handed to Java. Only the members the base package calls: its text (toString) and its
  * value read as a number from that text.
  */
 package com.legacyj.api;

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the interface of the same name of the RmiJdbc library (JDBC over RMI, 2.x API), which
  * no registry serves. It is used as a type only by the rmic-generated stubs and
- * skeletons of 028_rmijdbc, which need it to compile; there is no driver behind it.
+ * skeletons of the project, which need it to compile; there is no driver behind it.
  */
 package org.objectweb.rmijdbc;
 

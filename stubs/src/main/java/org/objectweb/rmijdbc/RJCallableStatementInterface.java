@@ -1,7 +1,7 @@
 /*
  * Stand-in for the interface of the same name of the RmiJdbc library (JDBC over RMI, 2.x API), which
  * no registry serves. It declares exactly the remote operations that the rmic-generated stubs and
- * skeletons of 028_rmijdbc call, so that they compile; there is no driver behind it.
+ * skeletons of the project call, so that they compile; there is no driver behind it.
  */
 package org.objectweb.rmijdbc;
 

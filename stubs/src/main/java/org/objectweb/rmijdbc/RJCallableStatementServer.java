@@ -1,6 +1,6 @@
 /*
  * Stand-in for the class of the same name of the RmiJdbc library (JDBC over RMI, 2.x API), which no
- * registry serves: the exported server object that the skeleton of 028_rmijdbc casts its target
+ * registry serves: the exported server object that the project's skeleton casts its target
  * to. Abstract, with the remote operations of RJCallableStatementInterface; no implementation ships here.
  */
 package org.objectweb.rmijdbc;
