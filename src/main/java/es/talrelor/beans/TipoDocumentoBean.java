@@ -185,13 +185,10 @@ public class TipoDocumentoBean extends ViewBean {
         DirnomSalida dir = new DirnomSalida(getInsp().getNumeroFormateado(), eldir, true);
 
         File destino = new File(dir.getNombreDir() + "/" + tipo.getNombre() + ".pdf");
-        // step 2
 
       PdfWriter.getInstance(document, new FileOutputStream(destino));
-        // step 3
         document.open();
 
-        // step 4
         
         for (String f : getDocumentos()){
           

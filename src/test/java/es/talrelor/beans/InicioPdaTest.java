@@ -16,7 +16,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * The start page of issue 10 through its bean as the web application joins it: the open
+ * The start page through its bean as the web application joins it: the open
  * inspections of the COBOL stand-in, loading one, and the expiry parameter at the session's start.
  */
 class InicioPdaTest extends WebPrueba {

@@ -28,13 +28,13 @@ import com.itextpdf.text.pdf.PdfReader;
 import com.itextpdf.text.pdf.parser.PdfTextExtractor;
 
 /**
- * The screens of issue 12 through their beans as the web application joins them: a signed RGPD
+ * The extra screens through their beans as the web application joins them: a signed RGPD
  * form on the shipped template, the DGT record of a plate through the shipped query script, the
  * dashboard over the inspections of the COBOL stand-in, and the vehicle of a new inspection draft.
  */
 class PantallasExtraTest extends WebPrueba {
 
-    private static final Path CONF = Paths.get("011_talrelor/src/main/webapp/WEB-INF/conf");
+    private static final Path CONF = Paths.get("src/main/webapp/WEB-INF/conf");
 
     @Override
     void ajustes() throws Exception {

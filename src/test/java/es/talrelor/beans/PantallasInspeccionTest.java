@@ -47,7 +47,7 @@ import org.primefaces.model.file.UploadedFile;
 import com.itextpdf.text.pdf.PdfReader;
 
 /**
- * The inspection screens of issue 11, each through its bean as the web application joins it.
+ * The inspection screens, each through its bean as the web application joins it.
  */
 class PantallasInspeccionTest extends WebPrueba {
 
