@@ -85,10 +85,9 @@ public class Comprobar implements Llamador  {
                 
 		AnotacionWebServiceService service = new AnotacionWebServiceService();
 		AnotacionWebService port = service.getAnotacionWebServicePort();
-		String url = estaUrl;
 
 		((BindingProvider) port).getRequestContext().put(
-						"javax.xml.ws.service.endpoint.address", url);
+						"javax.xml.ws.service.endpoint.address", estaUrl);
 		
 		// A second failure inside comprueba propagates out of this loop, and the remaining
 		// inspections are skipped.
@@ -111,8 +110,7 @@ public class Comprobar implements Llamador  {
             try {
 
                 DateFormat formatter = new SimpleDateFormat(formato);
-                String entexto = formatter.format(fechaUtil);
-                return entexto;
+                return formatter.format(fechaUtil);
 
             } catch (Exception ex) {
                     return null;
@@ -197,10 +195,9 @@ public class Comprobar implements Llamador  {
 			AnotacionWebServiceService service = new AnotacionWebServiceService();
 			port = service.getAnotacionWebServicePort();
 			String estaUrl= System.getProperty("conexion.urlcentral");
-			String url = estaUrl;
 
 			((BindingProvider) port).getRequestContext().put(
-							"javax.xml.ws.service.endpoint.address", url);
+							"javax.xml.ws.service.endpoint.address", estaUrl);
 
 			result= port.comprobar(usuario, clave, estacion,new Long(datos.getInspeccion()),
 					fechaString(datos.getFechaInspeccion(),"yyyy-MM-dd"), mat.getXmlStr());
@@ -301,8 +298,7 @@ public class Comprobar implements Llamador  {
 		
 		// Example: inspeccion "345" with dir "/x" gives "/x/3/4/5/", including the trailing slash.
 		// An empty inspeccion gives dir + "/". A null one throws NullPointerException.
-		String numero=inspeccion;
-		StringBuffer buf = new StringBuffer(numero);
+		StringBuffer buf = new StringBuffer(inspeccion);
 		StringBuffer buf2 = new StringBuffer();
 		String nombrePdf="";
 		int j=buf.length();

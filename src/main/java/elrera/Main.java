@@ -81,8 +81,7 @@ public class Main implements Llamador {
 
             // Points the port at conexion.urlcentral instead of the address the service class was
             // built with.
-            String url = estaUrl;
-            ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, url);
+            ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, estaUrl);
 
             Anotacion anotacion = new Anotacion();
             anotacion.setBastidor(datosv.getBastidor());
@@ -305,8 +304,7 @@ public class Main implements Llamador {
 
         try {
             DateFormat formatter = new SimpleDateFormat(formato);
-            String entexto = formatter.format(fechaUtil);
-            return entexto;
+            return formatter.format(fechaUtil);
         } catch (Exception ex) {
             return null;
         }
@@ -421,10 +419,8 @@ public class Main implements Llamador {
     public static String nombreDir(String inspeccion, String dir) {
         
             
-            String numero = inspeccion;
-
             // Cada dígito del número es un nivel de directorio
-            StringBuffer buf = new StringBuffer(numero);
+            StringBuffer buf = new StringBuffer(inspeccion);
             StringBuffer buf2 = new StringBuffer();
             String nombrePdf = "";
             int j = buf.length();

@@ -675,8 +675,7 @@ public class PrideNo {
    * "/docs/1/2/3/4/".
    */
   public static String nombreDir(final String inspeccion, final String dir) {
-    final String numero = inspeccion;
-    final StringBuffer buf = new StringBuffer(numero);
+    final StringBuffer buf = new StringBuffer(inspeccion);
     final StringBuffer buf2 = new StringBuffer();
     String nombrePdf = "";
 

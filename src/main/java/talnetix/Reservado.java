@@ -71,8 +71,7 @@ public class Reservado {
     public static Inspeccion getDatosInspeccion(Properties enlace,String matricula,String fecha){
         EnlaceFacturaWs.rellenaPropiedades(enlace,null);
         try {
-            Inspeccion ret = EnlaceFacturaWs.reservadaInspeccion(matricula,fecha);
-            return ret;
+            return EnlaceFacturaWs.reservadaInspeccion(matricula,fecha);
         } catch (Exception_Exception ex) {
             Logger.getLogger(Reservado.class.getName()).log(Level.SEVERE, null, ex);
         } catch (ParseException_Exception ex) {

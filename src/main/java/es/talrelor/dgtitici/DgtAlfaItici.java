@@ -133,8 +133,7 @@ public class DgtAlfaItici {
 		run.ejecuta();
 		String dir = prop.getProperty("enlace.dirdgt") + "/RECIBE/"
 				+ mat.getXmlStr().replace(" ", "_") + ".xml";
-		Vehiculo ret = unmarshallAtex(dir);
-		return ret;
+		return unmarshallAtex(dir);
 	}
 
 	/**
