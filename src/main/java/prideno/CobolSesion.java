@@ -72,18 +72,18 @@ public final class CobolSesion extends ProgramasAbs implements Programable, Modu
      * Keys are compared exactly and case-sensitively. An unknown key returns null and a null key
      * throws. The "conexionConfiguracion" key returns a new Properties object on every call.
      */
-    public Object getModulo(String cachoPro) throws Exception {
+    public Object getModulo(String nombre) throws Exception {
         Object ret = null;
-        if (cachoPro.equals("menutotal")) {
+        if (nombre.equals("menutotal")) {
             ret = getDefMenu();
         }
-        if (cachoPro.equals("archivo")) {
+        if (nombre.equals("archivo")) {
             ret = getArchivo();
         }
-        if (cachoPro.equals("sesionCOBOL")) {
+        if (nombre.equals("sesionCOBOL")) {
             ret = getSesionCobol();
         }
-        if (cachoPro.equals("conexionConfiguracion")) {
+        if (nombre.equals("conexionConfiguracion")) {
             ret = getConfiguracion().toProperties();
         }
         return ret;

@@ -50,21 +50,21 @@ public class WscmCOBOL extends ProgramasAbs implements Programable, Serializable
      * Keys: "DgtCbl" the maintenance, "sesionCOBOL" the connection, "conexionConfiguracion" the
      * settings as new Properties, "archivo" the archive; any other key gives null.
      */
-    public Object getModulo(String cachoPro) throws Exception {
+    public Object getModulo(String nombre) throws Exception {
         Object ret = null;
-        if (cachoPro.equals("DgtCbl")) {
+        if (nombre.equals("DgtCbl")) {
             if (dgtCbl == null) {
                 dgtCbl = new DgtCblMntosCOBOL(this, getSesionCobol());
             }
             ret = dgtCbl;
         }
-        if (cachoPro.equals("sesionCOBOL")) {
+        if (nombre.equals("sesionCOBOL")) {
             ret = getSesionCobol();
         }
-        if (cachoPro.equals("conexionConfiguracion")) {
+        if (nombre.equals("conexionConfiguracion")) {
             ret = conf.toProperties();
         }
-        if (cachoPro.equals("archivo")) {
+        if (nombre.equals("archivo")) {
             ret = getArchivo();
         }
         return ret;
