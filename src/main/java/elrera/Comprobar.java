@@ -300,14 +300,14 @@ public class Comprobar implements Llamador  {
 		// An empty inspeccion gives dir + "/". A null one throws NullPointerException.
 		StringBuffer buf = new StringBuffer(inspeccion);
 		StringBuffer buf2 = new StringBuffer();
-		String nombrePdf="";
+		String ruta="";
 		int j=buf.length();
 		for (int i=0;i<j;i++) {
 			buf2.append(buf.charAt(i));
 			buf2.append("/");
 		}
-		nombrePdf=dir + "/" + buf2.toString();
-		return nombrePdf;
+		ruta=dir + "/" + buf2.toString();
+		return ruta;
 		
 	}
   

@@ -422,15 +422,15 @@ public class Main implements Llamador {
             // Cada dígito del número es un nivel de directorio
             StringBuffer buf = new StringBuffer(inspeccion);
             StringBuffer buf2 = new StringBuffer();
-            String nombrePdf = "";
+            String ruta = "";
             int j = buf.length();
             for (int i = 0; i < j; i++) {
                 buf2.append(buf.charAt(i));
                 buf2.append("/");
 
             }
-            nombrePdf = dir + "/" + buf2.toString();
-            return nombrePdf;
+            ruta = dir + "/" + buf2.toString();
+            return ruta;
                     
         
     }

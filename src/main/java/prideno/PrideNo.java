@@ -677,7 +677,7 @@ public class PrideNo {
   public static String nombreDir(final String inspeccion, final String dir) {
     final StringBuffer buf = new StringBuffer(inspeccion);
     final StringBuffer buf2 = new StringBuffer();
-    String nombrePdf = "";
+    String ruta = "";
 
     final int j = buf.length();
 
@@ -687,9 +687,9 @@ public class PrideNo {
 
     }
 
-    nombrePdf = dir + "/" + buf2.toString();
+    ruta = dir + "/" + buf2.toString();
 
-    return nombrePdf;
+    return ruta;
   }
 
   private void poneDocumentos(final Anotacion anotacion, final String inspeccion) throws FileNotFoundException, IOException {
