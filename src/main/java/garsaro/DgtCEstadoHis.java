@@ -370,9 +370,9 @@ public class DgtCEstadoHis extends javax.swing.JPanel {
 		    	              // ENVIOS files are read as windows-1252, while montaTexto reads
 		    	              // UTF-8. The result goes to dgtCEstadoDE1, so setDgtCEstadoDE1 must
 		    	              // have been called first.
-		    	              AnotacionITV vale = (AnotacionITV) unmV.unmarshal(new InputStreamReader(fisV, "windows-1252"));
-		    	              System.out.println("paso referencia "+vale.getReferencia()+" ---->"+nombrFile.getNombreSalida());
-		    	              getDgtCEstadoDE1().setDatosAnot(vale);
+		    	              AnotacionITV anotacion = (AnotacionITV) unmV.unmarshal(new InputStreamReader(fisV, "windows-1252"));
+		    	              System.out.println("paso referencia "+anotacion.getReferencia()+" ---->"+nombrFile.getNombreSalida());
+		    	              getDgtCEstadoDE1().setDatosAnot(anotacion);
 		    	              getDgtCEstadoDE1().refreshA();
 		    	    	      refresh();
 		    	    	      refreshV();
