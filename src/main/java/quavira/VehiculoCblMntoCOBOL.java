@@ -72,8 +72,8 @@ extends VehiculoCblMntoAbs
         // The it07 record holds no reform codes (offset 156 is rit07_11_fecha, _seg, _emi), so the
         // reform list stays empty. The twenty particularidades are copied as Double into an
         // untyped list.
-        final ArrayList hayR=new ArrayList();
-        ret.setReformas(hayR);
+        final ArrayList reformas=new ArrayList();
+        ret.setReformas(reformas);
         ret.setSituacion(false);
         // intValueExact throws rather than truncating when the value does not fit an int. Only
         // exactly 1 counts as true.
