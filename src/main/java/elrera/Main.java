@@ -244,7 +244,6 @@ public class Main implements Llamador {
                 if (fichdel.exists()) {
                     fichdel.delete();
                 }
-                SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
                 File fich = new File("CORRECTO/");
                 fich.mkdirs();
                 FileWriter fichero = new FileWriter("CORRECTO/" + anotacion.getFechaInspeccion() + ".txt", true);

@@ -26,7 +26,6 @@ import java.io.Reader;
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.LinkedList;
 import java.util.List;
 import java.util.Properties;
 
@@ -300,8 +299,7 @@ public class DgtCEstadoHis extends javax.swing.JPanel {
 			LOG.error("rastrea", ex);
 		}
 		// Listar solo la versión que es de la Inspección
-		List listFich = new LinkedList();
-		listFich = new ArrayList();
+		List listFich = new ArrayList();
 		nombrFile = new DirnomSalida(inspeccion,queRama,false);
 		File fich = null; 
 		// modoExt must be 0 (XML name) or 1 (PDF name); any other value leaves fich null.

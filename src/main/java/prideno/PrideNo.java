@@ -306,7 +306,6 @@ public class PrideNo {
           fichdel.delete();
         }
 
-        final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         File fich = new File("CORRECTO/");
         fich.mkdirs();
         // The file is opened in append mode, so every inspection sent for one date accumulates in
