@@ -126,7 +126,7 @@ public class InspeccionCblMntoCOBOL extends
                String inspeccion = String.format("%09d", fit08.getBit08().getRit08_01_01().intValue());
                fitdgt1.getBitdgt1().setRitdgt1_clav(inspeccion);
                if(fitdgt1.READ())
-                   fitdgt1.getBitdgt1().setRitdgt1_ver(new BigDecimal(0));
+                   fitdgt1.getBitdgt1().setRitdgt1_ver(BigDecimal.ZERO);
                
                //Revisamos si el la inspección requiere grabación
                 // 0  no cargada
@@ -365,7 +365,7 @@ public class InspeccionCblMntoCOBOL extends
             // With no dgt1 record, the buffer keeps the inspection number and version 0, so later
             // Version() calls yield the unsuffixed name.
             fitdgt1.getBitdgt1().setRitdgt1_ref(fit08.getBit08().getRit08_01_01());
-            fitdgt1.getBitdgt1().setRitdgt1_ver(new BigDecimal(0));
+            fitdgt1.getBitdgt1().setRitdgt1_ver(BigDecimal.ZERO);
         }
         
         return ret;
@@ -428,7 +428,7 @@ public class InspeccionCblMntoCOBOL extends
             fitdgt1.getBitdgt1().initAll();
             fitdgt1.getBitdgt1().setRitdgt1_clav(String.format("%09d", fit08.getBit08().getRit08_01_01().intValue()));
             if(fitdgt1.READ())
-                fitdgt1.getBitdgt1().setRitdgt1_ver(new BigDecimal(0));
+                fitdgt1.getBitdgt1().setRitdgt1_ver(BigDecimal.ZERO);
             int como = Situacion(fit08.getBit08().getRit08_01_01(), fitdgt1.getBitdgt1().getRitdgt1_ver());
             ret = pasaInspeccion(fit08,como);
         }
