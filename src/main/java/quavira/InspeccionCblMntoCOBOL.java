@@ -512,8 +512,7 @@ public class InspeccionCblMntoCOBOL extends
             fit08.WRITE();
     }
 
-    public void grabarVers(InspeccionCbl losdatos) throws Exception {
-        InspeccionCbl este = losdatos;
+    public void grabarVers(InspeccionCbl este) throws Exception {
         fitdgt1.getBitdgt1().setRitdgt1_clav(este.getInspeccion());
         fitdgt1.getBitdgt1().setRitdgt1_res_cod(este.getQuecodigo());
         fitdgt1.getBitdgt1().setRitdgt1_res_tex(este.getQuepaso());
