@@ -87,7 +87,7 @@ public class Comprobar implements Llamador  {
 		AnotacionWebService port = service.getAnotacionWebServicePort();
 
 		((BindingProvider) port).getRequestContext().put(
-						"javax.xml.ws.service.endpoint.address", estaUrl);
+						BindingProvider.ENDPOINT_ADDRESS_PROPERTY, estaUrl);
 		
 		// A second failure inside comprueba propagates out of this loop, and the remaining
 		// inspections are skipped.
@@ -197,7 +197,7 @@ public class Comprobar implements Llamador  {
 			String estaUrl= System.getProperty("conexion.urlcentral");
 
 			((BindingProvider) port).getRequestContext().put(
-							"javax.xml.ws.service.endpoint.address", estaUrl);
+							BindingProvider.ENDPOINT_ADDRESS_PROPERTY, estaUrl);
 
 			result= port.comprobar(usuario, clave, estacion,new Long(datos.getInspeccion()),
 					fechaString(datos.getFechaInspeccion(),"yyyy-MM-dd"), mat.getXmlStr());

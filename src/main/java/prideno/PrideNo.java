@@ -620,7 +620,7 @@ public class PrideNo {
     // timeout.
     Long timeout = Long.parseLong(propis.getProperty("conexion.timeout"));
 
-    ((BindingProvider) port).getRequestContext().put("javax.xml.ws.service.endpoint.address", estaUrl);
+    ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, estaUrl);
 
     ((BindingProvider) port).getRequestContext().put("com.sun.xml.ws.connect.timeout", (int) (timeout * 1000));
     ((BindingProvider) port).getRequestContext().put("com.sun.xml.ws.request.timeout", (int) (timeout * 1000));
