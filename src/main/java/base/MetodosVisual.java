@@ -77,7 +77,7 @@ public class MetodosVisual {
     public void leeInspeccion() {
 
         InterFit08 fit08;
-        fit08 = (InterFit08) datos.getPojo().getFIT08();
+        fit08 = datos.getPojo().getFIT08();
 
         fit08.getBit08().setRit08_01_01( datos.getActualCodInspeccionBig());
         try {
@@ -95,10 +95,10 @@ public class MetodosVisual {
         InterFitdm fitdm;
         InterFitmmi fitmmi;
 
-        fit04 = (InterFit04) datos.getPojo().getFIT04();
+        fit04 = datos.getPojo().getFIT04();
         datos.getPojo().getFIT08();
-        fitdm = (InterFitdm) datos.getPojo().getFITDM();
-        fitmmi = (InterFitmmi) datos.getPojo().getFITMMI();
+        fitdm = datos.getPojo().getFITDM();
+        fitmmi = datos.getPojo().getFITMMI();
         fitmmi.getBitmmi().initAll();
         fitmmi.getBitmmi().setRitmmi_01_01(datos.getMenu());
         fitmmi.READ();
@@ -258,10 +258,10 @@ public class MetodosVisual {
 
 
 
-        fit07 = (InterFit07) datos.getPojo().getFIT07();
-        fitdam = (InterFitdam) datos.getPojo().getFITDAM();
-        fit04 = (InterFit04) datos.getPojo().getFIT04();
-        fitpar = (InterFitpar) datos.getPojo().getFITPAR();
+        fit07 = datos.getPojo().getFIT07();
+        fitdam = datos.getPojo().getFITDAM();
+        fit04 = datos.getPojo().getFIT04();
+        fitpar = datos.getPojo().getFITPAR();
 
         fitdam.getBitdam().setRitdam_grsg(datos.getInspeccion().getClasificacion().getCodigo());
         fitdam.getBitdam().setRitdam_1_1(fit04.getBit04().getRit04_1_1());
@@ -342,12 +342,12 @@ public class MetodosVisual {
         InterFit04 fit04;
         InterFitdm fitdm;
 
-        fit04 = (InterFit04) datos.getPojo().getFIT04();
+        fit04 = datos.getPojo().getFIT04();
         datos.getPojo().getFIT08();
         datos.getPojo().getFIT07();
 
 
-        fitdm = (InterFitdm) datos.getPojo().getFITDM();
+        fitdm = datos.getPojo().getFITDM();
 
         fitdm.getBitdm().initAll();
         fitdm.getBitdm().setRitdm_1_0(datos.getActualCodInspeccionBig());
@@ -376,9 +376,9 @@ public class MetodosVisual {
         InterFitdm fitdm;
         InterFitmmid fitmmid;
 
-        fit04 = (InterFit04) datos.getPojo().getFIT04();
-        fitdm = (InterFitdm) datos.getPojo().getFITDM();
-        fitmmid = (InterFitmmid) datos.getPojo().getFITMMID();
+        fit04 = datos.getPojo().getFIT04();
+        fitdm = datos.getPojo().getFITDM();
+        fitmmid = datos.getPojo().getFITMMID();
 
         for (int ii = 0; ii < 4; ii++) {
             if (!fitdm.getBitdm().getRitdm_4(ii).trim().isEmpty()) {
@@ -405,8 +405,8 @@ public class MetodosVisual {
         InterFit04 fit04;
         InterFitmmid fitmmid;
 
-        fitmmid = (InterFitmmid) datos.getPojo().getFITMMID();
-        fit04 = (InterFit04) datos.getPojo().getFIT04();
+        fitmmid = datos.getPojo().getFITMMID();
+        fit04 = datos.getPojo().getFIT04();
 
         fitmmid.getBitmmid().setRitmmid_mu(elMenu);
         fitmmid.getBitmmid().setRitmmid_cla(fit04.getBit04().getRit04_1());
@@ -427,10 +427,10 @@ public class MetodosVisual {
         InterFit04 fit04;
         InterFitdm fitdm;
         InterFitmmi fitmmi;
-        fit04 = (InterFit04) datos.getPojo().getFIT04();
+        fit04 = datos.getPojo().getFIT04();
         datos.getPojo().getFIT08();
-        fitdm = (InterFitdm) datos.getPojo().getFITDM();
-        fitmmi = (InterFitmmi) datos.getPojo().getFITMMI();
+        fitdm = datos.getPojo().getFITDM();
+        fitmmi = datos.getPojo().getFITMMI();
 
 
 
@@ -517,9 +517,9 @@ public class MetodosVisual {
         InterFitmmi fitmmi;
         InterFitmmid fitmmid;
 
-        fitmmi = (InterFitmmi) datos.getPojo().getFITMMI();
-        fitmmid = (InterFitmmid) datos.getPojo().getFITMMID();
-        fit04 = (InterFit04) datos.getPojo().getFIT04();
+        fitmmi = datos.getPojo().getFITMMI();
+        fitmmid = datos.getPojo().getFITMMID();
+        fit04 = datos.getPojo().getFIT04();
 
 
         fitmmid.getBitmmid().initAll();
@@ -545,10 +545,10 @@ public class MetodosVisual {
         InterFit04a fit04a;
         InterFitmmi fitmmi;
 
-        fit07 = (InterFit07) datos.getPojo().getFIT07();
-        fit04 = (InterFit04) datos.getPojo().getFIT04();
-        fit04a = (InterFit04a) datos.getPojo().getFIT04A();
-        fitmmi = (InterFitmmi) datos.getPojo().getFITMMI();
+        fit07 = datos.getPojo().getFIT07();
+        fit04 = datos.getPojo().getFIT04();
+        fit04a = datos.getPojo().getFIT04A();
+        fitmmi = datos.getPojo().getFITMMI();
 
 
         fit04a.getBit04a().setRit04a_1(fit04.getBit04().getRit04_1());
@@ -640,7 +640,7 @@ public class MetodosVisual {
         if (elCapitulo == 2) {
             elCapitulo = 2;
         }
-        InterFitr6 fitr6 = (InterFitr6) datos.getPojo().getFITR6();
+        InterFitr6 fitr6 = datos.getPojo().getFITR6();
         boolean hay=false;
         for (int irefor :  datos.getInspeccion().getReformas())
         {
@@ -670,12 +670,12 @@ public class MetodosVisual {
         InterFitdm fitdm;
 
         datos.getPojo().getFIT08();
-        fit04 = (InterFit04) datos.getPojo().getFIT04();
-        fitmmi = (InterFitmmi) datos.getPojo().getFITMMI();
+        fit04 = datos.getPojo().getFIT04();
+        fitmmi = datos.getPojo().getFITMMI();
 
 
 
-        fitdm = (InterFitdm) datos.getPojo().getFITDM();
+        fitdm = datos.getPojo().getFITDM();
         fitdm.getBitdm().initAll();
         fitdm.getBitdm().setRitdm_1_0(datos.getActualCodInspeccionBig());
         fitdm.getBitdm().setRitdm_1_1(fit04.getBit04().getRit04_1_1());
@@ -726,7 +726,7 @@ public class MetodosVisual {
 
     private void meterInspectoresEnMirados() {
         InterFitdm fitdm;
-        fitdm = (InterFitdm) datos.getPojo().getFITDM();
+        fitdm = datos.getPojo().getFITDM();
 
         for (int jj = 0; jj < 4; jj++) {
             if ((fitdm.getBitdm().getRitdm_4(jj).trim().equals(elInsp)
@@ -744,8 +744,8 @@ public class MetodosVisual {
     private void buscaInspectorEnLista() throws Exception {
         InterFitmmid fitmmid;
         InterFit04 fit04;
-        fitmmid = (InterFitmmid) datos.getPojo().getFITMMID();
-        fit04 = (InterFit04) datos.getPojo().getFIT04();
+        fitmmid = datos.getPojo().getFITMMID();
+        fit04 = datos.getPojo().getFIT04();
         for (int i = 0; i < 4; i++) {
             fitmmid.getBitmmid().initAll();
             fitmmid.getBitmmid().setRitmmid_mu(new BigDecimal(datos.getActualMpleMenu(i)));
@@ -771,7 +771,7 @@ public class MetodosVisual {
 
         InterFitmmid fitmmid;
 
-        fitmmid = (InterFitmmid) datos.getPojo().getFITMMID();
+        fitmmid = datos.getPojo().getFITMMID();
         fitmmid.getBitmmid().initAll();
         fitmmid.getBitmmid().setRitmmid_mu(elMenu);
         fitmmid.getBitmmid().setRitmmid_1_1(datos.getInspeccion().getSerieDefectos());
@@ -839,8 +839,8 @@ public class MetodosVisual {
         InterFitdm fitdm;
 
         datos.getPojo().getFIT08();
-        fit04 = (InterFit04) datos.getPojo().getFIT04();
-        fitdm = (InterFitdm) datos.getPojo().getFITDM();
+        fit04 = datos.getPojo().getFIT04();
+        fitdm = datos.getPojo().getFITDM();
         fit04.getBit04().initAll();
         fit04.getBit04().setRit04_1(datos.getInspeccion().getSerieDefectos() + capitulo);
         fit04.READ();
@@ -1093,7 +1093,7 @@ public class MetodosVisual {
 
         try {
             InterFit04 fit04;
-            fit04 = (InterFit04) datos.getPojo().getFIT04();
+            fit04 = datos.getPojo().getFIT04();
 
             fit04.getBit04().initAll();
             fit04.getBit04().setRit04_1(codigo);
@@ -1124,7 +1124,7 @@ public class MetodosVisual {
         try {
             String ret = "";
              InterFit04 fit04;
-            fit04 = (InterFit04) datos.getPojo().getFIT04();
+            fit04 = datos.getPojo().getFIT04();
 
             fit04.getBit04().initAll();
             fit04.getBit04().setRit04_1(codigo);
@@ -1160,10 +1160,10 @@ public class MetodosVisual {
         InterFitdm fitdm;
         InterFitmmid fitmmid;
 
-        fit04 = (InterFit04) datos.getPojo().getFIT04();
-        fitnd = (InterFitnd) datos.getPojo().getFITND();
-        fitdm = (InterFitdm) datos.getPojo().getFITDM();
-        fitmmid = (InterFitmmid) datos.getPojo().getFITMMID();
+        fit04 = datos.getPojo().getFIT04();
+        fitnd = datos.getPojo().getFITND();
+        fitdm = datos.getPojo().getFITDM();
+        fitmmid = datos.getPojo().getFITMMID();
 
         fit04.getBit04().initAll();
         fit04.getBit04().setRit04_1 (codigo);
@@ -1300,9 +1300,9 @@ public class MetodosVisual {
 
         InterFitnd fitnd;
 
-        fit04 = (InterFit04) datos.getPojo().getFIT04();
+        fit04 = datos.getPojo().getFIT04();
 
-        fitnd = (InterFitnd) datos.getPojo().getFITND();
+        fitnd = datos.getPojo().getFITND();
 
         String uno = fit04.getBit04().getRit04_1_1();
         String dos = fit04.getBit04().getRit04_1_2();
@@ -1368,7 +1368,7 @@ public class MetodosVisual {
 
     public void borraDefecto(String codigo) {
         InterFitnd fitnd;
-        fitnd = (InterFitnd) datos.getPojo().getFITND();
+        fitnd = datos.getPojo().getFITND();
 
         if (codigo.trim().isEmpty()) return;
 
@@ -1386,11 +1386,11 @@ public class MetodosVisual {
             {
                InterFitdm fitdm;
                InterFit04 fit04;
-               fit04 = (InterFit04) datos.getPojo().getFIT04();
+               fit04 = datos.getPojo().getFIT04();
                fit04.getBit04().initAll();
                fit04.getBit04().setRit04_1(codigo);
 
-               fitdm=(InterFitdm)datos.getPojo().getFITDM();
+               fitdm=datos.getPojo().getFITDM();
                fitdm.getBitdm().initAll();
                fitdm.getBitdm().setRitdm_1_0(datos.getActualCodInspeccionBig());
                fitdm.getBitdm().setRitdm_1_1(fit04.getBit04().getRit04_1_1());
@@ -1414,8 +1414,8 @@ public class MetodosVisual {
    public void borraTablaDefectos(String codigo) throws Exception {
         InterFitnd fitnd;
         InterFit04 fit04;
-        fitnd = (InterFitnd) datos.getPojo().getFITND();
-        fit04 = (InterFit04) datos.getPojo().getFIT04();
+        fitnd = datos.getPojo().getFITND();
+        fit04 = datos.getPojo().getFIT04();
         if (codigo.trim().isEmpty()) return;
 
         fitnd.getBitnd().initAll();
@@ -1439,9 +1439,9 @@ public class MetodosVisual {
     public void rellenaTablaDefectos() throws Exception
     {
         InterFitnd fitnd;
-        fitnd = (InterFitnd) datos.getPojo().getFITND();
+        fitnd = datos.getPojo().getFITND();
         InterFit04 fit04;
-        fit04 = (InterFit04) datos.getPojo().getFIT04();
+        fit04 = datos.getPojo().getFIT04();
         tabla2.limpia();
 
         fitnd.getBitnd().initAll();
@@ -1482,7 +1482,7 @@ public class MetodosVisual {
        public Boolean miraSiMarcado(String codigo) throws Exception {
         if (codigo.trim().isEmpty()) return false;
         InterFitdm fitdm;
-        fitdm = (InterFitdm) datos.getPojo().getFITDM();
+        fitdm = datos.getPojo().getFITDM();
         fitdm.getBitdm().initAll();
                 fitdm.getBitdm().setRitdm_1_0(datos.getActualCodInspeccionBig());
                 fitdm.getBitdm().setRitdm_cf(codigo);
@@ -1504,9 +1504,9 @@ public class MetodosVisual {
         InterFit04 fit04;
 
 
-        fitdm=(InterFitdm)datos.getPojo().getFITDM();
-        fitnd = (InterFitnd) datos.getPojo().getFITND();
-        fit04 = (InterFit04) datos.getPojo().getFIT04();
+        fitdm=datos.getPojo().getFITDM();
+        fitnd = datos.getPojo().getFITND();
+        fit04 = datos.getPojo().getFIT04();
 
         if (codigo.trim().isEmpty()) return;
 
@@ -1624,7 +1624,7 @@ public class MetodosVisual {
             if (nivel2[i].equals("")) break;
 
             InterFit04 fit04;
-            fit04 = (InterFit04) datos.getPojo().getFIT04();
+            fit04 = datos.getPojo().getFIT04();
             fit04.getBit04().initAll();
             fit04.getBit04().setRit04_1(datos.getInspeccion().getSerieDefectos() + nivel2[i]);
             fit04.READ();
@@ -1646,9 +1646,9 @@ public class MetodosVisual {
          InterFit08 fit08;
          InterFit07 fit07;
 
-        fitnd=(InterFitnd)datos.getPojo().getFITND();
-        fit08=(InterFit08)datos.getPojo().getFIT08();
-        fit07=(InterFit07)datos.getPojo().getFIT07();
+        fitnd=datos.getPojo().getFITND();
+        fit08=datos.getPojo().getFIT08();
+        fit07=datos.getPojo().getFIT07();
 
         fitnd.getBitnd().initAll();
         fitnd.getBitnd().setRitnd_01_01(datos.getActualCodInspeccionBig());
@@ -1730,7 +1730,7 @@ public class MetodosVisual {
     public void grabaHoraSale(boolean idioma) throws Exception {
 
 
-            InterFit08c fit08c = (InterFit08c) datos.getPojo().getFIT08C();
+            InterFit08c fit08c = datos.getPojo().getFIT08C();
             fit08c.getBit08c().initAll();
 
             fit08c.getBit08c().setRit08c_01(datos.getActualCodInspeccionBig());
@@ -1875,7 +1875,7 @@ public class MetodosVisual {
     public MenuInspector geMenuInspector(String codigo) throws Exception
     {
         InterFitmmi fitmmi;
-        fitmmi =  (InterFitmmi) datos.getPojo().getFITMMI();
+        fitmmi =  datos.getPojo().getFITMMI();
         fitmmi.getBitmmi().initAll();
         fitmmi.getBitmmi().setRitmmi_01(codigo);
         if (!fitmmi.READ())
@@ -1914,7 +1914,7 @@ public class MetodosVisual {
     {
         Set<MenuInspector> todos=new HashSet<MenuInspector>();
         InterFitmmi fitmmi;
-        fitmmi = (InterFitmmi) datos.getPojo().getFITMMI();
+        fitmmi = datos.getPojo().getFITMMI();
         fitmmi.getBitmmi().initAll();
 
         fitmmi.START_NO_MENOR();
@@ -2133,7 +2133,7 @@ public class MetodosVisual {
     }
 
     public String leeObservacionDefecto(BigDecimal ins,String codigo) throws Exception {
-        InterFitndpo fitndpo=(InterFitndpo) datos.getPojo().getFITNDPO();
+        InterFitndpo fitndpo=datos.getPojo().getFITNDPO();
         fitndpo.getBitndpo().initAll();
         fitndpo.getBitndpo().setRitndpo_01_01(ins);
         fitndpo.getBitndpo().setRitndpo_01_02(codigo);
@@ -2145,7 +2145,7 @@ public class MetodosVisual {
 
     public void guardarObservacionDefecto(String codigo, String observacion,BigDecimal inspeccion) throws Exception {
         observacion=observacion.replace('\n','\u000B');
-        InterFitndpo fitndpo=(InterFitndpo) datos.getPojo().getFITNDPO();
+        InterFitndpo fitndpo=datos.getPojo().getFITNDPO();
         fitndpo.getBitndpo().initAll();
         fitndpo.getBitndpo().setRitndpo_01_01(inspeccion);
         fitndpo.getBitndpo().setRitndpo_01_02(codigo);
@@ -2155,7 +2155,7 @@ public class MetodosVisual {
     }
 
     public void borraObservacionDefecto(String codigo, BigDecimal inspeccion) throws Exception {
-         InterFitndpo fitndpo=(InterFitndpo) datos.getPojo().getFITNDPO();
+         InterFitndpo fitndpo=datos.getPojo().getFITNDPO();
          fitndpo.getBitndpo().initAll();
          fitndpo.getBitndpo().setRitndpo_01_01(inspeccion);
          fitndpo.getBitndpo().setRitndpo_01_02(codigo);
@@ -2177,7 +2177,7 @@ public class MetodosVisual {
         try {
              prop.setFechaAutoriza(fecha);
 
-             InterFit14c fit14c = (InterFit14c) datos.getPojo().getFIT14C();
+             InterFit14c fit14c = datos.getPojo().getFIT14C();
              fit14c.getBit14c().setRit14c_01(new BigDecimal(prop.getCodigo().intValue()));
              if (fit14c.READ())
               {

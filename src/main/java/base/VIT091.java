@@ -97,7 +97,7 @@ public class VIT091 extends AbstractTableModel {
    *  updateTabla nos permite agregar o alterar un registro a la tabla.
    */
   synchronized public int updateTabla(Tabla_Registro registro) {
-    String codigo = ((Tabla_Registro) registro).getCodigo();
+    String codigo = registro.getCodigo();
     Tabla_Registro p=null;
     int index  = -1;
     boolean found = false;
