@@ -34,7 +34,7 @@ public class FITCTA extends FicheroFitcta {
 	}
 
 	public String getCLAVE(){
-		return (String)record.clave.get();
+		return record.clave.get();
 	}
 
 	public void setCLAVE(String s){
@@ -42,7 +42,7 @@ public class FITCTA extends FicheroFitcta {
 	}
 
 	public String getCUENTA(){
-		return (String)record.cuenta.get();
+		return record.cuenta.get();
 	}
 
 	public void setCUENTA(String s){
@@ -50,7 +50,7 @@ public class FITCTA extends FicheroFitcta {
 	}
 
 	public String getDESCRIPCION(){
-		return (String)record.descripcion.get();
+		return record.descripcion.get();
 	}
 
 	public void setDESCRIPCION(String s){
@@ -58,7 +58,7 @@ public class FITCTA extends FicheroFitcta {
 	}
 
 	public java.math.BigDecimal getIMPORTE(){
-		return (java.math.BigDecimal)record.importe.get();
+		return record.importe.get();
 	}
 
 	public void setIMPORTE(java.math.BigDecimal n){
@@ -66,7 +66,7 @@ public class FITCTA extends FicheroFitcta {
 	}
 
 	public java.math.BigDecimal getPORIVA(){
-		return (java.math.BigDecimal)record.poriva.get();
+		return record.poriva.get();
 	}
 
 	public void setPORIVA(java.math.BigDecimal n){
@@ -74,7 +74,7 @@ public class FITCTA extends FicheroFitcta {
 	}
 
 	public java.math.BigDecimal getTIPINS(){
-		return (java.math.BigDecimal)record.tipins.get();
+		return record.tipins.get();
 	}
 
 	public void setTIPINS(java.math.BigDecimal n){

@@ -39,7 +39,7 @@ public class FITDAM extends FicheroFitdam {
 	 * same way.
 	 */
 	public String getRITDAM_1(){
-		return (String)record.ritdam_1.getCobolText();
+		return record.ritdam_1.getCobolText();
 	}
 
 	public void setRITDAM_1(String s){
@@ -50,7 +50,7 @@ public class FITDAM extends FicheroFitdam {
 	 * Text access like RITDAM_1, not the typed get/set.
 	 */
 	public String getRITDAM_GRSG(){
-		return (String)record.ritdam_grsg.getCobolText();
+		return record.ritdam_grsg.getCobolText();
 	}
 
 	public void setRITDAM_GRSG(String s){
@@ -58,7 +58,7 @@ public class FITDAM extends FicheroFitdam {
 	}
 
 	public java.math.BigDecimal getRITDAM_2(){
-		return (java.math.BigDecimal)record.ritdam_2.get();
+		return record.ritdam_2.get();
 	}
 
 	public void setRITDAM_2(java.math.BigDecimal n){
@@ -66,7 +66,7 @@ public class FITDAM extends FicheroFitdam {
 	}
 
 	public java.math.BigDecimal getRITDAM_3(){
-		return (java.math.BigDecimal)record.ritdam_3.get();
+		return record.ritdam_3.get();
 	}
 
 	public void setRITDAM_3(java.math.BigDecimal n){
@@ -77,7 +77,7 @@ public class FITDAM extends FicheroFitdam {
 	 * Third text-accessed field of this record, after RITDAM_1 and RITDAM_GRSG.
 	 */
 	public String getRITDAM_CLA(){
-		return (String)record.ritdam_cla.getCobolText();
+		return record.ritdam_cla.getCobolText();
 	}
 
 	public void setRITDAM_CLA(String s){
@@ -85,7 +85,7 @@ public class FITDAM extends FicheroFitdam {
 	}
 
 	public String getRITDAM_1_1(){
-		return (String)record.ritdam_1_1.get();
+		return record.ritdam_1_1.get();
 	}
 
 	public void setRITDAM_1_1(String s){
@@ -93,7 +93,7 @@ public class FITDAM extends FicheroFitdam {
 	}
 
 	public String getRITDAM_1_2(){
-		return (String)record.ritdam_1_2.get();
+		return record.ritdam_1_2.get();
 	}
 
 	public void setRITDAM_1_2(String s){
@@ -101,7 +101,7 @@ public class FITDAM extends FicheroFitdam {
 	}
 
 	public String getRITDAM_1_3(){
-		return (String)record.ritdam_1_3.get();
+		return record.ritdam_1_3.get();
 	}
 
 	public void setRITDAM_1_3(String s){
@@ -109,7 +109,7 @@ public class FITDAM extends FicheroFitdam {
 	}
 
 	public String getRITDAM_1_4(){
-		return (String)record.ritdam_1_4.get();
+		return record.ritdam_1_4.get();
 	}
 
 	public void setRITDAM_1_4(String s){
@@ -117,7 +117,7 @@ public class FITDAM extends FicheroFitdam {
 	}
 
 	public String getRITDAM_1_5(){
-		return (String)record.ritdam_1_5.get();
+		return record.ritdam_1_5.get();
 	}
 
 	public void setRITDAM_1_5(String s){
@@ -125,7 +125,7 @@ public class FITDAM extends FicheroFitdam {
 	}
 
 	public String getRITDAM_CUAL(){
-		return (String)record.ritdam_cual.get();
+		return record.ritdam_cual.get();
 	}
 
 	public void setRITDAM_CUAL(String s){
@@ -133,7 +133,7 @@ public class FITDAM extends FicheroFitdam {
 	}
 
 	public java.util.Date getRITDAM_FECINI(){
-		return (java.util.Date)record.ritdam_fecini.get();
+		return record.ritdam_fecini.get();
 	}
 
 	public void setRITDAM_FECINI(java.util.Date d){
@@ -141,7 +141,7 @@ public class FITDAM extends FicheroFitdam {
 	}
 
 	public java.util.Date getRITDAM_FECFIN(){
-		return (java.util.Date)record.ritdam_fecfin.get();
+		return record.ritdam_fecfin.get();
 	}
 
 	public void setRITDAM_FECFIN(java.util.Date d){
@@ -149,7 +149,7 @@ public class FITDAM extends FicheroFitdam {
 	}
 
 	public String getRITDAM_TRI(){
-		return (String)record.ritdam_tri.get();
+		return record.ritdam_tri.get();
 	}
 
 	public void setRITDAM_TRI(String s){
@@ -157,7 +157,7 @@ public class FITDAM extends FicheroFitdam {
 	}
 
 	public String getRITDAM_OPSN(){
-		return (String)record.ritdam_opsn.get();
+		return record.ritdam_opsn.get();
 	}
 
 	public void setRITDAM_OPSN(String s){
@@ -165,7 +165,7 @@ public class FITDAM extends FicheroFitdam {
 	}
 
 	public String getRITDAM_MARCADO(){
-		return (String)record.ritdam_marcado.get();
+		return record.ritdam_marcado.get();
 	}
 
 	public void setRITDAM_MARCADO(String s){

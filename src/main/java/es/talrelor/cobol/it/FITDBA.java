@@ -38,7 +38,7 @@ public class FITDBA extends FicheroFitdba {
 	 * decimals exact.
 	 */
 	public java.math.BigDecimal getRITDBA_N(){
-		return (java.math.BigDecimal)record.ritdba_n.get();
+		return record.ritdba_n.get();
 	}
 
 	public void setRITDBA_N(java.math.BigDecimal n){
@@ -49,7 +49,7 @@ public class FITDBA extends FicheroFitdba {
 	 * The only text-accessed field here; reads and writes both go through the text form.
 	 */
 	public String getRITDBA_DATOS(){
-		return (String)record.ritdba_datos.getCobolText();
+		return record.ritdba_datos.getCobolText();
 	}
 
 	public void setRITDBA_DATOS(String s){
@@ -57,7 +57,7 @@ public class FITDBA extends FicheroFitdba {
 	}
 
 	public String getRITDBA_HOM(){
-		return (String)record.ritdba_hom.get();
+		return record.ritdba_hom.get();
 	}
 
 	public void setRITDBA_HOM(String s){
@@ -65,7 +65,7 @@ public class FITDBA extends FicheroFitdba {
 	}
 
 	public String getRITDBA_MAR(){
-		return (String)record.ritdba_mar.get();
+		return record.ritdba_mar.get();
 	}
 
 	public void setRITDBA_MAR(String s){
@@ -73,7 +73,7 @@ public class FITDBA extends FicheroFitdba {
 	}
 
 	public String getRITDBA_TIP(){
-		return (String)record.ritdba_tip.get();
+		return record.ritdba_tip.get();
 	}
 
 	public void setRITDBA_TIP(String s){
@@ -81,7 +81,7 @@ public class FITDBA extends FicheroFitdba {
 	}
 
 	public String getRITDBA_VAR(){
-		return (String)record.ritdba_var.get();
+		return record.ritdba_var.get();
 	}
 
 	public void setRITDBA_VAR(String s){
@@ -89,7 +89,7 @@ public class FITDBA extends FicheroFitdba {
 	}
 
 	public String getRITDBA_EXT(){
-		return (String)record.ritdba_ext.get();
+		return record.ritdba_ext.get();
 	}
 
 	public void setRITDBA_EXT(String s){
@@ -97,7 +97,7 @@ public class FITDBA extends FicheroFitdba {
 	}
 
 	public String getRITDBA_VIN(){
-		return (String)record.ritdba_vin.get();
+		return record.ritdba_vin.get();
 	}
 
 	public void setRITDBA_VIN(String s){
@@ -105,7 +105,7 @@ public class FITDBA extends FicheroFitdba {
 	}
 
 	public String getRITDBA_OTR(){
-		return (String)record.ritdba_otr.get();
+		return record.ritdba_otr.get();
 	}
 
 	public void setRITDBA_OTR(String s){
@@ -113,7 +113,7 @@ public class FITDBA extends FicheroFitdba {
 	}
 
 	public String getRITDBA_DEN(){
-		return (String)record.ritdba_den.get();
+		return record.ritdba_den.get();
 	}
 
 	public void setRITDBA_DEN(String s){
@@ -121,7 +121,7 @@ public class FITDBA extends FicheroFitdba {
 	}
 
 	public java.math.BigDecimal getRITDBA_DBA(){
-		return (java.math.BigDecimal)record.ritdba_dba.get();
+		return record.ritdba_dba.get();
 	}
 
 	public void setRITDBA_DBA(java.math.BigDecimal n){
@@ -129,7 +129,7 @@ public class FITDBA extends FicheroFitdba {
 	}
 
 	public java.math.BigDecimal getRITDBA_RPM(){
-		return (java.math.BigDecimal)record.ritdba_rpm.get();
+		return record.ritdba_rpm.get();
 	}
 
 	public void setRITDBA_RPM(java.math.BigDecimal n){

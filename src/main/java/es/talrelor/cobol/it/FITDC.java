@@ -30,7 +30,7 @@ public class FITDC extends FicheroFitdc {
 	}
 
 	public java.math.BigDecimal getRITDC_1(){
-		return (java.math.BigDecimal)record.ritdc_1.get();
+		return record.ritdc_1.get();
 	}
 
 	public void setRITDC_1(java.math.BigDecimal n){
@@ -38,7 +38,7 @@ public class FITDC extends FicheroFitdc {
 	}
 
 	public String getRITDC_2(){
-		return (String)record.ritdc_2.get();
+		return record.ritdc_2.get();
 	}
 
 	public void setRITDC_2(String s){
@@ -46,7 +46,7 @@ public class FITDC extends FicheroFitdc {
 	}
 
 	public java.math.BigDecimal getRITDC_3(){
-		return (java.math.BigDecimal)record.ritdc_3.get();
+		return record.ritdc_3.get();
 	}
 
 	public void setRITDC_3(java.math.BigDecimal n){

@@ -34,7 +34,7 @@ public class FITDGT1 extends FicheroFitdgt1 {
 	}
 
 	public String getRITDGT1_CLAV(){
-		return (String)record.ritdgt1_clav.getCobolText();
+		return record.ritdgt1_clav.getCobolText();
 	}
 
 	public void setRITDGT1_CLAV(String s){
@@ -42,7 +42,7 @@ public class FITDGT1 extends FicheroFitdgt1 {
 	}
 
 	public java.math.BigDecimal getRITDGT1_REF(){
-		return (java.math.BigDecimal)record.ritdgt1_ref.get();
+		return record.ritdgt1_ref.get();
 	}
 
 	public void setRITDGT1_REF(java.math.BigDecimal n){
@@ -50,7 +50,7 @@ public class FITDGT1 extends FicheroFitdgt1 {
 	}
 
 	public java.math.BigDecimal getRITDGT1_VER(){
-		return (java.math.BigDecimal)record.ritdgt1_ver.get();
+		return record.ritdgt1_ver.get();
 	}
 
 	public void setRITDGT1_VER(java.math.BigDecimal n){
@@ -58,7 +58,7 @@ public class FITDGT1 extends FicheroFitdgt1 {
 	}
 
 	public String getRITDGT1_RES_COD(){
-		return (String)record.ritdgt1_res_cod.get();
+		return record.ritdgt1_res_cod.get();
 	}
 
 	public void setRITDGT1_RES_COD(String s){
@@ -66,7 +66,7 @@ public class FITDGT1 extends FicheroFitdgt1 {
 	}
 
 	public String getRITDGT1_RES_TEX(){
-		return (String)record.ritdgt1_res_tex.get();
+		return record.ritdgt1_res_tex.get();
 	}
 
 	public void setRITDGT1_RES_TEX(String s){
@@ -74,7 +74,7 @@ public class FITDGT1 extends FicheroFitdgt1 {
 	}
 
 	public java.util.Date getRITDGT1_FEC(){
-		return (java.util.Date)record.ritdgt1_fec.get();
+		return record.ritdgt1_fec.get();
 	}
 
 	public void setRITDGT1_FEC(java.util.Date d){
@@ -86,7 +86,7 @@ public class FITDGT1 extends FicheroFitdgt1 {
 	 * is.
 	 */
 	public String getRITDGT1_TASA(){
-		return (String)record.ritdgt1_tasa.getCobolText();
+		return record.ritdgt1_tasa.getCobolText();
 	}
 
 	public void setRITDGT1_TASA(String s){
@@ -94,7 +94,7 @@ public class FITDGT1 extends FicheroFitdgt1 {
 	}
 
 	public String getRITDGT1_NA(){
-		return (String)record.ritdgt1_na.get();
+		return record.ritdgt1_na.get();
 	}
 
 	public void setRITDGT1_NA(String s){
@@ -102,7 +102,7 @@ public class FITDGT1 extends FicheroFitdgt1 {
 	}
 
 	public String getRITDGT1_NT(){
-		return (String)record.ritdgt1_nt.get();
+		return record.ritdgt1_nt.get();
 	}
 
 	public void setRITDGT1_NT(String s){
@@ -110,7 +110,7 @@ public class FITDGT1 extends FicheroFitdgt1 {
 	}
 
 	public java.util.Date getRITDGT1_FET(){
-		return (java.util.Date)record.ritdgt1_fet.get();
+		return record.ritdgt1_fet.get();
 	}
 
 	public void setRITDGT1_FET(java.util.Date d){
@@ -122,7 +122,7 @@ public class FITDGT1 extends FicheroFitdgt1 {
 	 * here.
 	 */
 	public java.math.BigDecimal getRITDGT1_HOT_HH(){
-		return (java.math.BigDecimal)record.ritdgt1_hot_hh.get();
+		return record.ritdgt1_hot_hh.get();
 	}
 
 	public void setRITDGT1_HOT_HH(java.math.BigDecimal n){
@@ -130,7 +130,7 @@ public class FITDGT1 extends FicheroFitdgt1 {
 	}
 
 	public java.math.BigDecimal getRITDGT1_HOT_MM(){
-		return (java.math.BigDecimal)record.ritdgt1_hot_mm.get();
+		return record.ritdgt1_hot_mm.get();
 	}
 
 	public void setRITDGT1_HOT_MM(java.math.BigDecimal n){
@@ -138,7 +138,7 @@ public class FITDGT1 extends FicheroFitdgt1 {
 	}
 
 	public java.math.BigDecimal getRITDGT1_HOT_SS(){
-		return (java.math.BigDecimal)record.ritdgt1_hot_ss.get();
+		return record.ritdgt1_hot_ss.get();
 	}
 
 	public void setRITDGT1_HOT_SS(java.math.BigDecimal n){
@@ -146,7 +146,7 @@ public class FITDGT1 extends FicheroFitdgt1 {
 	}
 
 	public String getRITDGT1_TASA0(){
-		return (String)record.ritdgt1_tasa0.get();
+		return record.ritdgt1_tasa0.get();
 	}
 
 	public void setRITDGT1_TASA0(String s){

@@ -30,7 +30,7 @@ public class FITDH extends FicheroFitdh {
 	}
 
 	public String getRITDH_01(){
-		return (String)record.ritdh_01.get();
+		return record.ritdh_01.get();
 	}
 
 	public void setRITDH_01(String s){
@@ -38,7 +38,7 @@ public class FITDH extends FicheroFitdh {
 	}
 
 	public String getRITDH_02(){
-		return (String)record.ritdh_02.get();
+		return record.ritdh_02.get();
 	}
 
 	public void setRITDH_02(String s){
@@ -46,7 +46,7 @@ public class FITDH extends FicheroFitdh {
 	}
 
 	public String getRITDH_03(){
-		return (String)record.ritdh_03.get();
+		return record.ritdh_03.get();
 	}
 
 	public void setRITDH_03(String s){

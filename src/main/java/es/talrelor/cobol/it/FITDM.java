@@ -31,7 +31,7 @@ public class FITDM extends FicheroFitdm {
 	}
 
 	public String getRITDM_1(){
-		return (String)record.ritdm_1.getCobolText();
+		return record.ritdm_1.getCobolText();
 	}
 
 	public void setRITDM_1(String s){
@@ -39,7 +39,7 @@ public class FITDM extends FicheroFitdm {
 	}
 
 	public java.math.BigDecimal getRITDM_1_0(){
-		return (java.math.BigDecimal)record.ritdm_1_0.get();
+		return record.ritdm_1_0.get();
 	}
 
 	public void setRITDM_1_0(java.math.BigDecimal n){
@@ -47,7 +47,7 @@ public class FITDM extends FicheroFitdm {
 	}
 
 	public String getRITDM_CF(){
-		return (String)record.ritdm_cf.getCobolText();
+		return record.ritdm_cf.getCobolText();
 	}
 
 	public void setRITDM_CF(String s){
@@ -55,7 +55,7 @@ public class FITDM extends FicheroFitdm {
 	}
 
 	public String getRITDM_1_1(){
-		return (String)record.ritdm_1_1.get();
+		return record.ritdm_1_1.get();
 	}
 
 	public void setRITDM_1_1(String s){
@@ -63,7 +63,7 @@ public class FITDM extends FicheroFitdm {
 	}
 
 	public String getRITDM_1_2(){
-		return (String)record.ritdm_1_2.get();
+		return record.ritdm_1_2.get();
 	}
 
 	public void setRITDM_1_2(String s){
@@ -71,7 +71,7 @@ public class FITDM extends FicheroFitdm {
 	}
 
 	public String getRITDM_1_3(){
-		return (String)record.ritdm_1_3.get();
+		return record.ritdm_1_3.get();
 	}
 
 	public void setRITDM_1_3(String s){
@@ -82,7 +82,7 @@ public class FITDM extends FicheroFitdm {
 	 * Text-accessed, while the ANO, MES, DIA and F fields after it use typed get/set.
 	 */
 	public String getRITDM_2(){
-		return (String)record.ritdm_2.getCobolText();
+		return record.ritdm_2.getCobolText();
 	}
 
 	public void setRITDM_2(String s){
@@ -90,7 +90,7 @@ public class FITDM extends FicheroFitdm {
 	}
 
 	public java.math.BigDecimal getRITDM_2_ANO(){
-		return (java.math.BigDecimal)record.ritdm_2_ano.get();
+		return record.ritdm_2_ano.get();
 	}
 
 	public void setRITDM_2_ANO(java.math.BigDecimal n){
@@ -98,7 +98,7 @@ public class FITDM extends FicheroFitdm {
 	}
 
 	public java.math.BigDecimal getRITDM_2_MES(){
-		return (java.math.BigDecimal)record.ritdm_2_mes.get();
+		return record.ritdm_2_mes.get();
 	}
 
 	public void setRITDM_2_MES(java.math.BigDecimal n){
@@ -106,7 +106,7 @@ public class FITDM extends FicheroFitdm {
 	}
 
 	public java.math.BigDecimal getRITDM_2_DIA(){
-		return (java.math.BigDecimal)record.ritdm_2_dia.get();
+		return record.ritdm_2_dia.get();
 	}
 
 	public void setRITDM_2_DIA(java.math.BigDecimal n){
@@ -114,7 +114,7 @@ public class FITDM extends FicheroFitdm {
 	}
 
 	public java.util.Date getRITDM_2_F(){
-		return (java.util.Date)record.ritdm_2_f.get();
+		return record.ritdm_2_f.get();
 	}
 
 	public void setRITDM_2_F(java.util.Date d){
@@ -122,7 +122,7 @@ public class FITDM extends FicheroFitdm {
 	}
 
 	public String getRITDM_3(){
-		return (String)record.ritdm_3.get();
+		return record.ritdm_3.get();
 	}
 
 	public void setRITDM_3(String s){
@@ -130,7 +130,7 @@ public class FITDM extends FicheroFitdm {
 	}
 
 	public java.math.BigDecimal getRITDM_3_H(){
-		return (java.math.BigDecimal)record.ritdm_3_h.get();
+		return record.ritdm_3_h.get();
 	}
 
 	public void setRITDM_3_H(java.math.BigDecimal n){
@@ -142,7 +142,7 @@ public class FITDM extends FicheroFitdm {
 	 * ArrayIndexOutOfBoundsException.
 	 */
 	public String getRITDM_4(int x){
-		return (String)record.ritdm_4[x].get();
+		return record.ritdm_4[x].get();
 	}
 
 	/**
@@ -156,7 +156,7 @@ public class FITDM extends FicheroFitdm {
 	 * Same zero-based indexing and bounds rule as RITDM_4.
 	 */
 	public java.math.BigDecimal getRITDM_MU(int x){
-		return (java.math.BigDecimal)record.ritdm_mu[x].get();
+		return record.ritdm_mu[x].get();
 	}
 
 	public void setRITDM_MU(java.math.BigDecimal n,int x){
@@ -167,7 +167,7 @@ public class FITDM extends FicheroFitdm {
 	 * Same zero-based indexing and bounds rule as RITDM_4.
 	 */
 	public java.math.BigDecimal getRITDM_5(int x){
-		return (java.math.BigDecimal)record.ritdm_5[x].get();
+		return record.ritdm_5[x].get();
 	}
 
 	public void setRITDM_5(java.math.BigDecimal n,int x){

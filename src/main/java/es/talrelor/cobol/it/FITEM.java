@@ -37,7 +37,7 @@ public class FITEM extends FicheroFitem {
 	 * Read and written as text, while RITEM_1_1 and RITEM_1_2 use typed get/set.
 	 */
 	public String getRITEM_1(){
-		return (String)record.ritem_1.getCobolText();
+		return record.ritem_1.getCobolText();
 	}
 
 	public void setRITEM_1(String s){
@@ -45,7 +45,7 @@ public class FITEM extends FicheroFitem {
 	}
 
 	public String getRITEM_1_1(){
-		return (String)record.ritem_1_1.get();
+		return record.ritem_1_1.get();
 	}
 
 	public void setRITEM_1_1(String s){
@@ -53,7 +53,7 @@ public class FITEM extends FicheroFitem {
 	}
 
 	public String getRITEM_1_2(){
-		return (String)record.ritem_1_2.get();
+		return record.ritem_1_2.get();
 	}
 
 	public void setRITEM_1_2(String s){
@@ -61,7 +61,7 @@ public class FITEM extends FicheroFitem {
 	}
 
 	public String getRITEM_2(){
-		return (String)record.ritem_2.get();
+		return record.ritem_2.get();
 	}
 
 	public void setRITEM_2(String s){
@@ -69,7 +69,7 @@ public class FITEM extends FicheroFitem {
 	}
 
 	public String getRITEM_3(){
-		return (String)record.ritem_3.get();
+		return record.ritem_3.get();
 	}
 
 	public void setRITEM_3(String s){
@@ -77,7 +77,7 @@ public class FITEM extends FicheroFitem {
 	}
 
 	public java.util.Date getRITEM_4(){
-		return (java.util.Date)record.ritem_4.get();
+		return record.ritem_4.get();
 	}
 
 	public void setRITEM_4(java.util.Date d){
@@ -85,7 +85,7 @@ public class FITEM extends FicheroFitem {
 	}
 
 	public java.util.Date getRITEM_5(){
-		return (java.util.Date)record.ritem_5.get();
+		return record.ritem_5.get();
 	}
 
 	public void setRITEM_5(java.util.Date d){
@@ -93,7 +93,7 @@ public class FITEM extends FicheroFitem {
 	}
 
 	public String getRITEM_6(){
-		return (String)record.ritem_6.get();
+		return record.ritem_6.get();
 	}
 
 	public void setRITEM_6(String s){
@@ -101,7 +101,7 @@ public class FITEM extends FicheroFitem {
 	}
 
 	public java.math.BigDecimal getRITEM_7(){
-		return (java.math.BigDecimal)record.ritem_7.get();
+		return record.ritem_7.get();
 	}
 
 	public void setRITEM_7(java.math.BigDecimal n){
@@ -109,7 +109,7 @@ public class FITEM extends FicheroFitem {
 	}
 
 	public java.math.BigDecimal getRITEM_8(){
-		return (java.math.BigDecimal)record.ritem_8.get();
+		return record.ritem_8.get();
 	}
 
 	public void setRITEM_8(java.math.BigDecimal n){
@@ -117,7 +117,7 @@ public class FITEM extends FicheroFitem {
 	}
 
 	public String getRITEM_CLAVE(){
-		return (String)record.ritem_clave.get();
+		return record.ritem_clave.get();
 	}
 
 	public void setRITEM_CLAVE(String s){
@@ -125,7 +125,7 @@ public class FITEM extends FicheroFitem {
 	}
 
 	public java.math.BigDecimal getRITEM_8_CACHO(){
-		return (java.math.BigDecimal)record.ritem_8_cacho.get();
+		return record.ritem_8_cacho.get();
 	}
 
 	public void setRITEM_8_CACHO(java.math.BigDecimal n){
@@ -133,7 +133,7 @@ public class FITEM extends FicheroFitem {
 	}
 
 	public String getRITEM_TURNO(){
-		return (String)record.ritem_turno.get();
+		return record.ritem_turno.get();
 	}
 
 	public void setRITEM_TURNO(String s){
@@ -145,7 +145,7 @@ public class FITEM extends FicheroFitem {
 	 * ArrayIndexOutOfBoundsException.
 	 */
 	public java.math.BigDecimal getRITEM_MP_COD(int x){
-		return (java.math.BigDecimal)record.ritem_mp_cod[x].get();
+		return record.ritem_mp_cod[x].get();
 	}
 
 	/**
@@ -156,7 +156,7 @@ public class FITEM extends FicheroFitem {
 	}
 
 	public String getRITEM_FIRMANTE(){
-		return (String)record.ritem_firmante.get();
+		return record.ritem_firmante.get();
 	}
 
 	public void setRITEM_FIRMANTE(String s){
@@ -164,7 +164,7 @@ public class FITEM extends FicheroFitem {
 	}
 
 	public String getRITEM_SUPER(){
-		return (String)record.ritem_super.get();
+		return record.ritem_super.get();
 	}
 
 	public void setRITEM_SUPER(String s){
@@ -172,7 +172,7 @@ public class FITEM extends FicheroFitem {
 	}
 
 	public String getRITEM_TARJETA(){
-		return (String)record.ritem_tarjeta.get();
+		return record.ritem_tarjeta.get();
 	}
 
 	public void setRITEM_TARJETA(String s){

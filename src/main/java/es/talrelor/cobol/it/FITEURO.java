@@ -33,7 +33,7 @@ public class FITEURO extends FicheroFiteuro {
 	}
 
 	public String getRITEURO_01(){
-		return (String)record.riteuro_01.get();
+		return record.riteuro_01.get();
 	}
 
 	public void setRITEURO_01(String s){
@@ -41,7 +41,7 @@ public class FITEURO extends FicheroFiteuro {
 	}
 
 	public java.math.BigDecimal getRITEURO_02(){
-		return (java.math.BigDecimal)record.riteuro_02.get();
+		return record.riteuro_02.get();
 	}
 
 	public void setRITEURO_02(java.math.BigDecimal n){
@@ -49,7 +49,7 @@ public class FITEURO extends FicheroFiteuro {
 	}
 
 	public java.math.BigDecimal getRITEURO_03(){
-		return (java.math.BigDecimal)record.riteuro_03.get();
+		return record.riteuro_03.get();
 	}
 
 	public void setRITEURO_03(java.math.BigDecimal n){
@@ -57,7 +57,7 @@ public class FITEURO extends FicheroFiteuro {
 	}
 
 	public java.math.BigDecimal getRITEURO_04(){
-		return (java.math.BigDecimal)record.riteuro_04.get();
+		return record.riteuro_04.get();
 	}
 
 	public void setRITEURO_04(java.math.BigDecimal n){

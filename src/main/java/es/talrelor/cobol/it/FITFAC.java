@@ -35,7 +35,7 @@ public class FITFAC extends FicheroFitfac {
 	 * same way.
 	 */
 	public String getRITFAC_K1(){
-		return (String)record.ritfac_k1.getCobolText();
+		return record.ritfac_k1.getCobolText();
 	}
 
 	public void setRITFAC_K1(String s){
@@ -43,7 +43,7 @@ public class FITFAC extends FicheroFitfac {
 	}
 
 	public java.math.BigDecimal getRITFAC_GES(){
-		return (java.math.BigDecimal)record.ritfac_ges.get();
+		return record.ritfac_ges.get();
 	}
 
 	public void setRITFAC_GES(java.math.BigDecimal n){
@@ -51,7 +51,7 @@ public class FITFAC extends FicheroFitfac {
 	}
 
 	public String getRITFAC_K2(){
-		return (String)record.ritfac_k2.getCobolText();
+		return record.ritfac_k2.getCobolText();
 	}
 
 	public void setRITFAC_K2(String s){
@@ -59,7 +59,7 @@ public class FITFAC extends FicheroFitfac {
 	}
 
 	public java.util.Date getRITFAC_FEC(){
-		return (java.util.Date)record.ritfac_fec.get();
+		return record.ritfac_fec.get();
 	}
 
 	public void setRITFAC_FEC(java.util.Date d){
@@ -67,7 +67,7 @@ public class FITFAC extends FicheroFitfac {
 	}
 
 	public java.math.BigDecimal getRITFAC_FAC(){
-		return (java.math.BigDecimal)record.ritfac_fac.get();
+		return record.ritfac_fac.get();
 	}
 
 	public void setRITFAC_FAC(java.math.BigDecimal n){
@@ -75,7 +75,7 @@ public class FITFAC extends FicheroFitfac {
 	}
 
 	public String getRITFAC_FPC(){
-		return (String)record.ritfac_fpc.get();
+		return record.ritfac_fpc.get();
 	}
 
 	public void setRITFAC_FPC(String s){
@@ -83,7 +83,7 @@ public class FITFAC extends FicheroFitfac {
 	}
 
 	public String getRITFAC_FF(){
-		return (String)record.ritfac_ff.get();
+		return record.ritfac_ff.get();
 	}
 
 	public void setRITFAC_FF(String s){
