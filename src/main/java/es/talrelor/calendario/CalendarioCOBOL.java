@@ -12,7 +12,7 @@ extends CalendarioAbs{
 	private InterFrudia frudia;
 	
 	public CalendarioCOBOL(DatosConexion datosconexion) throws Exception {
-		frudia  = (InterFrudia)datosconexion.getSesionRU().usaFrudia(TipoUso.MANTENIMIENTO);
+		frudia  = datosconexion.getSesionRU().usaFrudia(TipoUso.MANTENIMIENTO);
 	}
 
 	

@@ -24,8 +24,8 @@ implements Serializable{
 		roles.getRoles(); // Forzar lectura de la información de roles.
 		
 		// Cargar las tablas de los nodos del menú y sus roles.
-		this.fmunodo = (InterFmunodo) datosconexion.getSesionRU().usaFmunodo(TipoUso.MANTENIMIENTO);
-		this.fmunr = (InterFmunr) datosconexion.getSesionRU().usaFmunr(TipoUso.MANTENIMIENTO);
+		this.fmunodo = datosconexion.getSesionRU().usaFmunodo(TipoUso.MANTENIMIENTO);
+		this.fmunr = datosconexion.getSesionRU().usaFmunr(TipoUso.MANTENIMIENTO);
 		
 		// Cargar los mantenimientos.
 		usuariosMnto = new UsuariosMntoCOBOL(datosconexion,roles);

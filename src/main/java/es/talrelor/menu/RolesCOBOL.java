@@ -14,7 +14,7 @@ extends RolesAbs{
 	
 	public RolesCOBOL(DatosConexion datosconexion) throws Exception {
 
-		this.fmurole = (InterFmurole) datosconexion.getSesionRU().usaFmurole(TipoUso.MANTENIMIENTO);
+		this.fmurole = datosconexion.getSesionRU().usaFmurole(TipoUso.MANTENIMIENTO);
 		
 	}
 

@@ -13,7 +13,7 @@ extends RolesMntoAbs{
 	public RolesMntoCOBOL(DatosConexion datosconexion) throws Exception {
 		super();
 		this.datosconexion = datosconexion;
-		this.fmurole = (InterFmurole)datosconexion.getSesionRU().usaFmurole(TipoUso.MANTENIMIENTO);
+		this.fmurole = datosconexion.getSesionRU().usaFmurole(TipoUso.MANTENIMIENTO);
 	}
 
 

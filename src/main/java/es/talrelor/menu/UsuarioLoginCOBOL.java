@@ -23,9 +23,9 @@ implements Serializable{
 		super();
 		this.datosconexion = datosconexion;
 		this.roles = roles;
-		this.fmurole = (InterFmurole) datosconexion.getSesionRU().usaFmurole(TipoUso.MANTENIMIENTO);
-		this.fmuser  = (InterFmuser)  datosconexion.getSesionRU().usaFmuser(TipoUso.MANTENIMIENTO);
-		this.fmuur   = (InterFmuur)   datosconexion.getSesionRU().usaFmuur(TipoUso.MANTENIMIENTO);
+		this.fmurole = datosconexion.getSesionRU().usaFmurole(TipoUso.MANTENIMIENTO);
+		this.fmuser  = datosconexion.getSesionRU().usaFmuser(TipoUso.MANTENIMIENTO);
+		this.fmuur   = datosconexion.getSesionRU().usaFmuur(TipoUso.MANTENIMIENTO);
 	}
 
 	
