@@ -222,10 +222,9 @@ public class InicioPdaBean extends ViewBean {
                     }
 
                     // Removal waits until after the loop because getUltimasDiez() is being
-                    // iterated above. The (Long) cast makes remove() drop the number by value, not
-                    // by index.
+                    // iterated above.
                     for (Long numero : aborrar) {
-                        getDatos().getUltimasDiez().remove((Long) numero);
+                        getDatos().getUltimasDiez().remove(numero);
                     }
 
                 } catch (Exception ex) {

@@ -131,7 +131,7 @@ public class TipoDocumentoBean extends ViewBean {
         //  por ImageIO
           ByteArrayOutputStream os = new ByteArrayOutputStream();
         Iterator<ImageWriter> writers = ImageIO.getImageWritersByFormatName("jpg");
-        ImageWriter writer = (ImageWriter) writers.next();
+        ImageWriter writer = writers.next();
         ImageOutputStream ios = ImageIO.createImageOutputStream(os);
         writer.setOutput(ios);
 
@@ -160,8 +160,8 @@ public class TipoDocumentoBean extends ViewBean {
 
         
         // Calcular el nuevo tamaño
-        int scaledWidth = (int) (awtImage.getWidth(null) / 2);
-        int scaledHeight = (int) (awtImage.getHeight(null) / 2);
+        int scaledWidth = awtImage.getWidth(null) / 2;
+        int scaledHeight = awtImage.getHeight(null) / 2;
 
        
         // Crea una BufferedImage temporal con el tamaño reducido
