@@ -505,7 +505,7 @@ public class PrideNo {
 
     // conexion.dgtcentral is a 1-based position in the concepts list. A value of 3 reads get(2),
     // and a value of 0 throws IndexOutOfBoundsException.
-    anot.setImporteTasaDgt(((BigDecimal) res.getInspeccion().getConceptos().get(ordenDgt - 1)).doubleValue());
+    anot.setImporteTasaDgt(res.getInspeccion().getConceptos().get(ordenDgt - 1).doubleValue());
 
     anot.setTipo(res.getVehiculo().getTipoIndustria());
     // The type code is parsed as an integer, so "010" is sent as 10. A non-blank tipoAux that is

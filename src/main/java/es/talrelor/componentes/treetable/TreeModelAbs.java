@@ -44,7 +44,7 @@ public abstract class TreeModelAbs implements TreeModel {
         NodoPro padre = (NodoPro) parent;
         NodoPro ret = null;
         try {
-            ret = (NodoPro) padre.getHijos().get(index);
+            ret = padre.getHijos().get(index);
         } catch (Exception ex) {
             Logger.getLogger(TreeModelAbs.class.getName()).log(Level.SEVERE, null, ex);
         }

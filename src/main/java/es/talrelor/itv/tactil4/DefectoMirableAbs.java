@@ -159,7 +159,7 @@ public abstract class DefectoMirableAbs implements DefectoMirablePro  {
         }
         @Override
         public NodoPro getChild(int index) throws Exception {
-            return (NodoPro) cargaHijos().get(index);
+            return cargaHijos().get(index);
         }
 
         @Override
