@@ -2275,7 +2275,7 @@ public final class RJCallableStatementServer_Stub
 	    if (useNewInvoke) {
 		Object $result = ref.invoke(this, getObjectMethod35, new Object[] {new Integer(param_int_1
 )}, -3758744563710569865L);
-		return ((Object) $result);
+		return $result;
 	    }
 	    else {
 		RemoteCall call = ref.newCall(this, operations, 35, interfaceHash);
@@ -2292,7 +2292,7 @@ public final class RJCallableStatementServer_Stub
 		try {
 		    java.io.ObjectInput in = call.getInputStream();
 		    Object $result = in.readObject();
-		    return ((Object) $result);
+		    return $result;
 		}
 		catch (java.io.IOException e) {
 		    throw new UnmarshalException("error unmarshalling return", e);
@@ -2338,7 +2338,7 @@ public final class RJCallableStatementServer_Stub
 		Object $result = ref.invoke(this, getObjectMethod36, new Object[] {new Integer(param_int_1
 ), param_Map_2
 }, 7327199046149765838L);
-		return ((Object) $result);
+		return $result;
 	    }
 	    else {
 		RemoteCall call = ref.newCall(this, operations, 36, interfaceHash);
@@ -2357,7 +2357,7 @@ public final class RJCallableStatementServer_Stub
 		try {
 		    java.io.ObjectInput in = call.getInputStream();
 		    Object $result = in.readObject();
-		    return ((Object) $result);
+		    return $result;
 		}
 		catch (java.io.IOException e) {
 		    throw new UnmarshalException("error unmarshalling return", e);

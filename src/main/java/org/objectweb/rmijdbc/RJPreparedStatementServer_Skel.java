@@ -87,7 +87,7 @@ final class RJPreparedStatementServer_Skel
 
     public Operation[] getOperations()
     {
-	return (Operation[]) operations.clone();
+	return operations.clone();
     }
 
     public void dispatch(Remote obj, RemoteCall call, int opnum, long hash)
@@ -1199,7 +1199,7 @@ final class RJPreparedStatementServer_Skel
 		try {
 		    ObjectInput in = call.getInputStream();
 		    $param_int_1 = in.readInt();
-		    $param_Object_2 = (java.lang.Object) in.readObject();
+		    $param_Object_2 = in.readObject();
 		} catch (java.io.IOException ex) {
 		    throw new UnmarshalException("error unmarshalling arguments", ex);
 		} catch (java.lang.ClassNotFoundException ex) {
@@ -1224,7 +1224,7 @@ final class RJPreparedStatementServer_Skel
 		try {
 		    ObjectInput in = call.getInputStream();
 		    $param_int_1 = in.readInt();
-		    $param_Object_2 = (java.lang.Object) in.readObject();
+		    $param_Object_2 = in.readObject();
 		    $param_int_3 = in.readInt();
 		} catch (java.io.IOException ex) {
 		    throw new UnmarshalException("error unmarshalling arguments", ex);
@@ -1251,7 +1251,7 @@ final class RJPreparedStatementServer_Skel
 		try {
 		    ObjectInput in = call.getInputStream();
 		    $param_int_1 = in.readInt();
-		    $param_Object_2 = (java.lang.Object) in.readObject();
+		    $param_Object_2 = in.readObject();
 		    $param_int_3 = in.readInt();
 		    $param_int_4 = in.readInt();
 		} catch (java.io.IOException ex) {
