@@ -49,17 +49,17 @@ public final class CobolSesion extends ProgramasAbs implements Programable,
 		return "ITV a.MICROG\ufffdS";
 	}
 
-	public Object getModulo(String cachoPro) throws Exception {
+	public Object getModulo(String nombre) throws Exception {
 		Object ret = null;
 
-		if (cachoPro.equals("menutotal"))
+		if (nombre.equals("menutotal"))
 			ret = getDefMenu();
 
-		if (cachoPro.equals("archivo"))
+		if (nombre.equals("archivo"))
 			ret = getArchivo();
-		if (cachoPro.equals("sesionCOBOL"))
+		if (nombre.equals("sesionCOBOL"))
 			ret = getSesionCobol();
-		if (cachoPro.equals("conexionConfiguracion"))
+		if (nombre.equals("conexionConfiguracion"))
 			ret = getConfiguracion().toProperties();
 		
 		return ret;

@@ -136,53 +136,53 @@ public final class ResultadoProgramaCOBOL extends EstacionProgramaCOBOL
      * distinct, so at most one assigns. An unknown key, or a module that yields null, throws with
      * the requested name in the message. A null key throws NullPointerException.
      */
-    public Object getModulo(String cachoPro) throws Exception
+    public Object getModulo(String nombre) throws Exception
     {
         Object ret = null;
-        if (cachoPro.equals("menutotal"))
+        if (nombre.equals("menutotal"))
         {
             ret = getDefMenu();
         }
-        if (cachoPro.equals("archivo"))
+        if (nombre.equals("archivo"))
         {
             ret = getArchivo();
         }
-        if (cachoPro.equals("tactil4"))
+        if (nombre.equals("tactil4"))
         {
             ret = getTactil42();
         }
-        if (cachoPro.equals("inspectorEntrada"))
+        if (nombre.equals("inspectorEntrada"))
         {
             ret = getInspectorEntrada();
         }
-        if (cachoPro.equals("supervisorEntrada"))
+        if (nombre.equals("supervisorEntrada"))
         {
             ret = getSupervisorEntrada();
         }
-        if (cachoPro.equals("sesionCOBOL"))
+        if (nombre.equals("sesionCOBOL"))
         {
             ret = getSesionCobol();
         }
-        if (cachoPro.equals("propiedadesConfiguracion"))
+        if (nombre.equals("propiedadesConfiguracion"))
         {
             ret = getConfiguracion().toProperties();
         }
-        if (cachoPro.equals("parametrosEstacion"))
+        if (nombre.equals("parametrosEstacion"))
         {
             ret = getParametrosEstacionMntoPro();
         }
-        if (cachoPro.equals("versionAlfa"))
+        if (nombre.equals("versionAlfa"))
         {
             ret = getConfiguracion().getVersionAlfa();
         }
 
-        if (cachoPro.equals("mantenimientos"))
+        if (nombre.equals("mantenimientos"))
         {
             ret = getMantenimientos();
         }
         if (ret == null)
         {
-            throw new Exception("No est\ufffd implementado el programa:" + cachoPro);
+            throw new Exception("No est\ufffd implementado el programa:" + nombre);
         }
         return ret;
     }
@@ -232,7 +232,7 @@ public final class ResultadoProgramaCOBOL extends EstacionProgramaCOBOL
         return getArchivo().getCalendario();
     }
 
-    public Object getProgramaServidor(Class cachoPro) throws Exception
+    public Object getProgramaServidor(Class c) throws Exception
     {
         throw new UnsupportedOperationException("Not supported yet.");
     }
