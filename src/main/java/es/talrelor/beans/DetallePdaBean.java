@@ -425,10 +425,10 @@ public class DetallePdaBean extends ViewBean {
     public void handleCargaDocu(FileUploadEvent event) {
 
         // The component's "tipo" attribute must equal the code of one of the express types.
-        String foo = (String) event.getComponent().getAttributes().get("tipo");
+        String codigoTipo = (String) event.getComponent().getAttributes().get("tipo");
 
         for (TipoDocumento cada : getListaExpress()) {
-            if (cada.getCodigo().equals(foo)) {
+            if (cada.getCodigo().equals(codigoTipo)) {
                 tipo = cada;
                 break;
             }
