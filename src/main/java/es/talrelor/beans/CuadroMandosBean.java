@@ -120,11 +120,11 @@ public class CuadroMandosBean extends ViewBean {
     public DonutChartModel getPorPeriodicas() {
         if (porPeriodicas == null) {
             porPeriodicas = new DonutChartModel();
-            Map<String, Long> ventasTop = new LinkedHashMap<String, Long>();
-            ventasTop.put("Favorables", (long) (control.getTotalFavorables() + 0));
-            ventasTop.put("Rechazadas", (long) (control.getTotalRechazadas() + 0));
+            Map<String, Long> sectores = new LinkedHashMap<String, Long>();
+            sectores.put("Favorables", (long) (control.getTotalFavorables() + 0));
+            sectores.put("Rechazadas", (long) (control.getTotalRechazadas() + 0));
             List data = new ArrayList<>();
-            data.add(ventasTop);
+            data.add(sectores);
             porPeriodicas.setData(data);
             porPeriodicas.setLegendPosition("n");
             porPeriodicas.setSliceMargin(1);
@@ -135,9 +135,9 @@ public class CuadroMandosBean extends ViewBean {
             if (control.getTotalRechazadas() != 0d && control.getTotalPeriodicas() != 0d ){
                 rechazo =((double) (0 + control.getTotalRechazadas()) * 100d) / (double) control.getTotalPeriodicas();
             }
-            BigDecimal brecha = new BigDecimal(rechazo).setScale(2, RoundingMode.HALF_UP);
+            BigDecimal rechazoRedondeado = new BigDecimal(rechazo).setScale(2, RoundingMode.HALF_UP);
 
-            porPeriodicas.setTitle("Inspecciones periódicas "  + control.getTotalPeriodicas()  + " Rechazo: " + brecha);
+            porPeriodicas.setTitle("Inspecciones periódicas "  + control.getTotalPeriodicas()  + " Rechazo: " + rechazoRedondeado);
             
         }
         return porPeriodicas;
@@ -150,11 +150,11 @@ public class CuadroMandosBean extends ViewBean {
     public DonutChartModel getPorCitas() {
         if (porCitas == null) {
             porCitas = new DonutChartModel();
-            Map<String, Long> ventasTop = new LinkedHashMap<String, Long>();
-            ventasTop.put("Pendientes", (long) (getTotalCitasPendientes() + 0));
-            ventasTop.put("Presentadas", (long) (getTotalCitasPresentadas() + 0));
+            Map<String, Long> sectores = new LinkedHashMap<String, Long>();
+            sectores.put("Pendientes", (long) (getTotalCitasPendientes() + 0));
+            sectores.put("Presentadas", (long) (getTotalCitasPresentadas() + 0));
             List data = new ArrayList<>();
-            data.add(ventasTop);
+            data.add(sectores);
             porCitas.setData(data);
             porCitas.setLegendPosition("n");
             porCitas.setSliceMargin(1);
@@ -169,11 +169,11 @@ public class CuadroMandosBean extends ViewBean {
     public DonutChartModel getPorDigital() {
         if (porDigital == null) {
             porDigital = new DonutChartModel();
-            Map<String, Long> ventasTop = new LinkedHashMap<String, Long>();
-            ventasTop.put("Pendientes", (long) (getTotalDigitalPendientes() + 0));
-            ventasTop.put("Presentadas", (long) (getTotalDigitalPresentadas() + 0));
+            Map<String, Long> sectores = new LinkedHashMap<String, Long>();
+            sectores.put("Pendientes", (long) (getTotalDigitalPendientes() + 0));
+            sectores.put("Presentadas", (long) (getTotalDigitalPresentadas() + 0));
             List data = new ArrayList<>();
-            data.add(ventasTop);
+            data.add(sectores);
             porDigital.setData(data);
             porDigital.setLegendPosition("n");
             porDigital.setSliceMargin(1);
@@ -211,14 +211,14 @@ public class CuadroMandosBean extends ViewBean {
     public DonutChartModel getPorEstado() {
         if (porEstado == null) {
             porEstado = new DonutChartModel();
-            Map<String, Long> ventasTop = new LinkedHashMap<String, Long>();
-            ventasTop.put("En espera", (long) (control.getTotalEspera() + 0));
-            ventasTop.put("En línea", (long) (control.getTotalLinea() + 0));
+            Map<String, Long> sectores = new LinkedHashMap<String, Long>();
+            sectores.put("En espera", (long) (control.getTotalEspera() + 0));
+            sectores.put("En línea", (long) (control.getTotalLinea() + 0));
             if (getListaInspeccionesImprimir() != null) {
-                ventasTop.put("Para imprimir", (long) (getListaInspeccionesImprimir().size() + 0));
+                sectores.put("Para imprimir", (long) (getListaInspeccionesImprimir().size() + 0));
             }
             List data = new ArrayList<>();
-            data.add(ventasTop);
+            data.add(sectores);
             porEstado.setData(data);
             porEstado.setLegendPosition("n");
             porEstado.setSliceMargin(1);
