@@ -28,9 +28,9 @@ class VIT093  extends AbstractTableModel {
   protected int numRows = 0;
    
   public static final String idName = "Código";
-  public static final String playerName = "Leve";
-  public static final String cardNumName = "Grave";
-  public static final String wolfNumName = "Muy Grave";
+  public static final String leveName = "Leve";
+  public static final String graveName = "Grave";
+  public static final String muyGraveName = "Muy Grave";
 
   private List  data=null;
   private TableCellRenderer renderer=new TestRenderer();
@@ -52,11 +52,11 @@ class VIT093  extends AbstractTableModel {
       case 0:
         return idName;
       case 1:
-        return playerName;
+        return leveName;
       case 2:
-        return cardNumName;
+        return graveName;
       case 3:
-        return wolfNumName;
+        return muyGraveName;
     }
     return "";
   }

@@ -15,7 +15,7 @@ class VITEM extends AbstractTableModel {
   protected int numRows = 0;
 
   public static final String idName = "Código";
-  public static final String playerName = "Nombre";
+  public static final String nombreName = "Nombre";
 
   protected Vector data = null;
 
@@ -30,7 +30,7 @@ class VITEM extends AbstractTableModel {
       case 0:
         return idName;
       case 1:
-        return playerName;
+        return nombreName;
     }
     return "";
   }

@@ -17,9 +17,9 @@ class VITOS
   protected int numRows = 0;
 
   public String idName = "Matrícula";
-  public String playerName = "Inspección";
+  public String inspeccionName = "Inspección";
   public String tipo = "Tipo";
-  public String cardNumName = "Marca";
+  public String marcaName = "Marca";
   public String hf = "H.F.";
   public String hl = "H.L.";
   public String hi = "H.I.";
@@ -38,11 +38,11 @@ class VITOS
       case 0:
         return idName;
       case 1:
-        return playerName;
+        return inspeccionName;
       case 2:
         return tipo;
       case 3:
-        return cardNumName;
+        return marcaName;
       case 4:
         return hf;
       case 5:

@@ -17,9 +17,9 @@ class VITOSFCC
   protected int numRows = 0;
 
   public static final String idName = "Matrícula";
-  public static final String playerName = "Inspección";
+  public static final String inspeccionName = "Inspección";
   public static final String tipo = "Tipo";
-  public static final String cardNumName = "Marca";
+  public static final String marcaName = "Marca";
 
   protected Vector data = null;
 
@@ -34,11 +34,11 @@ class VITOSFCC
       case 0:
         return idName;
       case 1:
-        return playerName;
+        return inspeccionName;
       case 2:
         return tipo;
       case 3:
-        return cardNumName;
+        return marcaName;
     }
     return "";
   }
