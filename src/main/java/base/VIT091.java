@@ -27,7 +27,6 @@ public class VIT091 extends AbstractTableModel {
   private Class[] clases=new Class[NUM_COLUMNS];
   
   public VIT091() {
-    Tabla_Registro registro=new Tabla_Registro("",new Boolean("false"),"","");
     data =new Vector();
     
   }

@@ -37,7 +37,6 @@ class VIT094 extends AbstractTableModel {
   private Class[] clases = new Class[NUM_COLUMNS];
 
   public VIT094() {
-    Tabla4_Registro reg = new Tabla4_Registro("","","","","","","","","","","","","");
     data = new Vector();
   }
 

@@ -20,7 +20,6 @@ class VITEM extends AbstractTableModel {
   protected Vector data = null;
 
   public VITEM() {
-    Tabla5_Registro reg = new Tabla5_Registro("","");
     data = new Vector();
   }
 

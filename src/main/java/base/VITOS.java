@@ -28,7 +28,6 @@ class VITOS
   protected Vector data = null;
 
   public VITOS() {
-    Tabla3_Registro reg = new Tabla3_Registro("","","","","","","","");
     data = new Vector();
   }
 

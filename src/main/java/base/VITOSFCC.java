@@ -24,7 +24,6 @@ class VITOSFCC
   protected Vector data = null;
 
   public VITOSFCC() {
-    Tabla3_Registro reg = new Tabla3_Registro("","","","","","","","");
     data = new Vector();
   }
 

@@ -18,7 +18,6 @@ import es.talrelor.utils.Utils;
 import es.talrelor.web.SesionBean;
 
 import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
@@ -318,7 +317,6 @@ public class CuadroMandosUtil {
                         ins.setFechaPresen(cal.getTime());
                         ins.setFase(1);
 
-                        SimpleDateFormat formateaa = new SimpleDateFormat("yyyy-MM-dd");
                         if (!Utils.isVacia(reser.getCombustible())) {
                             // TipoCombustible.valueOf throws IllegalArgumentException for text
                             // that is not a constant name. Such text leaves the fuel unset.
