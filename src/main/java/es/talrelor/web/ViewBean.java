@@ -236,10 +236,10 @@ public class ViewBean implements Serializable
             DirnomSalida dir = new DirnomSalida(insp.getNumeroFormateado(), eldir, true);
 
             destino = new File(dir.getNombreDir() + "/" + tipo.getNombre() + "." + ext);
-            int vamos = 1;
+            int contador = 1;
             while (destino.exists())
             {
-                destino = new File(dir.getNombreDir() + "/" + tipo.getNombre() + vamos++ + "." + ext);
+                destino = new File(dir.getNombreDir() + "/" + tipo.getNombre() + contador++ + "." + ext);
             }
 
             File padre = destino.getParentFile();
