@@ -28,12 +28,12 @@ public class Utils {
         return s == null || s.trim().isEmpty();
     }
 
-    /** True when the value is null, or a text that is only blanks (007 CreaFacturaWs passes a Long). */
+    /** True when the value is null, or a text that is only blanks (CreaFacturaWs passes a Long). */
     public static boolean isVacia(Object o) {
         return o == null || (o instanceof String && isVacia((String) o));
     }
 
-    /** True when both dates are null or both are the same instant (006 PrideNo compares FIT08 dates). */
+    /** True when both dates are null or both are the same instant (PrideNo compares FIT08 dates). */
     public static boolean isIgual(Date a, Date b) {
         return a == null ? b == null : a.equals(b);
     }
