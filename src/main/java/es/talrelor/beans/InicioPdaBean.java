@@ -58,7 +58,7 @@ public class InicioPdaBean extends ViewBean {
         if (!Utils.isVacia(inspeccionCargar)) {
             try {
                 // Non-numeric input throws here and ends at the field reset below.
-                BigDecimal elbig = new BigDecimal(inspeccionCargar);
+                BigDecimal numeroInspeccion = new BigDecimal(inspeccionCargar);
                 // Every reader of the COBOL session in this bean locks on getRes(). sincro is set
                 // to true for the duration of the lock and set back to false when it is left, also
                 // on an exception.
@@ -67,7 +67,7 @@ public class InicioPdaBean extends ViewBean {
                     try {
 
                         InterFit08 fit08 = getDatos().getConexionCOBOL().getSesionITV().usaFit08(TipoUso.BUSQUEDA);
-                        fit08.getBit08().setRit08_01_01(elbig);
+                        fit08.getBit08().setRit08_01_01(numeroInspeccion);
                         if (!fit08.READ()) {
                             Inspeccion ins = new Inspeccion();
                             ins.setNumero(fit08.getBit08().getRit08_01_01().longValue());
