@@ -198,7 +198,7 @@ public class TipoDocumentoBean extends ViewBean {
                 if (compresion!=null && !compresion.equals(0f)){
                     String aux = "/ALFA/tmp/" + new Date().getTime() + "-" + UUID.randomUUID();
                     File dest = new File (aux);
-                    AjusteImagen.handleDpi(fuente, "" + compresion,  aux);
+                    AjusteImagen.changeJpegQuality(fuente, "" + compresion,  aux);
                     Files.move(dest.toPath(), fuente.toPath(), StandardCopyOption.REPLACE_EXISTING);
                 }
                 image = Image.getInstance(fuente.getAbsolutePath());

@@ -71,7 +71,7 @@ public class AjusteImagen {
      * Writes the image in again as JPEG to outPath with the quality compresion (0-1, or a
      * percentage above 1).
      */
-    public static void handleDpi(File in, String compresion, String outPath) throws IOException {
+    public static void changeJpegQuality(File in, String compresion, String outPath) throws IOException {
         float calidad = Float.parseFloat(compresion);
         if (calidad > 1) {
             calidad = calidad / 100;
