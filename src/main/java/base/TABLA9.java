@@ -23,8 +23,7 @@ public String queCodigo(){
   int row=this.getSelectedRow();
   this.getSelectedColumn();
   VITOS nuevo=(VITOS) this.getModel();
-  String cadena=(String) nuevo.getValueAt(row,1);
-  return cadena;
+  return (String) nuevo.getValueAt(row,1);
   }   
 
 /**

@@ -28,8 +28,7 @@ public String queCodigo(){
   int row=this.getSelectedRow();
   this.getSelectedColumn();
   VITOSFCC nuevo=(VITOSFCC) this.getModel();
-  String cadena=(String) nuevo.getValueAt(row,1);
-  return cadena;
+  return (String) nuevo.getValueAt(row,1);
   }   
 
 /**

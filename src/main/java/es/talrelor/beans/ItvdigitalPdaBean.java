@@ -355,8 +355,7 @@ public class ItvdigitalPdaBean extends ViewBean {
             synchronized (getDatos().getRes()) {
                 getDatos().setSincro(Boolean.TRUE);
                 try {
-                    BigDecimal ret = enlace.computarTarifa(res, inspeccion);
-                    return ret;
+                    return enlace.computarTarifa(res, inspeccion);
                 } finally {
                     getDatos().setSincro(Boolean.FALSE);
                 }

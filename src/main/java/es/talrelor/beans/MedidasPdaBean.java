@@ -1035,8 +1035,7 @@ public class MedidasPdaBean extends ViewBean {
     }
 
     public List<TipoCombustible> getCombustibles() {
-        List<TipoCombustible> list = Arrays.asList(TipoCombustible.values());
-        return list;
+        return Arrays.asList(TipoCombustible.values());
     }
 
     public void poneCategoriaFrenos() {

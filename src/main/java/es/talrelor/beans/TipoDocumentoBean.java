@@ -174,8 +174,7 @@ public class TipoDocumentoBean extends ViewBean {
 
         // Convierte la BufferedImage reducida a iText Image
         Color bgColor = Color.WHITE; // Utiliza un color de fondo adecuado
-        Image itextImage = Image.getInstance(scaledAwtImage, bgColor);
-        return itextImage;
+        return Image.getInstance(scaledAwtImage, bgColor);
     }
 
     public void crearPdf() throws FileNotFoundException, DocumentException, BadElementException, IOException {
