@@ -68,8 +68,7 @@ public class ArchivoCOBOL extends ArchivoAbs implements ArchivoPro,
    * MenuRaiz, the error appears where the elements are used, not here.
    */
   public List<MenuRaiz> getMenuTotal() throws Exception {
-    List<MenuRaiz> ret=(List<MenuRaiz>) getProg().getModulo("menutotal");
-    return ret;
+    return (List<MenuRaiz>) getProg().getModulo("menutotal");
   }
 
 

@@ -185,8 +185,7 @@ public class EnlaceComun implements Serializable {
      */
     public String getFechaFinalStr() {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd");
-        String ret = sdf.format(getFechaFinal());
-        return ret;
+        return sdf.format(getFechaFinal());
     }
 
     public String getSelector1() {

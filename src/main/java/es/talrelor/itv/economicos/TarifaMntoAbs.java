@@ -15,8 +15,7 @@ public abstract class TarifaMntoAbs extends ModeloMntoAbs  implements  TarifaMnt
     @Override
     protected Tarifa getElNuevo() throws Exception {
         
-        Tarifa nv=new Tarifa();
-        return nv;
+        return new Tarifa();
     }
     
     /**
@@ -36,8 +35,7 @@ public abstract class TarifaMntoAbs extends ModeloMntoAbs  implements  TarifaMnt
 
     @Override
    public Tarifa getActual() throws Exception {
-        Tarifa ret=(Tarifa) getActivo();
-   return ret;
+        return (Tarifa) getActivo();
    }
     
     /**

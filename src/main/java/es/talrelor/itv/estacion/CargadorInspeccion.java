@@ -220,8 +220,7 @@ public class CargadorInspeccion implements Serializable, CargadorPro {
      */
     private boolean isViva(String inspeccion) throws Exception {
         fitiv.getBitiv().setRitiv_01_01(new BigDecimal(formato(inspeccion)));
-        boolean ret = !fitiv.READ();
-        return ret;
+        return !fitiv.READ();
     }
 
     private boolean isAbierta(String inspeccion) throws Exception {
@@ -241,8 +240,7 @@ public class CargadorInspeccion implements Serializable, CargadorPro {
      */
     private boolean existe(String inspeccion) throws Exception {
         fit08.getBit08().setRit08_01_01(new BigDecimal(formato(inspeccion)));
-        boolean ret = !fit08.READ();
-        return ret;
+        return !fit08.READ();
     }
 
     /**
@@ -943,18 +941,15 @@ public class CargadorInspeccion implements Serializable, CargadorPro {
     }
 
     public Date getFechaPresentacion() {
-        Date ret = fit08.getBit08().getRit08_04();
-        return ret;
+        return fit08.getBit08().getRit08_04();
     }
 
     public Date getFechaValidez() {
-        Date ret = fit08.getBit08().getRit08_20();
-        return ret;
+        return fit08.getBit08().getRit08_20();
     }
 
     public Date getFechaProximaFase() {
-        Date ret = fit08.getBit08().getRit08_21();
-        return ret;
+        return fit08.getBit08().getRit08_21();
     }
 
     public String getFechaPresentacionStr() {

@@ -67,8 +67,7 @@ public class FrenosPrincipal implements Serializable {
     }
 
     public Medida getOcupas() throws Exception {
-        Medida ret = getMecionesPro().getMedida("OCUPAS");
-        return ret;
+        return getMecionesPro().getMedida("OCUPAS");
     }
 
     public Medida getEficaciaServicio1() throws Exception {
@@ -864,8 +863,7 @@ public class FrenosPrincipal implements Serializable {
             }
             BigDecimal suma = peso.add(por75);
             // Example: MOM 1800 with 2 occupants gives (1800 + 150) * 9.8 = 19110.
-            BigDecimal ret = suma.multiply(new BigDecimal("9.8"));
-            return ret;
+            return suma.multiply(new BigDecimal("9.8"));
         } catch (Exception ex) {
             return null;
         }

@@ -139,8 +139,7 @@ public class Medida implements Serializable {
     }
 
     public BigDecimal getElError() {
-        BigDecimal ret = getMaquina().getElError(getId().getPalabra(), getValor());
-        return ret;
+        return getMaquina().getElError(getId().getPalabra(), getValor());
     }
 
     /**

@@ -164,8 +164,7 @@ public class SacoMaquinas implements Serializable{
      */
     public Maquina getDef(Integer cual) {
         if (cual == -1) return null;
-        Maquina def = listaMaquinaDef.get(cual);
-        return def;
+        return listaMaquinaDef.get(cual);
     }
 
     public void setDef(Integer cual, Maquina maq) {

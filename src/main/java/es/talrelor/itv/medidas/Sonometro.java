@@ -245,13 +245,11 @@ public class Sonometro implements Serializable {
      * returned by getMedida.
      */
     public Medida getVerificadoAntes(int orden) throws Exception {
-        Medida med = getMecionesPro().getMedida("5" + orden + "088");
-        return med;
+        return getMecionesPro().getMedida("5" + orden + "088");
     }
 
     public Medida getVerificadoDespues(int orden) throws Exception {
-        Medida med = getMecionesPro().getMedida("5" + orden + "089");
-        return med;
+        return getMecionesPro().getMedida("5" + orden + "089");
     }
 
     /**

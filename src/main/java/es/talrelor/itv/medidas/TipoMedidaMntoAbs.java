@@ -100,8 +100,7 @@ public abstract class TipoMedidaMntoAbs extends ModeloMntoAbs implements TipoMed
      */
     @Override
     public TipoMedida getActual() throws Exception {
-        TipoMedida ret = (TipoMedida) getActivo();
-        return ret;
+        return (TipoMedida) getActivo();
     }
 
 

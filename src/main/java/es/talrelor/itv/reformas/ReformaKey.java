@@ -43,8 +43,7 @@ public class ReformaKey implements Serializable {
         ret1 = ret1.substring(ret1.length() - 2);
         String ret2 = ("00" + getCodr().toString());
         ret2 = ret2.substring(ret2.length() - 2);
-        String ret = ret1 + ret2;
-        return ret;
+        return ret1 + ret2;
     }
 
 

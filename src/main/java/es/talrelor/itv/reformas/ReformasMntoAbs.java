@@ -149,8 +149,7 @@ public abstract class ReformasMntoAbs extends ModeloMntoAbs implements ReformasM
      */
     @Override
     public Reforma getActual() throws Exception {
-        final Reforma actual = (Reforma) getActivo();
-        return actual;
+        return (Reforma) getActivo();
     }
 
 

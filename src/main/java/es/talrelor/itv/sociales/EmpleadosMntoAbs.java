@@ -66,8 +66,7 @@ public abstract class EmpleadosMntoAbs extends ModeloMntoAbs implements Empleado
     @Override
     public Empleado getActual() throws Exception {
         // Throws ClassCastException if the active record is not an Empleado.
-        Empleado ret = (Empleado) getActivo();
-        return ret;
+        return (Empleado) getActivo();
     }
 
     /**

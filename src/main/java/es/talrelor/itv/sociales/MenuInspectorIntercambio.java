@@ -77,8 +77,7 @@ public class MenuInspectorIntercambio implements Serializable {
     public List<MenuInspector> getDestino() {
         // Returns a fresh copy, so edits to the list reach the employee only through setDestino.
         // Throws if the employee's set is null.
-        List<MenuInspector> ret = new ArrayList<>(destinatario.getMenusPermitidos());
-        return ret;
+        return new ArrayList<>(destinatario.getMenusPermitidos());
     }
 
     /**

@@ -190,8 +190,7 @@ public class DefectosMiradosNodo  {
 	 * If the capitulo has an unexpected length, the formatted text starts with the word "null".
 	 */
 	public String formatoResultado() {
-		String ret =  this.getCapituloFormateado() + " " + this.getDescripcion();
-		return ret;
+		return this.getCapituloFormateado() + " " + this.getDescripcion();
 	}
 	/**
 	 * The tor value is padded or cut to exactly three characters before the line number is
@@ -221,7 +220,6 @@ public class DefectosMiradosNodo  {
 			break;
 		}
 		
-		String ret = (tor + "   ").substring(0,3) + lin ;
-		return ret;
+		return (tor + "   ").substring(0,3) + lin;
 	}
 }

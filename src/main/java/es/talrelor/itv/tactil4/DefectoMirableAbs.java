@@ -46,8 +46,7 @@ public abstract class DefectoMirableAbs implements DefectoMirablePro  {
     }
 
     public List<DefectoMirable> getDefectoMirableHijos(DefectoMirable dmeste) throws Exception {
-        List<DefectoMirable> ret = cargaLosHijosDe(dmeste.getTipoDefecto().getId().getStr());
-        return ret;
+        return cargaLosHijosDe(dmeste.getTipoDefecto().getId().getStr());
     }
 
     public Object getDefectoSelected() {

@@ -53,8 +53,7 @@ public abstract class ClasificacionMntoAbs extends ModeloMntoAbs implements
 
 	@Override
 	public Clasificacion getActual()  throws Exception {
-		Clasificacion ret = (Clasificacion) getActivo();
-		return ret;
+		return (Clasificacion) getActivo();
 	}
 	
 	

@@ -30,8 +30,7 @@ public class GruSub implements Serializable {
 		ret1 = ret1.substring(ret1.length()-2);
 		String ret2 = "00" + this.getSub().toString();
 		ret2 = ret2.substring(ret2.length()-2);
-		String ret = ret1+ret2;
-		return ret;
+		return ret1+ret2;
 	}
 	
 	public void poneFormato(String codigo) {

@@ -554,8 +554,7 @@ public class Vehiculo implements Serializable {
      * The separating space is always present, so an empty marca gives " " followed by the modelo.
      */
     public String getMarcaModelo() {
-        String ret = this.getMarca() + " " + this.getModelo();
-        return ret;
+        return this.getMarca() + " " + this.getModelo();
     }
 
     public String getCodUltimaInspeccion() {
