@@ -38,18 +38,18 @@ public interface TipoMedidaBqdaPro {
     /**
      * Asigna la {@link TipoMedida} seleccionada.
      *
-     * @param ita
+     * @param lineaSelected
      *            {@link TipoMedida}
      */
-    void setLineaSelected(TipoMedida ita);
+    void setLineaSelected(TipoMedida lineaSelected);
 
     /**
      * Asigna la lista de {@link TipoMedida} seleccionadas.
      *
-     * @param ita
+     * @param lineasSelected
      *            Lista.
      */
-    void setVariasLineasSelected(List<TipoMedida> ita);
+    void setVariasLineasSelected(List<TipoMedida> lineasSelected);
 
     /**
      * Asigna la lista de {@link TipoMedida}.

@@ -302,8 +302,8 @@ public class ResultadoCOBOL extends ResultadoAbs implements ResultadoPojoPro {
     }
 
     @Override
-    public void setMenuInspector(MenuInspector cibesMenu) {
-        this.menuInspector = cibesMenu;
+    public void setMenuInspector(MenuInspector menuInspector) {
+        this.menuInspector = menuInspector;
     }
 
     @Override
@@ -425,8 +425,8 @@ public class ResultadoCOBOL extends ResultadoAbs implements ResultadoPojoPro {
     }
 
     @Override
-    public void ver(String heisenberg) {
-        Logger.getLogger(ResultadoCOBOL.class.getName()).log(Level.INFO, heisenberg);
+    public void ver(String mensaje) {
+        Logger.getLogger(ResultadoCOBOL.class.getName()).log(Level.INFO, mensaje);
     }
 
     @Override

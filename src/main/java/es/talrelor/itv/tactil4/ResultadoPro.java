@@ -59,7 +59,7 @@ public interface ResultadoPro {
      */
     public void setMenu(String menu);
 
-    public void setMenuInspector(MenuInspector cibesMenu);
+    public void setMenuInspector(MenuInspector menuInspector);
 
     public MenuInspector getMenuInspector();
 
@@ -85,7 +85,7 @@ public interface ResultadoPro {
 
     public void comandoSh(String comando, String parametro);
 
-    public void ver(String heisenberg);
+    public void ver(String mensaje);
 
     public GrabadorAmbosPro getGrabador();
 
@@ -213,7 +213,7 @@ public interface ResultadoPro {
 
     public void iniciaMedidas(String ambitoString) throws Exception;
 
-    public void marcaFaseResultado(MenuInspector cibesMenu) throws Exception;
+    public void marcaFaseResultado(MenuInspector menu) throws Exception;
 
     public void extrapola(int view);
 

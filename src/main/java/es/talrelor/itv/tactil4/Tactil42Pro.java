@@ -38,7 +38,7 @@ public interface Tactil42Pro {
 	public FinalizadorPro getFinalizador();
 	public ParametrosEstacion getParametrosEstacion() throws Exception;
 	public ResultadoPojoPro getPojo();
-	public void ver(String soltar);
+	public void ver(String mensaje);
 	public BigDecimal getMenu();
 	public void setMenu(BigDecimal menu);
 	
