@@ -64,7 +64,7 @@ public abstract class DefectoMirableAbs implements DefectoMirablePro  {
      */
     public void generaDefecto() throws Exception
     {
-         MiNodo min = null;
+         MiNodo nodo = null;
          
         Map ob = (Map) getDefectoSelected();
           
@@ -74,18 +74,18 @@ public abstract class DefectoMirableAbs implements DefectoMirablePro  {
             for (Iterator iter = ks.iterator(); iter.hasNext();) {
 
                 Object key = iter.next();
-                Object get = ob.get(key);
-                if (get instanceof MiNodo) {
-                    min = (MiNodo) get;
+                Object valor = ob.get(key);
+                if (valor instanceof MiNodo) {
+                    nodo = (MiNodo) valor;
 
                     break;
                 }
             }
 
 
-            if (min != null) {
-                DefectoMirable dm = min.este;
-                if( min.isSimple() ) {
+            if (nodo != null) {
+                DefectoMirable dm = nodo.este;
+                if( nodo.isSimple() ) {
                     genera(dm);                 
                 }
             }

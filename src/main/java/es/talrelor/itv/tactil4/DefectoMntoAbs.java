@@ -80,7 +80,7 @@ public abstract class DefectoMntoAbs implements DefectoMntoPro  {
      */
     @Override
     public void borra() throws Exception
-    {  Defecto min = null;
+    {  Defecto defecto = null;
          
         Map ob = (Map) getDefectoSelected();
           
@@ -90,17 +90,17 @@ public abstract class DefectoMntoAbs implements DefectoMntoPro  {
             for (Iterator iter = ks.iterator(); iter.hasNext();) {
 
                 Object key = iter.next();
-                Object get = ob.get(key);
-                if (get instanceof Defecto) {
-                    min = (Defecto) get;
+                Object valor = ob.get(key);
+                if (valor instanceof Defecto) {
+                    defecto = (Defecto) valor;
 
                     break;
                 }
             }
 
 
-            if (min != null) {
-                saca(min);                 
+            if (defecto != null) {
+                saca(defecto);                 
             }
         }
     }
