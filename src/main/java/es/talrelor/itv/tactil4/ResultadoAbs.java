@@ -333,8 +333,7 @@ public abstract class ResultadoAbs implements ResultadoPro, Modulable, Serializa
             // The inbox file is deleted only after the whole outbox file has been read.
             nombreFich = getPropiedadesConfiguracion().getProperty("extrapolacion.ip");
             nombreFich = nombreFich + "/inbox/" + nombreFichAux;
-            File fichAux = new File(nombreFich);
-            fichAux.delete();
+            new File(nombreFich).delete();
             getMedicionesPro().getFrenos().getFrenosPrincipal().calculaExtrapola();
         } catch (Exception ex) {
             ex.printStackTrace();

@@ -83,8 +83,7 @@ public class HibernateUtil {
   }
   
   public static void main(String args[]) {
-        HibernateUtil yo = new HibernateUtil();
-        yo.sacaMunicipios();
+        new HibernateUtil().sacaMunicipios();
         cerrar();
     }
   

@@ -77,7 +77,6 @@ public class Inicia {
         // characters.
         String inspeccion = ("000000000" + args[0].trim());
         inspeccion = inspeccion.substring(inspeccion.length() - 9);
-        Inicia x = new Inicia(progs);
-        x.insertar(inspeccion);
+        new Inicia(progs).insertar(inspeccion);
     }
 }

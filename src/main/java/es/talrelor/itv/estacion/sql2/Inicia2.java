@@ -205,8 +205,7 @@ public class Inicia2 {
         // "1234567890" gives "234567890".
         String inspeccion = "000000000" + args[0].trim();
         inspeccion = inspeccion.substring(inspeccion.length() - 9);
-        Inicia2 x = new Inicia2(progs);
-        x.insertar(inspeccion);
+        new Inicia2(progs).insertar(inspeccion);
 
     }
 }

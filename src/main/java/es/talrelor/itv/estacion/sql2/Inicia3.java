@@ -253,8 +253,7 @@ public class Inicia3 {
         // Left-pads to nine digits: "123" gives "000000123", and longer input keeps its last nine.
         String inspeccion = "000000000" + args[0].trim();
         inspeccion = inspeccion.substring(inspeccion.length() - 9);
-        Inicia3 x = new Inicia3(progs);
-        x.insertar(inspeccion);
+        new Inicia3(progs).insertar(inspeccion);
 
     }
 }
