@@ -17,8 +17,8 @@ public class EjemploTreeData extends ArbolAbs implements ArbolPro {
         return new Nodo(this, File.listRoots()[0]);
     }
 
-    protected List getHijosDe(Object aThis) throws Exception {
-        File f = (File) aThis;
+    protected List getHijosDe(Object padre) throws Exception {
+        File f = (File) padre;
         List<File> ret = new ArrayList<>();
         File[] lf = f.listFiles();
         // listFiles returns null for non-directories or on I/O error. In that case the node gets
