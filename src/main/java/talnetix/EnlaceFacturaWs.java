@@ -41,9 +41,9 @@ import javax.xml.ws.BindingProvider;
  * DgtIticiWs it shares one port, created when the class loads; rellenaPropiedades points it at the
  * address of the settings it is given, for every later call in the JVM.
  *
- * Callers: talnetix.Reservado, talnetix.CreaFacturaWs, 011 ItvdigitalPdaBean.
+ * Callers: talnetix.Reservado, talnetix.CreaFacturaWs, es.talrelor.beans.ItvdigitalPdaBean.
  *
- * The instance members (011 ItvdigitalPdaBean: tomaDgtAtex, getTextoMensaje, pasoDatosVehiculo,
+ * The instance members (ItvdigitalPdaBean: tomaDgtAtex, getTextoMensaje, pasoDatosVehiculo,
  * getListaFechas, poneFechas750, cargaCliente, creaInspeccion, computarTarifa) bill a reservation
  * at the station: they ask the DGT (through DgtIticiWs) for the vehicle's ATEX report, then write
  * the vehicle (FIT07), its clients (FIT14) and a new live inspection (FIT08, FIT08C, FITIV) into
@@ -61,14 +61,14 @@ public class EnlaceFacturaWs {
     static EnlaceFactura port = service.getEnlaceFacturaPort();
 
     /**
-     * The settings of the last rellenaPropiedades call (011 reads enlace.formato and
+     * The settings of the last rellenaPropiedades call (the web application reads enlace.formato and
      * enlace.dirfactura from them).
      */
     public static Properties getPropis() {
         return propis;
     }
 
-    /** A second set of settings that 011 fills from its "ajustes" file when empty. */
+    /** A second set of settings that the web application fills from its "ajustes" file when empty. */
     public static Properties getPropis2() {
         return propis2;
     }
@@ -96,7 +96,7 @@ public class EnlaceFacturaWs {
     /**
      * The inspection reserved for the plate on the day (yyyy-MM-dd). The operation declares only
      * the Exception fault; ParseException_Exception is declared too because the callers (Reservado,
-     * 011 ItvdigitalPdaBean) catch both.
+     * ItvdigitalPdaBean) catch both.
      */
     public static Inspeccion reservadaInspeccion(String matricula, String fecha) throws Exception_Exception, ParseException_Exception {
         return port.reservadaInspeccion(matricula, fecha);

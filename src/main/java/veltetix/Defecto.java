@@ -38,7 +38,7 @@ public class Defecto {
     protected String calificacion;
     // Must stay listed in propOrder, or the JAXB context fails to build.
     protected String codigo;
-    // Sent by 006 prideno.PrideNo (the newer schema's defect text).
+    // Sent by prideno.PrideNo (the newer schema's defect text).
     protected String descripcion;
 
     /**

@@ -29,7 +29,7 @@ import org.junit.jupiter.api.io.TempDir;
 import standin.citaprevia.ServidorCitaPrevia;
 
 /**
- * lordavo.WsConexion (the appointment client 011 and LordaVo use) against the CitaPrevia stand-in
+ * lordavo.WsConexion (the appointment client the web application and LordaVo use) against the CitaPrevia stand-in
  * started in this JVM on a free port.
  */
 class WsConexionTest {
@@ -69,7 +69,7 @@ class WsConexionTest {
 
     @Test
     void buscaCitasDevuelveLasCitasDelRango() {
-        // 011 CuadroMandosUtil sends dd-MM-yyyy, LordaVo whatever is typed
+        // CuadroMandosUtil sends dd-MM-yyyy, LordaVo whatever is typed
         List<Citacion> lista = WsConexion.buscaCitas("web", "secreto", "2833i", "04-03-2030", "05-03-2030");
         assertEquals(3, lista.size());
         Citacion primera = lista.get(0);

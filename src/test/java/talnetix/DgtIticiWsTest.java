@@ -36,7 +36,7 @@ import org.w3c.dom.Element;
 import standin.dgt.ServidorDgt;
 
 /**
- * talnetix.DgtIticiWs (the vehicle look-ups 011 configures) against the DgtItici stand-in started
+ * talnetix.DgtIticiWs (the vehicle look-ups the web application configures) against the DgtItici stand-in started
  * in this JVM on a free port.
  */
 class DgtIticiWsTest {

@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * The procedures on the vehicle: deregistrations, duplicates, extensions, re-registrations
- * and transfers (the lists the ObjectFactory of 002 declares in this scope).
+ * and transfers (the lists the ObjectFactory of package generated declares in this scope).
  * The traffic authority's ATEX "vehiculo" schema is not in the tree: this type is written from
  * what the code and the ObjectFactory name, and its fields are an assumption to be replaced by
  * the schema's (nothing in the tree reads them).

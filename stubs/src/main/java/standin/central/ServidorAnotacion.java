@@ -1,7 +1,7 @@
 /*
  * Stand-in for the maker's central annotation service AnotacionWebService (SEI
  * veltetix.AnotacionWebService, service AnotacionWebServiceService, port AnotacionWebServicePort),
- * which is not in the tree. Serves the two operations the code calls (prideno.PrideNo, 004
+ * which is not in the tree. Serves the two operations the code calls (prideno.PrideNo,
  * elrera.Main/Comprobar): Anotar keeps the annotation after checking it, Comprobar checks that an
  * inspection is kept with that plate and date. Errors come back in ListaRetorno.lista, as the
  * callers read them (empty list = accepted). Started by standin.central.ServidorCentral.

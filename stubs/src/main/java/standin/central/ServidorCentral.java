@@ -1,7 +1,7 @@
 /*
  * Stand-in for the maker's central server, which is not in the tree: publishes on 127.0.0.1 the
  * annotation service (standin.central.ServidorAnotacion, at /VelteTix/AnotacionWebServiceService,
- * the path 004 elrera.ProcesarFichero posts to) and the data-query service
+ * the path elrera.ProcesarFichero posts to) and the data-query service
  * (standin.central.ServidorConsultaDatos, at /VelteTix/ConsultaDatos), both over one store of
  * annotations kept in a folder (standin.central.AlmacenAnotaciones).
  *

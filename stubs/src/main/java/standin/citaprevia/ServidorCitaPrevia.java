@@ -2,7 +2,7 @@
  * Stand-in for the maker's appointment service CitaPrevia (SEI es.talrelor.citapreviaws.CitaPrevia,
  * service CitaPreviaService, port CitaPreviaPort), which is not in the tree. It keeps the
  * appointments of one or more stations in a text file and serves the operations the code calls:
- * buscaCitas (lordavo.LordaVo, 011 CuadroMandosUtil), ocupacionDia (lordavo.WsTest),
+ * buscaCitas (lordavo.LordaVo, CuadroMandosUtil), ocupacionDia (lordavo.WsTest),
  * anotaInspeccion and borraMatriculaFecha (lordavo.LordaVo). The other operations of the SEI
  * answer with a fault. Every call checks the user and password it was started with.
  *
@@ -293,7 +293,7 @@ public class ServidorCitaPrevia implements CitaPrevia {
         }
     }
 
-    /** Dates arrive as yyyy-MM-dd (LordaVo, WsTest) or dd-MM-yyyy (011 CuadroMandosUtil). */
+    /** Dates arrive as yyyy-MM-dd (LordaVo, WsTest) or dd-MM-yyyy (CuadroMandosUtil). */
     static LocalDate fecha(String texto) {
         if (texto == null) {
             throw new WebServiceException("Falta la fecha");

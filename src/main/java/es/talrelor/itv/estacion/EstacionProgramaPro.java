@@ -6,7 +6,7 @@ import es.talrelor.itv.sociales.ParametrosEstacion;
 import es.talrelor.itv.sociales.ParametrosEstacionPro;
 
 /**
- * The station program as the 023 glue sees it: station parameters, the COBOL session and file
+ * The station program as the station glue sees it: station parameters, the COBOL session and file
  * handles, and the synchronised flag of the COBOL links.
  */
 public interface EstacionProgramaPro extends PrincipalPro {

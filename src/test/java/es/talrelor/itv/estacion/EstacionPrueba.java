@@ -33,7 +33,7 @@ import org.junit.jupiter.api.io.TempDir;
 import standin.cobol.ServidorCobol;
 
 /**
- * The station program as 023 sees it, over the COBOL stand-in server on a free port with its files
+ * The station program as the station glue sees it, over the COBOL stand-in server on a free port with its files
  * in a temp folder; the station parameters are given here instead of being read from FIT01I.
  */
 abstract class EstacionPrueba {

@@ -13,7 +13,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * The measurement rules of 024 on given readings: brake efficiency against its limit and the
+ * The measurement rules on given readings: brake efficiency against its limit and the
  * diesel smoke limit chosen by date and Euro certificate.
  */
 class MedidasReglasTest {

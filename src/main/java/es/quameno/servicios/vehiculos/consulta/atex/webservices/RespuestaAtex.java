@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The ATEX answer as 011 DgtAlfaItici reads it back from a saved file: the text of its respuesta
+ * The ATEX answer as DgtAlfaItici reads it back from a saved file: the text of its respuesta
  * element (the ATEX "vehiculo" report). The remote schema is not in the tree: the type and element
  * names are an assumption (qualified in this package's namespace, like its other types).
  */

@@ -12,7 +12,7 @@ import org.w3c.dom.Element;
 
 /**
  * Detail of the traffic authority's ConsultarVehiculo answer (ConsultaVehiculoRTA.detalle). The
- * schema of its 56 types is not in the tree and no code reads its members (011 DgtAlfaItici
+ * schema of its 56 types is not in the tree and no code reads its members (DgtAlfaItici
  * unmarshals it from a saved file and passes it on over SOAP), so the content is kept as it came:
  * every child element, as DOM, in order, written back unchanged.
  */
