@@ -70,8 +70,7 @@ public class FicheroFcn02 extends Fichero implements InterFcn02{
             // New record per row, so list entries never share one.
             RegistroFcn02 mirecord = new RegistroFcn02();
             CARGA(mirecord);
-            Bcn02 mibitmu = new BeanFcn02(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFcn02(mirecord));
         }
     }
 

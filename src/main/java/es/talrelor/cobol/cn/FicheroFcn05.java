@@ -70,8 +70,7 @@ public class FicheroFcn05 extends Fichero implements InterFcn05{
             // New record per row, so list entries never share one.
             RegistroFcn05 mirecord = new RegistroFcn05();
             CARGA(mirecord);
-            Bcn05 mibitmu = new BeanFcn05(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFcn05(mirecord));
         }
     }
 

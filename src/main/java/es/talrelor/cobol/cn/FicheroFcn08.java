@@ -70,8 +70,7 @@ public class FicheroFcn08 extends Fichero implements InterFcn08{
             // New record per row, so list entries never share one.
             RegistroFcn08 mirecord = new RegistroFcn08();
             CARGA(mirecord);
-            Bcn08 mibitmu = new BeanFcn08(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFcn08(mirecord));
         }
     }
 

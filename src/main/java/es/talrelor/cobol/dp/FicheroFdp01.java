@@ -70,8 +70,7 @@ public class FicheroFdp01 extends Fichero implements InterFdp01{
             // New record per row, so list entries never share one.
             RegistroFdp01 mirecord = new RegistroFdp01();
             CARGA(mirecord);
-            Bdp01 mibitmu = new BeanFdp01(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFdp01(mirecord));
         }
     }
 

@@ -70,8 +70,7 @@ public class FicheroFdp02i extends Fichero implements InterFdp02i{
             // New record per row, so list entries never share one.
             RegistroFdp02i mirecord = new RegistroFdp02i();
             CARGA(mirecord);
-            Bdp02i mibitmu = new BeanFdp02i(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFdp02i(mirecord));
         }
     }
 

@@ -66,8 +66,7 @@ public class FicheroFdp02t extends Fichero implements InterFdp02t {
             // share the last values read.
             RegistroFdp02t mirecord = new RegistroFdp02t();
             CARGA(mirecord);
-            Bdp02t mibitmu = new BeanFdp02t(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFdp02t(mirecord));
         }
     }
 

@@ -66,8 +66,7 @@ public class FicheroFdp03 extends Fichero implements InterFdp03 {
             // showing the last values read.
             RegistroFdp03 mirecord = new RegistroFdp03();
             CARGA(mirecord);
-            Bdp03 mibitmu = new BeanFdp03(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFdp03(mirecord));
         }
     }
 

@@ -66,8 +66,7 @@ public class FicheroFdpidv01 extends Fichero implements InterFdpidv01 {
             // last values read.
             RegistroFdpidv01 mirecord = new RegistroFdpidv01();
             CARGA(mirecord);
-            Bdpidv01 mibitmu = new BeanFdpidv01(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFdpidv01(mirecord));
         }
     }
 

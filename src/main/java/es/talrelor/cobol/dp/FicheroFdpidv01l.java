@@ -66,8 +66,7 @@ public class FicheroFdpidv01l extends Fichero implements InterFdpidv01l {
             // the last values read.
             RegistroFdpidv01l mirecord = new RegistroFdpidv01l();
             CARGA(mirecord);
-            Bdpidv01l mibitmu = new BeanFdpidv01l(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFdpidv01l(mirecord));
         }
     }
 

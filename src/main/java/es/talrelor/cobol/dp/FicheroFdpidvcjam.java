@@ -65,8 +65,7 @@ public class FicheroFdpidvcjam extends Fichero implements InterFdpidvcjam {
 	    // One record per entry. Otherwise every bean in the list would share one buffer.
 	    RegistroFdpidvcjam mirecord = new RegistroFdpidvcjam();
 	    CARGA(mirecord);
-	    Bdpidvcjam mibitmu = new BeanFdpidvcjam(mirecord);
-	    todos.add(mibitmu);
+	    todos.add(new BeanFdpidvcjam(mirecord));
 	}
     }
 

@@ -67,8 +67,7 @@ public class FicheroFdpidvcjaml extends Fichero implements InterFdpidvcjaml {
 	    // One record per entry. Otherwise every bean in the list would share one buffer.
 	    RegistroFdpidvcjaml mirecord = new RegistroFdpidvcjaml();
 	    CARGA(mirecord);
-	    Bdpidvcjaml mibitmu = new BeanFdpidvcjaml(mirecord);
-	    todos.add(mibitmu);
+	    todos.add(new BeanFdpidvcjaml(mirecord));
 	}
     }
 

@@ -67,8 +67,7 @@ public class FicheroFdpidviad extends Fichero implements InterFdpidviad {
 	    // One record per entry. Otherwise every bean in the list would share one buffer.
 	    RegistroFdpidviad mirecord = new RegistroFdpidviad();
 	    CARGA(mirecord);
-	    Bdpidviad mibitmu = new BeanFdpidviad(mirecord);
-	    todos.add(mibitmu);
+	    todos.add(new BeanFdpidviad(mirecord));
 	}
     }
 

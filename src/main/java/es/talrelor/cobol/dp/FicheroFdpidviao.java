@@ -67,8 +67,7 @@ public class FicheroFdpidviao extends Fichero implements InterFdpidviao {
 	    // One record per entry. Otherwise every bean in the list would share one buffer.
 	    RegistroFdpidviao mirecord = new RegistroFdpidviao();
 	    CARGA(mirecord);
-	    Bdpidviao mibitmu = new BeanFdpidviao(mirecord);
-	    todos.add(mibitmu);
+	    todos.add(new BeanFdpidviao(mirecord));
 	}
     }
 

@@ -67,8 +67,7 @@ public class FicheroFdpidviap extends Fichero implements InterFdpidviap {
 	    // One record per entry. Otherwise every bean in the list would share one buffer.
 	    RegistroFdpidviap mirecord = new RegistroFdpidviap();
 	    CARGA(mirecord);
-	    Bdpidviap mibitmu = new BeanFdpidviap(mirecord);
-	    todos.add(mibitmu);
+	    todos.add(new BeanFdpidviap(mirecord));
 	}
     }
 

@@ -67,8 +67,7 @@ public class FicheroFdpidvtx extends Fichero implements InterFdpidvtx {
 	    // One record per entry. Otherwise every bean in the list would share one buffer.
 	    RegistroFdpidvtx mirecord = new RegistroFdpidvtx();
 	    CARGA(mirecord);
-	    Bdpidvtx mibitmu = new BeanFdpidvtx(mirecord);
-	    todos.add(mibitmu);
+	    todos.add(new BeanFdpidvtx(mirecord));
 	}
     }
 

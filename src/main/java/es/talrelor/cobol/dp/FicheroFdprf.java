@@ -70,8 +70,7 @@ public class FicheroFdprf extends Fichero implements InterFdprf{
             // New record per row, so list entries never share one.
             RegistroFdprf mirecord = new RegistroFdprf();
             CARGA(mirecord);
-            Bdprf mibitmu = new BeanFdprf(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFdprf(mirecord));
         }
     }
 

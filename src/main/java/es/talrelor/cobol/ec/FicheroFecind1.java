@@ -70,8 +70,7 @@ public class FicheroFecind1 extends Fichero implements InterFecind1{
             // New record per row, so list entries never share one.
             RegistroFecind1 mirecord = new RegistroFecind1();
             CARGA(mirecord);
-            Becind1 mibitmu = new BeanFecind1(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFecind1(mirecord));
         }
     }
 

@@ -59,8 +59,7 @@ public class FicheroFecind2 extends Fichero implements InterFecind2 {
       while (this.isMASCARGA()) {
          RegistroFecind2 mirecord = new RegistroFecind2();
          this.CARGA(mirecord);
-         Becind2 mibitmu = new BeanFecind2(mirecord);
-         todos.add(mibitmu);
+         todos.add(new BeanFecind2(mirecord));
       }
    }
 

@@ -59,8 +59,7 @@ public class FicheroFimpdia extends Fichero implements InterFimpdia {
       while (this.isMASCARGA()) {
          RegistroFimpdia mirecord = new RegistroFimpdia();
          this.CARGA(mirecord);
-         Bimpdia mibitmu = new BeanFimpdia(mirecord);
-         todos.add(mibitmu);
+         todos.add(new BeanFimpdia(mirecord));
       }
    }
 

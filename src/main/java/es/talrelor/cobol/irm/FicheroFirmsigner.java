@@ -69,8 +69,7 @@ public class FicheroFirmsigner extends Fichero implements InterFirmsigner {
         while (isMASCARGA()) {
             RegistroFirmsigner mirecord = new RegistroFirmsigner();
             CARGA(mirecord);
-            Birmsigner mibitmu = new BeanFirmsigner(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFirmsigner(mirecord));
         }
 
     }

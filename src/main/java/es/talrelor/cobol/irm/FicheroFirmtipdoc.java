@@ -69,8 +69,7 @@ public class FicheroFirmtipdoc extends Fichero implements InterFirmtipdoc {
         while (isMASCARGA()) {
             RegistroFirmtipdoc mirecord = new RegistroFirmtipdoc();
             CARGA(mirecord);
-            Birmtipdoc mibitmu = new BeanFirmtipdoc(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFirmtipdoc(mirecord));
         }
 
     }

@@ -70,8 +70,7 @@ public class FicheroFit01a extends Fichero implements InterFit01a{
             // New record per row, so list entries never share one.
             RegistroFit01a mirecord = new RegistroFit01a();
             CARGA(mirecord);
-            Bit01a mibitmu = new BeanFit01a(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFit01a(mirecord));
         }
     }
 

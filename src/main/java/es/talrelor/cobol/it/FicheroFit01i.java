@@ -70,8 +70,7 @@ public class FicheroFit01i extends Fichero implements InterFit01i{
             // New record per row, so list entries never share one.
             RegistroFit01i mirecord = new RegistroFit01i();
             CARGA(mirecord);
-            Bit01i mibitmu = new BeanFit01i(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFit01i(mirecord));
         }
     }
 

@@ -70,8 +70,7 @@ public class FicheroFit02 extends Fichero implements InterFit02{
             // New record per row, so list entries never share one.
             RegistroFit02 mirecord = new RegistroFit02();
             CARGA(mirecord);
-            Bit02 mibitmu = new BeanFit02(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFit02(mirecord));
         }
     }
 

@@ -70,8 +70,7 @@ public class FicheroFit03 extends Fichero implements InterFit03{
             // New record per row, so list entries never share one.
             RegistroFit03 mirecord = new RegistroFit03();
             CARGA(mirecord);
-            Bit03 mibitmu = new BeanFit03(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFit03(mirecord));
         }
     }
 

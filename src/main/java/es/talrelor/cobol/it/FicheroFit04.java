@@ -70,8 +70,7 @@ public class FicheroFit04 extends Fichero implements InterFit04{
             // New record per row, so list entries never share one.
             RegistroFit04 mirecord = new RegistroFit04();
             CARGA(mirecord);
-            Bit04 mibitmu = new BeanFit04(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFit04(mirecord));
         }
     }
 

@@ -70,8 +70,7 @@ public class FicheroFit05 extends Fichero implements InterFit05{
             // New record per row, so list entries never share one.
             RegistroFit05 mirecord = new RegistroFit05();
             CARGA(mirecord);
-            Bit05 mibitmu = new BeanFit05(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFit05(mirecord));
         }
     }
 

@@ -70,8 +70,7 @@ public class FicheroFit06 extends Fichero implements InterFit06{
             // New record per row, so list entries never share one.
             RegistroFit06 mirecord = new RegistroFit06();
             CARGA(mirecord);
-            Bit06 mibitmu = new BeanFit06(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFit06(mirecord));
         }
     }
 

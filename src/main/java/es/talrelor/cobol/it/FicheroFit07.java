@@ -68,8 +68,7 @@ public class FicheroFit07 extends Fichero implements InterFit07{
             // New record per row, so list entries never share one.
             RegistroFit07 mirecord = new RegistroFit07();
             CARGA(mirecord);
-            Bit07 mibitmu = new BeanFit07(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFit07(mirecord));
         }
     }
 

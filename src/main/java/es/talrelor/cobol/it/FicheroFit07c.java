@@ -68,8 +68,7 @@ public class FicheroFit07c extends Fichero implements InterFit07c{
             // New record per row, so list entries never share one.
             RegistroFit07c mirecord = new RegistroFit07c();
             CARGA(mirecord);
-            Bit07c mibitmu = new BeanFit07c(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFit07c(mirecord));
         }
     }
 

@@ -70,8 +70,7 @@ public class FicheroFit08 extends Fichero implements InterFit08{
             // New record per row, so list entries never share one.
             RegistroFit08 mirecord = new RegistroFit08();
             CARGA(mirecord);
-            Bit08 mibitmu = new BeanFit08(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFit08(mirecord));
         }
     }
 

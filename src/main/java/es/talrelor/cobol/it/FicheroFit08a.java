@@ -68,8 +68,7 @@ public class FicheroFit08a extends Fichero implements InterFit08a{
             // New record per row, so list entries never share one.
             RegistroFit08a mirecord = new RegistroFit08a();
             CARGA(mirecord);
-            Bit08a mibitmu = new BeanFit08a(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFit08a(mirecord));
         }
     }
 

@@ -70,8 +70,7 @@ public class FicheroFit08c extends Fichero implements InterFit08c{
             // New record per row, so list entries never share one.
             RegistroFit08c mirecord = new RegistroFit08c();
             CARGA(mirecord);
-            Bit08c mibitmu = new BeanFit08c(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFit08c(mirecord));
         }
     }
 

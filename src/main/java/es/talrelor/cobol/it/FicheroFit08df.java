@@ -62,8 +62,7 @@ public class FicheroFit08df extends Fichero implements InterFit08df {
       RegistroFit08df mirecord = new RegistroFit08df();
       CARGA(mirecord);
 
-      Bit08df mibitmu = new BeanFit08df(mirecord);
-      todos.add(mibitmu);
+      todos.add(new BeanFit08df(mirecord));
     }
   }
 

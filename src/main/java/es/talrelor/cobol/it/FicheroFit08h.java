@@ -70,8 +70,7 @@ public class FicheroFit08h extends Fichero implements InterFit08h{
             // New record per row, so list entries never share one.
             RegistroFit08h mirecord = new RegistroFit08h();
             CARGA(mirecord);
-            Bit08h mibitmu = new BeanFit08h(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFit08h(mirecord));
         }
     }
 

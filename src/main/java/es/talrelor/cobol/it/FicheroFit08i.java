@@ -70,8 +70,7 @@ public class FicheroFit08i extends Fichero implements InterFit08i{
             // New record per row, so list entries never share one.
             RegistroFit08i mirecord = new RegistroFit08i();
             CARGA(mirecord);
-            Bit08i mibitmu = new BeanFit08i(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFit08i(mirecord));
         }
     }
 

@@ -62,8 +62,7 @@ public class FicheroFit08j extends Fichero implements InterFit08j {
       RegistroFit08j mirecord = new RegistroFit08j();
       CARGA(mirecord);
 
-      Bit08j mibitmu = new BeanFit08j(mirecord);
-      todos.add(mibitmu);
+      todos.add(new BeanFit08j(mirecord));
     }
   }
 

@@ -62,8 +62,7 @@ public class FicheroFit08m extends Fichero implements InterFit08m {
       RegistroFit08m mirecord = new RegistroFit08m();
       CARGA(mirecord);
 
-      Bit08m mibitmu = new BeanFit08m(mirecord);
-      todos.add(mibitmu);
+      todos.add(new BeanFit08m(mirecord));
     }
   }
 

@@ -70,8 +70,7 @@ public class FicheroFit08o extends Fichero implements InterFit08o{
             // New record per row, so list entries never share one.
             RegistroFit08o mirecord = new RegistroFit08o();
             CARGA(mirecord);
-            Bit08o mibitmu = new BeanFit08o(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFit08o(mirecord));
         }
     }
 

@@ -70,8 +70,7 @@ public class FicheroFit08oo extends Fichero implements InterFit08oo{
             // New record per row, so list entries never share one.
             RegistroFit08oo mirecord = new RegistroFit08oo();
             CARGA(mirecord);
-            Bit08oo mibitmu = new BeanFit08oo(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFit08oo(mirecord));
         }
     }
 

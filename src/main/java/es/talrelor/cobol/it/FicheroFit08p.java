@@ -62,8 +62,7 @@ public class FicheroFit08p extends Fichero implements InterFit08p {
       RegistroFit08p mirecord = new RegistroFit08p();
       CARGA(mirecord);
 
-      Bit08p mibitmu = new BeanFit08p(mirecord);
-      todos.add(mibitmu);
+      todos.add(new BeanFit08p(mirecord));
     }
   }
 

@@ -62,8 +62,7 @@ public class FicheroFit08pi extends Fichero implements InterFit08pi {
       RegistroFit08pi mirecord = new RegistroFit08pi();
       CARGA(mirecord);
 
-      Bit08pi mibitmu = new BeanFit08pi(mirecord);
-      todos.add(mibitmu);
+      todos.add(new BeanFit08pi(mirecord));
     }
   }
 

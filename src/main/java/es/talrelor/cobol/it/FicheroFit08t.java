@@ -62,8 +62,7 @@ public class FicheroFit08t extends Fichero implements InterFit08t {
       RegistroFit08t mirecord = new RegistroFit08t();
       CARGA(mirecord);
 
-      Bit08t mibitmu = new BeanFit08t(mirecord);
-      todos.add(mibitmu);
+      todos.add(new BeanFit08t(mirecord));
     }
   }
 

@@ -62,8 +62,7 @@ public class FicheroFit09 extends Fichero implements InterFit09 {
       RegistroFit09 mirecord = new RegistroFit09();
       CARGA(mirecord);
 
-      Bit09 mibitmu = new BeanFit09(mirecord);
-      todos.add(mibitmu);
+      todos.add(new BeanFit09(mirecord));
     }
   }
 

@@ -70,8 +70,7 @@ public class FicheroFit14 extends Fichero implements InterFit14{
             // New record per row, so list entries never share one.
             RegistroFit14 mirecord = new RegistroFit14();
             CARGA(mirecord);
-            Bit14 mibitmu = new BeanFit14(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFit14(mirecord));
         }
     }
 

@@ -62,8 +62,7 @@ public class FicheroFit14as extends Fichero implements InterFit14as {
       RegistroFit14as mirecord = new RegistroFit14as();
       CARGA(mirecord);
 
-      Bit14as mibitmu = new BeanFit14as(mirecord);
-      todos.add(mibitmu);
+      todos.add(new BeanFit14as(mirecord));
     }
   }
 

@@ -70,8 +70,7 @@ public class FicheroFit14c extends Fichero implements InterFit14c{
             // New record per row, so list entries never share one.
             RegistroFit14c mirecord = new RegistroFit14c();
             CARGA(mirecord);
-            Bit14c mibitmu = new BeanFit14c(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFit14c(mirecord));
         }
     }
 

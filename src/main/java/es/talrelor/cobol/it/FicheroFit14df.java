@@ -68,9 +68,7 @@ private List< Bit14df> todos;
             
             CARGA(mirecord);
             
-            Bit14df mibitmu= new BeanFit14df(mirecord);
-            
-            todos.add(mibitmu);
+            todos.add(new BeanFit14df(mirecord));
         }
     }
 

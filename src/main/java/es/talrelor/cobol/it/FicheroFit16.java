@@ -70,8 +70,7 @@ public class FicheroFit16 extends Fichero implements InterFit16{
             // New record per row, so list entries never share one.
             RegistroFit16 mirecord = new RegistroFit16();
             CARGA(mirecord);
-            Bit16 mibitmu = new BeanFit16(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFit16(mirecord));
         }
     }
 

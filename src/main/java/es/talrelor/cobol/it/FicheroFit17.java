@@ -68,8 +68,7 @@ public class FicheroFit17 extends Fichero implements InterFit17{
             // New record per row, so list entries never share one.
             RegistroFit17 mirecord = new RegistroFit17();
             CARGA(mirecord);
-            Bit17 mibitmu = new BeanFit17(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFit17(mirecord));
         }
     }
 

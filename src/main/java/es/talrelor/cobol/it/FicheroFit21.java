@@ -70,8 +70,7 @@ public class FicheroFit21 extends Fichero implements InterFit21{
             // New record per row, so list entries never share one.
             RegistroFit21 mirecord = new RegistroFit21();
             CARGA(mirecord);
-            Bit21 mibitmu = new BeanFit21(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFit21(mirecord));
         }
     }
 

@@ -70,8 +70,7 @@ public class FicheroFit21s extends Fichero implements InterFit21s{
             // New record per row, so list entries never share one.
             RegistroFit21s mirecord = new RegistroFit21s();
             CARGA(mirecord);
-            Bit21s mibitmu = new BeanFit21s(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFit21s(mirecord));
         }
     }
 

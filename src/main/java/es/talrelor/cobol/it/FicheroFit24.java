@@ -68,8 +68,7 @@ public class FicheroFit24 extends Fichero implements InterFit24{
             // New record per row, so list entries never share one.
             RegistroFit24 mirecord = new RegistroFit24();
             CARGA(mirecord);
-            Bit24 mibitmu = new BeanFit24(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFit24(mirecord));
         }
     }
 

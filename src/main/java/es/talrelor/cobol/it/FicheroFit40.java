@@ -67,9 +67,7 @@ private List< Bit40> todos;
             
             CARGA(mirecord);
             
-            Bit40 mibitmu= new BeanFit40(mirecord);
-            
-            todos.add(mibitmu);
+            todos.add(new BeanFit40(mirecord));
         }
     }
 

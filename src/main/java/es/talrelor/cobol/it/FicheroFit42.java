@@ -67,9 +67,7 @@ private List< Bit42> todos;
             
             CARGA(mirecord);
             
-            Bit42 mibitmu= new BeanFit42(mirecord);
-            
-            todos.add(mibitmu);
+            todos.add(new BeanFit42(mirecord));
         }
     }
 

@@ -68,8 +68,7 @@ public class FicheroFit47 extends Fichero implements InterFit47{
             // New record per row, so list entries never share one.
             RegistroFit47 mirecord = new RegistroFit47();
             CARGA(mirecord);
-            Bit47 mibitmu = new BeanFit47(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFit47(mirecord));
         }
     }
 

@@ -67,9 +67,7 @@ private List< Bit60> todos;
             
             CARGA(mirecord);
             
-            Bit60 mibitmu= new BeanFit60(mirecord);
-            
-            todos.add(mibitmu);
+            todos.add(new BeanFit60(mirecord));
         }
     }
 

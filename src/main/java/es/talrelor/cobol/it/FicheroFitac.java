@@ -67,9 +67,7 @@ private List< Bitac> todos;
             
             CARGA(mirecord);
             
-            Bitac mibitmu= new BeanFitac(mirecord);
-            
-            todos.add(mibitmu);
+            todos.add(new BeanFitac(mirecord));
         }
     }
 

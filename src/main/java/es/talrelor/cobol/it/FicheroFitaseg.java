@@ -66,9 +66,7 @@ private List< Bitaseg> todos;
             
             CARGA(mirecord);
             
-            Bitaseg mibitmu= new BeanFitaseg(mirecord);
-            
-            todos.add(mibitmu);
+            todos.add(new BeanFitaseg(mirecord));
         }
     }
 

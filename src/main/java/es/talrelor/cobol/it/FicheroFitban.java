@@ -68,9 +68,7 @@ private List< Bitban> todos;
             
             CARGA(mirecord);
             
-            Bitban mibitmu= new BeanFitban(mirecord);
-            
-            todos.add(mibitmu);
+            todos.add(new BeanFitban(mirecord));
         }
     }
 

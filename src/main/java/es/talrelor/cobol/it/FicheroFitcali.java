@@ -68,9 +68,7 @@ private List< Bitcali> todos;
             
             CARGA(mirecord);
             
-            Bitcali mibitmu= new BeanFitcali(mirecord);
-            
-            todos.add(mibitmu);
+            todos.add(new BeanFitcali(mirecord));
         }
     }
 

@@ -68,9 +68,7 @@ private List< Bitcan> todos;
             
             CARGA(mirecord);
             
-            Bitcan mibitmu= new BeanFitcan(mirecord);
-            
-            todos.add(mibitmu);
+            todos.add(new BeanFitcan(mirecord));
         }
     }
 

@@ -58,8 +58,7 @@ public class FicheroFitcat extends Fichero implements InterFitcat
 			// A fresh record per row keeps the list entries from sharing one buffer.
 			RegistroFitcat mirecord=new RegistroFitcat();
 			CARGA(mirecord);
-			Bitcat mibitmu=new BeanFitcat(mirecord);
-			todos.add(mibitmu);
+			todos.add(new BeanFitcat(mirecord));
 		}
 	}
 

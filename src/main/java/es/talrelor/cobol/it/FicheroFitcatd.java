@@ -58,8 +58,7 @@ public class FicheroFitcatd extends Fichero implements InterFitcatd
 			// New record per row, so the entries added to the list stay distinct.
 			RegistroFitcatd mirecord=new RegistroFitcatd();
 			CARGA(mirecord);
-			Bitcatd mibitmu=new BeanFitcatd(mirecord);
-			todos.add(mibitmu);
+			todos.add(new BeanFitcatd(mirecord));
 		}
 	}
 

@@ -58,8 +58,7 @@ public class FicheroFitcmpz extends Fichero implements InterFitcmpz
 			// One new record per row, so the list entries don't alias one buffer.
 			RegistroFitcmpz mirecord=new RegistroFitcmpz();
 			CARGA(mirecord);
-			Bitcmpz mibitmu=new BeanFitcmpz(mirecord);
-			todos.add(mibitmu);
+			todos.add(new BeanFitcmpz(mirecord));
 		}
 	}
 

@@ -58,8 +58,7 @@ public class FicheroFitcont2 extends Fichero implements InterFitcont2
 			// Allocated per row so the stored entries never share one record.
 			RegistroFitcont2 mirecord=new RegistroFitcont2();
 			CARGA(mirecord);
-			Bitcont2 mibitmu=new BeanFitcont2(mirecord);
-			todos.add(mibitmu);
+			todos.add(new BeanFitcont2(mirecord));
 		}
 	}
 

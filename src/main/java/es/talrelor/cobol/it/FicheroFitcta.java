@@ -57,8 +57,7 @@ public class FicheroFitcta extends Fichero implements InterFitcta
 			// New record per row keeps the list entries from sharing one buffer.
 			RegistroFitcta mirecord=new RegistroFitcta();
 			CARGA(mirecord);
-			Bitcta mibitmu=new BeanFitcta(mirecord);
-			todos.add(mibitmu);
+			todos.add(new BeanFitcta(mirecord));
 		}
 	}
 

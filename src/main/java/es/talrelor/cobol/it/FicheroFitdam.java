@@ -57,8 +57,7 @@ public class FicheroFitdam extends Fichero implements InterFitdam
 			// A fresh record per row so list entries do not alias each other.
 			RegistroFitdam mirecord=new RegistroFitdam();
 			CARGA(mirecord);
-			Bitdam mibitmu=new BeanFitdam(mirecord);
-			todos.add(mibitmu);
+			todos.add(new BeanFitdam(mirecord));
 		}
 	}
 

@@ -58,8 +58,7 @@ public class FicheroFitdba extends Fichero implements InterFitdba
 			// One record per row keeps the list entries distinct.
 			RegistroFitdba mirecord=new RegistroFitdba();
 			CARGA(mirecord);
-			Bitdba mibitmu=new BeanFitdba(mirecord);
-			todos.add(mibitmu);
+			todos.add(new BeanFitdba(mirecord));
 		}
 	}
 

@@ -57,8 +57,7 @@ public class FicheroFitdc extends Fichero implements InterFitdc
 			// New record per row so the list entries don't share one buffer.
 			RegistroFitdc mirecord=new RegistroFitdc();
 			CARGA(mirecord);
-			Bitdc mibitmu=new BeanFitdc(mirecord);
-			todos.add(mibitmu);
+			todos.add(new BeanFitdc(mirecord));
 		}
 	}
 

@@ -70,8 +70,7 @@ public class FicheroFitdgt1 extends Fichero implements InterFitdgt1{
             // New record per row, so list entries never share one.
             RegistroFitdgt1 mirecord = new RegistroFitdgt1();
             CARGA(mirecord);
-            Bitdgt1 mibitmu = new BeanFitdgt1(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFitdgt1(mirecord));
         }
     }
 

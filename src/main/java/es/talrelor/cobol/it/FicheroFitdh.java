@@ -59,8 +59,7 @@ public class FicheroFitdh extends Fichero implements InterFitdh {
         while (isMASCARGA()){
             RegistroFitdh mirecord = new RegistroFitdh();
             CARGA(mirecord);
-            Bitdh mibitmu = new BeanFitdh(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFitdh(mirecord));
         }
     }
 

@@ -70,8 +70,7 @@ public class FicheroFitdm extends Fichero implements InterFitdm{
             // New record per row, so list entries never share one.
             RegistroFitdm mirecord = new RegistroFitdm();
             CARGA(mirecord);
-            Bitdm mibitmu = new BeanFitdm(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFitdm(mirecord));
         }
     }
 

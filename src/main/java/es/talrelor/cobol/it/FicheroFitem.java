@@ -70,8 +70,7 @@ public class FicheroFitem extends Fichero implements InterFitem{
             // New record per row, so list entries never share one.
             RegistroFitem mirecord = new RegistroFitem();
             CARGA(mirecord);
-            Bitem mibitmu = new BeanFitem(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFitem(mirecord));
         }
     }
 

@@ -59,8 +59,7 @@ public class FicheroFiteuro extends Fichero implements InterFiteuro {
         while (isMASCARGA()){
             RegistroFiteuro mirecord = new RegistroFiteuro();
             CARGA(mirecord);
-            Biteuro mibitmu = new BeanFiteuro(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFiteuro(mirecord));
         }
     }
 

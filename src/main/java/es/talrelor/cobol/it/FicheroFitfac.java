@@ -70,8 +70,7 @@ public class FicheroFitfac extends Fichero implements InterFitfac{
             // New record per row, so list entries never share one.
             RegistroFitfac mirecord = new RegistroFitfac();
             CARGA(mirecord);
-            Bitfac mibitmu = new BeanFitfac(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFitfac(mirecord));
         }
     }
 

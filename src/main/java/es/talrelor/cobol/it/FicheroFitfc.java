@@ -59,8 +59,7 @@ public class FicheroFitfc extends Fichero implements InterFitfc {
         while (isMASCARGA()){
             RegistroFitfc mirecord = new RegistroFitfc();
             CARGA(mirecord);
-            Bitfc mibitmu = new BeanFitfc(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFitfc(mirecord));
         }
     }
 

@@ -59,8 +59,7 @@ public class FicheroFitfci extends Fichero implements InterFitfci {
         while (isMASCARGA()){
             RegistroFitfci mirecord = new RegistroFitfci();
             CARGA(mirecord);
-            Bitfci mibitmu = new BeanFitfci(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFitfci(mirecord));
         }
     }
 

@@ -60,8 +60,7 @@ public class FicheroFitgrudef extends Fichero implements InterFitgrudef {
             // A fresh record for each row keeps list entries from sharing data.
             RegistroFitgrudef mirecord = new RegistroFitgrudef();
             CARGA(mirecord);
-            Bitgrudef mibitmu = new BeanFitgrudef(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFitgrudef(mirecord));
         }
     }
 

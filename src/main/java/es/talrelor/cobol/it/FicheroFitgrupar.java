@@ -60,8 +60,7 @@ public class FicheroFitgrupar extends Fichero implements InterFitgrupar {
             // A fresh record for each row keeps list entries from sharing data.
             RegistroFitgrupar mirecord = new RegistroFitgrupar();
             CARGA(mirecord);
-            Bitgrupar mibitmu = new BeanFitgrupar(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFitgrupar(mirecord));
         }
     }
 

@@ -70,8 +70,7 @@ public class FicheroFitgs extends Fichero implements InterFitgs{
             // New record per row, so list entries never share one.
             RegistroFitgs mirecord = new RegistroFitgs();
             CARGA(mirecord);
-            Bitgs mibitmu = new BeanFitgs(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFitgs(mirecord));
         }
     }
 

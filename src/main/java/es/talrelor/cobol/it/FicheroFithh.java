@@ -59,8 +59,7 @@ public class FicheroFithh extends Fichero implements InterFithh {
         while (isMASCARGA()){
             RegistroFithh mirecord = new RegistroFithh();
             CARGA(mirecord);
-            Bithh mibitmu = new BeanFithh(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFithh(mirecord));
         }
     }
 

@@ -59,8 +59,7 @@ public class FicheroFithhnd extends Fichero implements InterFithhnd {
         while (isMASCARGA()){
             RegistroFithhnd mirecord = new RegistroFithhnd();
             CARGA(mirecord);
-            Bithhnd mibitmu = new BeanFithhnd(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFithhnd(mirecord));
         }
     }
 

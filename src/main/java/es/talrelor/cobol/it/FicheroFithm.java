@@ -70,8 +70,7 @@ public class FicheroFithm extends Fichero implements InterFithm{
             // New record per row, so list entries never share one.
             RegistroFithm mirecord = new RegistroFithm();
             CARGA(mirecord);
-            Bithm mibitmu = new BeanFithm(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFithm(mirecord));
         }
     }
 

@@ -70,8 +70,7 @@ public class FicheroFitiv extends Fichero implements InterFitiv{
             // New record per row, so list entries never share one.
             RegistroFitiv mirecord = new RegistroFitiv();
             CARGA(mirecord);
-            Bitiv mibitmu = new BeanFitiv(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFitiv(mirecord));
         }
     }
 

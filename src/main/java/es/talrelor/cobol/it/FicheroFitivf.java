@@ -70,8 +70,7 @@ public class FicheroFitivf extends Fichero implements InterFitivf{
             // New record per row, so list entries never share one.
             RegistroFitivf mirecord = new RegistroFitivf();
             CARGA(mirecord);
-            Bitivf mibitmu = new BeanFitivf(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFitivf(mirecord));
         }
     }
 

@@ -70,8 +70,7 @@ public class FicheroFitlc extends Fichero implements InterFitlc{
             // New record per row, so list entries never share one.
             RegistroFitlc mirecord = new RegistroFitlc();
             CARGA(mirecord);
-            Bitlc mibitmu = new BeanFitlc(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFitlc(mirecord));
         }
     }
 

@@ -70,8 +70,7 @@ public class FicheroFitlh extends Fichero implements InterFitlh{
             // New record per row, so list entries never share one.
             RegistroFitlh mirecord = new RegistroFitlh();
             CARGA(mirecord);
-            Bitlh mibitmu = new BeanFitlh(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFitlh(mirecord));
         }
     }
 

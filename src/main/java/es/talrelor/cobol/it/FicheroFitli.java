@@ -70,8 +70,7 @@ public class FicheroFitli extends Fichero implements InterFitli{
             // New record per row, so list entries never share one.
             RegistroFitli mirecord = new RegistroFitli();
             CARGA(mirecord);
-            Bitli mibitmu = new BeanFitli(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFitli(mirecord));
         }
     }
 

@@ -70,8 +70,7 @@ public class FicheroFitlla extends Fichero implements InterFitlla{
             // New record per row, so list entries never share one.
             RegistroFitlla mirecord = new RegistroFitlla();
             CARGA(mirecord);
-            Bitlla mibitmu = new BeanFitlla(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFitlla(mirecord));
         }
     }
 

@@ -70,8 +70,7 @@ public class FicheroFitmarc extends Fichero implements InterFitmarc{
             // New record per row, so list entries never share one.
             RegistroFitmarc mirecord = new RegistroFitmarc();
             CARGA(mirecord);
-            Bitmarc mibitmu = new BeanFitmarc(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFitmarc(mirecord));
         }
     }
 

@@ -70,8 +70,7 @@ public class FicheroFitmb extends Fichero implements InterFitmb{
             // New record per row, so list entries never share one.
             RegistroFitmb mirecord = new RegistroFitmb();
             CARGA(mirecord);
-            Bitmb mibitmu = new BeanFitmb(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFitmb(mirecord));
         }
     }
 

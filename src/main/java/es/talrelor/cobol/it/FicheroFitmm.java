@@ -62,8 +62,7 @@ public class FicheroFitmm extends Fichero implements InterFitmm {
         while(isMASCARGA()){
             RegistroFitmm mirecord = new RegistroFitmm();
             CARGA(mirecord);
-            Bitmm mibitmu = new BeanFitmm(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFitmm(mirecord));
         }
     }
 

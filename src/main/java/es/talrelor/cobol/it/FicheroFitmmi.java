@@ -70,8 +70,7 @@ public class FicheroFitmmi extends Fichero implements InterFitmmi{
             // New record per row, so list entries never share one.
             RegistroFitmmi mirecord = new RegistroFitmmi();
             CARGA(mirecord);
-            Bitmmi mibitmu = new BeanFitmmi(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFitmmi(mirecord));
         }
     }
 

@@ -70,8 +70,7 @@ public class FicheroFitmmid extends Fichero implements InterFitmmid{
             // New record per row, so list entries never share one.
             RegistroFitmmid mirecord = new RegistroFitmmid();
             CARGA(mirecord);
-            Bitmmid mibitmu = new BeanFitmmid(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFitmmid(mirecord));
         }
     }
 

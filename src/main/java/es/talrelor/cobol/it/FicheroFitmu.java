@@ -70,8 +70,7 @@ public class FicheroFitmu extends Fichero implements InterFitmu{
             // New record per row, so list entries never share one.
             RegistroFitmu mirecord = new RegistroFitmu();
             CARGA(mirecord);
-            Bitmu mibitmu = new BeanFitmu(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFitmu(mirecord));
         }
     }
 

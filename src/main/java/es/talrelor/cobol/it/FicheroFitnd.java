@@ -70,8 +70,7 @@ public class FicheroFitnd extends Fichero implements InterFitnd{
             // New record per row, so list entries never share one.
             RegistroFitnd mirecord = new RegistroFitnd();
             CARGA(mirecord);
-            Bitnd mibitmu = new BeanFitnd(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFitnd(mirecord));
         }
     }
 

@@ -62,8 +62,7 @@ public class FicheroFitndmur extends Fichero implements InterFitndmur {
         while(isMASCARGA()){
             RegistroFitndmur mirecord = new RegistroFitndmur();
             CARGA(mirecord);
-            Bitndmur mibitmu = new BeanFitndmur(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFitndmur(mirecord));
         }
     }
 

@@ -70,8 +70,7 @@ public class FicheroFitndp extends Fichero implements InterFitndp{
             // New record per row, so list entries never share one.
             RegistroFitndp mirecord = new RegistroFitndp();
             CARGA(mirecord);
-            Bitndp mibitmu = new BeanFitndp(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFitndp(mirecord));
         }
     }
 

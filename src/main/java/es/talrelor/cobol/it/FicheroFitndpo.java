@@ -62,8 +62,7 @@ public class FicheroFitndpo extends Fichero implements InterFitndpo {
         while(isMASCARGA()){
             RegistroFitndpo mirecord = new RegistroFitndpo();
             CARGA(mirecord);
-            Bitndpo mibitmu = new BeanFitndpo(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFitndpo(mirecord));
         }
     }
 

@@ -62,8 +62,7 @@ public class FicheroFitnv extends Fichero implements InterFitnv {
         while(isMASCARGA()){
             RegistroFitnv mirecord = new RegistroFitnv();
             CARGA(mirecord);
-            Bitnv mibitmu = new BeanFitnv(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFitnv(mirecord));
         }
     }
 

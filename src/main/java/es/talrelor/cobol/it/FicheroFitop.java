@@ -62,8 +62,7 @@ public class FicheroFitop extends Fichero implements InterFitop {
         while(isMASCARGA()){
             RegistroFitop mirecord = new RegistroFitop();
             CARGA(mirecord);
-            Bitop mibitmu = new BeanFitop(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFitop(mirecord));
         }
     }
 

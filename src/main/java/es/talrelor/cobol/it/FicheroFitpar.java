@@ -70,8 +70,7 @@ public class FicheroFitpar extends Fichero implements InterFitpar{
             // New record per row, so list entries never share one.
             RegistroFitpar mirecord = new RegistroFitpar();
             CARGA(mirecord);
-            Bitpar mibitmu = new BeanFitpar(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFitpar(mirecord));
         }
     }
 

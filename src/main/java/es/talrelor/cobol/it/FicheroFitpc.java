@@ -62,8 +62,7 @@ public class FicheroFitpc extends Fichero implements InterFitpc {
         while(isMASCARGA()){
             RegistroFitpc mirecord = new RegistroFitpc();
             CARGA(mirecord);
-            Bitpc mibitmu = new BeanFitpc(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFitpc(mirecord));
         }
     }
 

@@ -62,8 +62,7 @@ public class FicheroFitpd extends Fichero implements InterFitpd {
         while(isMASCARGA()){
             RegistroFitpd mirecord = new RegistroFitpd();
             CARGA(mirecord);
-            Bitpd mibitmu = new BeanFitpd(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFitpd(mirecord));
         }
     }
 

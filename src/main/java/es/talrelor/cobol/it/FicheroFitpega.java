@@ -62,8 +62,7 @@ public class FicheroFitpega extends Fichero implements InterFitpega {
         while(isMASCARGA()){
             RegistroFitpega mirecord = new RegistroFitpega();
             CARGA(mirecord);
-            Bitpega mibitmu = new BeanFitpega(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFitpega(mirecord));
         }
     }
 

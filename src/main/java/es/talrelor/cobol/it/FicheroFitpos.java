@@ -70,8 +70,7 @@ public class FicheroFitpos extends Fichero implements InterFitpos{
             // New record per row, so list entries never share one.
             RegistroFitpos mirecord = new RegistroFitpos();
             CARGA(mirecord);
-            Bitpos mibitmu = new BeanFitpos(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFitpos(mirecord));
         }
     }
 

@@ -52,8 +52,7 @@ public class FicheroFitposc extends Fichero implements InterFitposc {
             // record read.
             RegistroFitposc mirecord = new RegistroFitposc();
             CARGA(mirecord);
-            Bitposc mibitmu = new BeanFitposc(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFitposc(mirecord));
         }
     }
 

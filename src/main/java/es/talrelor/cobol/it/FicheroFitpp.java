@@ -52,8 +52,7 @@ public class FicheroFitpp extends Fichero implements InterFitpp {
             // record.
             RegistroFitpp mirecord = new RegistroFitpp();
             CARGA(mirecord);
-            Bitpp mibitmu = new BeanFitpp(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFitpp(mirecord));
         }
     }
 

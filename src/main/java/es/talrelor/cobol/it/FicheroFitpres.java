@@ -52,8 +52,7 @@ public class FicheroFitpres extends Fichero implements InterFitpres {
             // record read.
             RegistroFitpres mirecord = new RegistroFitpres();
             CARGA(mirecord);
-            Bitpres mibitmu = new BeanFitpres(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFitpres(mirecord));
         }
     }
 

@@ -52,8 +52,7 @@ public class FicheroFitpz extends Fichero implements InterFitpz {
             // record.
             RegistroFitpz mirecord = new RegistroFitpz();
             CARGA(mirecord);
-            Bitpz mibitmu = new BeanFitpz(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFitpz(mirecord));
         }
     }
 

@@ -52,8 +52,7 @@ public class FicheroFitqeq extends Fichero implements InterFitqeq {
             // record read.
             RegistroFitqeq mirecord = new RegistroFitqeq();
             CARGA(mirecord);
-            Bitqeq mibitmu = new BeanFitqeq(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFitqeq(mirecord));
         }
     }
 

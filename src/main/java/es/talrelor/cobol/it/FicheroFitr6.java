@@ -70,8 +70,7 @@ public class FicheroFitr6 extends Fichero implements InterFitr6{
             // New record per row, so list entries never share one.
             RegistroFitr6 mirecord = new RegistroFitr6();
             CARGA(mirecord);
-            Bitr6 mibitmu = new BeanFitr6(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFitr6(mirecord));
         }
     }
 

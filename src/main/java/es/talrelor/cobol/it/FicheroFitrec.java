@@ -52,8 +52,7 @@ public class FicheroFitrec extends Fichero implements InterFitrec {
             // record read.
             RegistroFitrec mirecord = new RegistroFitrec();
             CARGA(mirecord);
-            Bitrec mibitmu = new BeanFitrec(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFitrec(mirecord));
         }
     }
 

@@ -52,8 +52,7 @@ public class FicheroFitrfac extends Fichero implements InterFitrfac {
             // record read.
             RegistroFitrfac mirecord = new RegistroFitrfac();
             CARGA(mirecord);
-            Bitrfac mibitmu = new BeanFitrfac(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFitrfac(mirecord));
         }
     }
 

@@ -70,8 +70,7 @@ public class FicheroFitrv extends Fichero implements InterFitrv{
             // New record per row, so list entries never share one.
             RegistroFitrv mirecord = new RegistroFitrv();
             CARGA(mirecord);
-            Bitrv mibitmu = new BeanFitrv(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFitrv(mirecord));
         }
     }
 

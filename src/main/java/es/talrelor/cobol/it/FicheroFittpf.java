@@ -52,8 +52,7 @@ public class FicheroFittpf extends Fichero implements InterFittpf {
             // record read.
             RegistroFittpf mirecord = new RegistroFittpf();
             CARGA(mirecord);
-            Bittpf mibitmu = new BeanFittpf(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFittpf(mirecord));
         }
     }
 

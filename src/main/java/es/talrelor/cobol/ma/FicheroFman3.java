@@ -70,8 +70,7 @@ public class FicheroFman3 extends Fichero implements InterFman3{
             // New record per row, so list entries never share one.
             RegistroFman3 mirecord = new RegistroFman3();
             CARGA(mirecord);
-            Bman3 mibitmu = new BeanFman3(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFman3(mirecord));
         }
     }
 

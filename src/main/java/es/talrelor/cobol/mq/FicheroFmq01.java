@@ -70,8 +70,7 @@ public class FicheroFmq01 extends Fichero implements InterFmq01{
             // New record per row, so list entries never share one.
             RegistroFmq01 mirecord = new RegistroFmq01();
             CARGA(mirecord);
-            Bmq01 mibitmu = new BeanFmq01(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFmq01(mirecord));
         }
     }
 

@@ -70,8 +70,7 @@ public class FicheroFmq02 extends Fichero implements InterFmq02{
             // New record per row, so list entries never share one.
             RegistroFmq02 mirecord = new RegistroFmq02();
             CARGA(mirecord);
-            Bmq02 mibitmu = new BeanFmq02(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFmq02(mirecord));
         }
     }
 

@@ -70,8 +70,7 @@ public class FicheroFmq02f extends Fichero implements InterFmq02f{
             // New record per row, so list entries never share one.
             RegistroFmq02f mirecord = new RegistroFmq02f();
             CARGA(mirecord);
-            Bmq02f mibitmu = new BeanFmq02f(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFmq02f(mirecord));
         }
     }
 

@@ -70,8 +70,7 @@ public class FicheroFmq03 extends Fichero implements InterFmq03{
             // New record per row, so list entries never share one.
             RegistroFmq03 mirecord = new RegistroFmq03();
             CARGA(mirecord);
-            Bmq03 mibitmu = new BeanFmq03(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFmq03(mirecord));
         }
     }
 

@@ -70,8 +70,7 @@ public class FicheroFmq03aw extends Fichero implements InterFmq03aw{
             // New record per row, so list entries never share one.
             RegistroFmq03aw mirecord = new RegistroFmq03aw();
             CARGA(mirecord);
-            Bmq03aw mibitmu = new BeanFmq03aw(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFmq03aw(mirecord));
         }
     }
 

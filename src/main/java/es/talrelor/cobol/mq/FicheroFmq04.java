@@ -52,8 +52,7 @@ public void save(Bmq04 elbean) throws Exception {
             // One record per entry, or every bean in the list would wrap the same object.
             RegistroFmq04 mirecord = new RegistroFmq04();
             CARGA(mirecord);
-            Bmq04 mibitmu = new BeanFmq04(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFmq04(mirecord));
         } 
         
     }

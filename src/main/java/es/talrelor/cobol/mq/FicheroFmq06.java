@@ -52,8 +52,7 @@ public void save(Bmq06 elbean) throws Exception {
             // One record per entry, or every bean in the list would wrap the same object.
             RegistroFmq06 mirecord = new RegistroFmq06();
             CARGA(mirecord);
-            Bmq06 mibitmu = new BeanFmq06(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFmq06(mirecord));
         } 
         
     }

@@ -52,8 +52,7 @@ public void save(Bmq33 elbean) throws Exception {
             // One record per entry, or every bean in the list would wrap the same object.
             RegistroFmq33 mirecord = new RegistroFmq33();
             CARGA(mirecord);
-            Bmq33 mibitmu = new BeanFmq33(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFmq33(mirecord));
         } 
         
     }

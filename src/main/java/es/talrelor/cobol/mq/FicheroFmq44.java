@@ -52,8 +52,7 @@ public void save(Bmq44 elbean) throws Exception {
             // One record per entry, or every bean in the list would wrap the same object.
             RegistroFmq44 mirecord = new RegistroFmq44();
             CARGA(mirecord);
-            Bmq44 mibitmu = new BeanFmq44(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFmq44(mirecord));
         } 
         
     }

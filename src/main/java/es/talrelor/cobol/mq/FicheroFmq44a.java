@@ -52,8 +52,7 @@ public void save(Bmq44a elbean) throws Exception {
             // One record per entry, or every bean in the list would wrap the same single object.
             RegistroFmq44a mirecord = new RegistroFmq44a();
             CARGA(mirecord);
-            Bmq44a mibitmu = new BeanFmq44a(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFmq44a(mirecord));
         } 
         
     }

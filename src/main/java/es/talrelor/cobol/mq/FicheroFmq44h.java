@@ -52,8 +52,7 @@ public void save(Bmq44h elbean) throws Exception {
             // One record per entry, or every bean in the list would wrap the same single object.
             RegistroFmq44h mirecord = new RegistroFmq44h();
             CARGA(mirecord);
-            Bmq44h mibitmu = new BeanFmq44h(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFmq44h(mirecord));
         } 
         
     }

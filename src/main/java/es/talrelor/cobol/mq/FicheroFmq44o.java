@@ -52,8 +52,7 @@ public void save(Bmq44o elbean) throws Exception {
             // One record per entry, or every bean in the list would wrap the same single object.
             RegistroFmq44o mirecord = new RegistroFmq44o();
             CARGA(mirecord);
-            Bmq44o mibitmu = new BeanFmq44o(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFmq44o(mirecord));
         } 
         
     }

@@ -52,8 +52,7 @@ public void save(Bmq66 elbean) throws Exception {
             // One record per entry, or every bean in the list would wrap the same object.
             RegistroFmq66 mirecord = new RegistroFmq66();
             CARGA(mirecord);
-            Bmq66 mibitmu = new BeanFmq66(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFmq66(mirecord));
         } 
         
     }

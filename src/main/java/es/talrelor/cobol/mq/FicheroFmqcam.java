@@ -59,8 +59,7 @@ private List<Bmqcam> todos;
             // One record per row, so no two beans in the list share a record object.
             RegistroFmqcam mirecord =new RegistroFmqcam();
             CARGA(mirecord);
-            Bmqcam mibitmu = new BeanFmqcam(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFmqcam(mirecord));
         }
     
     }

@@ -59,8 +59,7 @@ private List<Bmqmaq> todos;
             // One record per row, so no two beans in the list share a record object.
             RegistroFmqmaq mirecord =new RegistroFmqmaq();
             CARGA(mirecord);
-            Bmqmaq mibitmu = new BeanFmqmaq(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFmqmaq(mirecord));
         }
     
     }

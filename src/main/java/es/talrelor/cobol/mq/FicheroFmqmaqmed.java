@@ -59,8 +59,7 @@ private List<Bmqmaqmed> todos;
             // One record per row, so no two beans in the list share a record object.
             RegistroFmqmaqmed mirecord =new RegistroFmqmaqmed();
             CARGA(mirecord);
-            Bmqmaqmed mibitmu = new BeanFmqmaqmed(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFmqmaqmed(mirecord));
         }
     
     }

@@ -59,8 +59,7 @@ private List<Bmqmed> todos;
             // One record per row, so no two beans in the list share a record object.
             RegistroFmqmed mirecord =new RegistroFmqmed();
             CARGA(mirecord);
-            Bmqmed mibitmu = new BeanFmqmed(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFmqmed(mirecord));
         }
     
     }

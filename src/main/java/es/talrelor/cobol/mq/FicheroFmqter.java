@@ -59,8 +59,7 @@ private List<Bmqter> todos;
             // One record per row, so no two beans in the list share a record object.
             RegistroFmqter mirecord =new RegistroFmqter();
             CARGA(mirecord);
-            Bmqter mibitmu = new BeanFmqter(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFmqter(mirecord));
         }
     
     }

@@ -59,8 +59,7 @@ private List<Bmqtercam> todos;
             // One record per row, so no two beans in the list share a record object.
             RegistroFmqtercam mirecord =new RegistroFmqtercam();
             CARGA(mirecord);
-            Bmqtercam mibitmu = new BeanFmqtercam(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFmqtercam(mirecord));
         }
     
     }

@@ -70,8 +70,7 @@ public class FicheroFmr03 extends Fichero implements InterFmr03{
             // New record per row, so list entries never share one.
             RegistroFmr03 mirecord = new RegistroFmr03();
             CARGA(mirecord);
-            Bmr03 mibitmu = new BeanFmr03(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFmr03(mirecord));
         }
     }
 

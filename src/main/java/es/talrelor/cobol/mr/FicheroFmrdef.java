@@ -70,8 +70,7 @@ public class FicheroFmrdef extends Fichero implements InterFmrdef{
             // New record per row, so list entries never share one.
             RegistroFmrdef mirecord = new RegistroFmrdef();
             CARGA(mirecord);
-            Bmrdef mibitmu = new BeanFmrdef(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFmrdef(mirecord));
         }
     }
 

@@ -70,8 +70,7 @@ public class FicheroFmunodo extends Fichero implements InterFmunodo{
             // New record per row, so list entries never share one.
             RegistroFmunodo mirecord = new RegistroFmunodo();
             CARGA(mirecord);
-            Bmunodo mibitmu = new BeanFmunodo(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFmunodo(mirecord));
         }
     }
 

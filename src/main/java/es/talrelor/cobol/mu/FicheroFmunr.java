@@ -70,8 +70,7 @@ public class FicheroFmunr extends Fichero implements InterFmunr{
             // New record per row, so list entries never share one.
             RegistroFmunr mirecord = new RegistroFmunr();
             CARGA(mirecord);
-            Bmunr mibitmu = new BeanFmunr(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFmunr(mirecord));
         }
     }
 

@@ -70,8 +70,7 @@ public class FicheroFmurole extends Fichero implements InterFmurole{
             // New record per row, so list entries never share one.
             RegistroFmurole mirecord = new RegistroFmurole();
             CARGA(mirecord);
-            Bmurole mibitmu = new BeanFmurole(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFmurole(mirecord));
         }
     }
 

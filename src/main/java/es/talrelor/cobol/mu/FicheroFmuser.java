@@ -70,8 +70,7 @@ public class FicheroFmuser extends Fichero implements InterFmuser{
             // New record per row, so list entries never share one.
             RegistroFmuser mirecord = new RegistroFmuser();
             CARGA(mirecord);
-            Bmuser mibitmu = new BeanFmuser(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFmuser(mirecord));
         }
     }
 

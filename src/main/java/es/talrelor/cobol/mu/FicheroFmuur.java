@@ -70,8 +70,7 @@ public class FicheroFmuur extends Fichero implements InterFmuur{
             // New record per row, so list entries never share one.
             RegistroFmuur mirecord = new RegistroFmuur();
             CARGA(mirecord);
-            Bmuur mibitmu = new BeanFmuur(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFmuur(mirecord));
         }
     }
 

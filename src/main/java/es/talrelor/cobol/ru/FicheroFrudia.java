@@ -70,8 +70,7 @@ public class FicheroFrudia extends Fichero implements InterFrudia{
             // New record per row, so list entries never share one.
             RegistroFrudia mirecord = new RegistroFrudia();
             CARGA(mirecord);
-            Brudia mibitmu = new BeanFrudia(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFrudia(mirecord));
         }
     }
 

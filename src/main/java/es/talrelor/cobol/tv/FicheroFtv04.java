@@ -70,8 +70,7 @@ public class FicheroFtv04 extends Fichero implements InterFtv04{
             // New record per row, so list entries never share one.
             RegistroFtv04 mirecord = new RegistroFtv04();
             CARGA(mirecord);
-            Btv04 mibitmu = new BeanFtv04(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFtv04(mirecord));
         }
     }
 

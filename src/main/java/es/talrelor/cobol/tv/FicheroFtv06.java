@@ -70,8 +70,7 @@ public class FicheroFtv06 extends Fichero implements InterFtv06{
             // New record per row, so list entries never share one.
             RegistroFtv06 mirecord = new RegistroFtv06();
             CARGA(mirecord);
-            Btv06 mibitmu = new BeanFtv06(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFtv06(mirecord));
         }
     }
 

@@ -59,8 +59,7 @@ public class FicheroFtv09 extends Fichero implements InterFtv09
                                 // entry pointing at the same data.
                                 RegistroFtv09 mirecord=new RegistroFtv09();
                                 CARGA(mirecord);
-                                Btv09 mibitmu=new BeanFtv09(mirecord);
-                                todos.add(mibitmu);
+                                todos.add(new BeanFtv09(mirecord));
 			}//while
 	}//cargaTodos
 

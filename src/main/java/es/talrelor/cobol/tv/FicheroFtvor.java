@@ -70,8 +70,7 @@ public class FicheroFtvor extends Fichero implements InterFtvor{
             // New record per row, so list entries never share one.
             RegistroFtvor mirecord = new RegistroFtvor();
             CARGA(mirecord);
-            Btvor mibitmu = new BeanFtvor(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFtvor(mirecord));
         }
     }
 

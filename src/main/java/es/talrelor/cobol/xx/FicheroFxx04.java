@@ -70,8 +70,7 @@ public class FicheroFxx04 extends Fichero implements InterFxx04{
             // New record per row, so list entries never share one.
             RegistroFxx04 mirecord = new RegistroFxx04();
             CARGA(mirecord);
-            Bxx04 mibitmu = new BeanFxx04(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFxx04(mirecord));
         }
     }
 

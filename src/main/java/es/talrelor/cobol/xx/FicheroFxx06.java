@@ -70,8 +70,7 @@ public class FicheroFxx06 extends Fichero implements InterFxx06{
             // New record per row, so list entries never share one.
             RegistroFxx06 mirecord = new RegistroFxx06();
             CARGA(mirecord);
-            Bxx06 mibitmu = new BeanFxx06(mirecord);
-            todos.add(mibitmu);
+            todos.add(new BeanFxx06(mirecord));
         }
     }
 
