@@ -129,18 +129,18 @@ public class FicheroFcn02 extends Fichero implements InterFcn02{
          * @return el bean cargado
          */
         public Object next() {
-            Bcn02 mibitmu = null;
+            Bcn02 mibean = null;
             try {
                 RegistroFcn02 mirecord = new RegistroFcn02();
                 // Does not check hasNext. A failed read is logged and rethrown as an unchecked
                 // exception instead of returning null.
                 CARGA(mirecord);
-                mibitmu = new BeanFcn02(mirecord);
+                mibean = new BeanFcn02(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

@@ -129,18 +129,18 @@ public class FicheroFcn05 extends Fichero implements InterFcn05{
          * @return el bean cargado
          */
         public Object next() {
-            Bcn05 mibitmu = null;
+            Bcn05 mibean = null;
             try {
                 RegistroFcn05 mirecord = new RegistroFcn05();
                 // Does not check hasNext. A failed read is logged and rethrown as an unchecked
                 // exception instead of returning null.
                 CARGA(mirecord);
-                mibitmu = new BeanFcn05(mirecord);
+                mibean = new BeanFcn05(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

@@ -129,18 +129,18 @@ public class FicheroFcn08 extends Fichero implements InterFcn08{
          * @return el bean cargado
          */
         public Object next() {
-            Bcn08 mibitmu = null;
+            Bcn08 mibean = null;
             try {
                 RegistroFcn08 mirecord = new RegistroFcn08();
                 // Does not check hasNext. A failed read is logged and rethrown as an unchecked
                 // exception instead of returning null.
                 CARGA(mirecord);
-                mibitmu = new BeanFcn08(mirecord);
+                mibean = new BeanFcn08(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

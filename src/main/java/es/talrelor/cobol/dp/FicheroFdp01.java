@@ -128,18 +128,18 @@ public class FicheroFdp01 extends Fichero implements InterFdp01{
          * @return el bean cargado
          */
         public Object next() {
-            Bdp01 mibitmu = null;
+            Bdp01 mibean = null;
             try {
                 RegistroFdp01 mirecord = new RegistroFdp01();
                 // Does not check hasNext; a failed CARGA is logged and rethrown as an unchecked
                 // exception.
                 CARGA(mirecord);
-                mibitmu = new BeanFdp01(mirecord);
+                mibean = new BeanFdp01(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

@@ -129,18 +129,18 @@ public class FicheroFdp02i extends Fichero implements InterFdp02i{
          * @return el bean cargado
          */
         public Object next() {
-            Bdp02i mibitmu = null;
+            Bdp02i mibean = null;
             try {
                 RegistroFdp02i mirecord = new RegistroFdp02i();
                 // Does not check hasNext. A failed read is logged and rethrown as an unchecked
                 // exception instead of returning null.
                 CARGA(mirecord);
-                mibitmu = new BeanFdp02i(mirecord);
+                mibean = new BeanFdp02i(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

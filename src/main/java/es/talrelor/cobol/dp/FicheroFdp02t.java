@@ -104,17 +104,17 @@ public class FicheroFdp02t extends Fichero implements InterFdp02t {
         }
 
         public Object next(){
-            Bdp02t mibitmu = null;
+            Bdp02t mibean = null;
             try {
                 RegistroFdp02t mirecord = new RegistroFdp02t();
                 CARGA(mirecord);
-                mibitmu = new BeanFdp02t(mirecord);
+                mibean = new BeanFdp02t(mirecord);
             } catch (Exception ex) {
                 // When the read fails, the failure is logged and passed on to the caller.
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
 
         public void remove(){

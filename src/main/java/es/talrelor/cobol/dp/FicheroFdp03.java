@@ -103,17 +103,17 @@ public class FicheroFdp03 extends Fichero implements InterFdp03 {
         }
 
         public Object next(){
-            Bdp03 mibitmu = null;
+            Bdp03 mibean = null;
             try {
                 RegistroFdp03 mirecord = new RegistroFdp03();
                 CARGA(mirecord);
-                mibitmu = new BeanFdp03(mirecord);
+                mibean = new BeanFdp03(mirecord);
             } catch (Exception ex) {
                 // A failed read is logged and passed on to the caller.
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
 
         public void remove(){

@@ -103,17 +103,17 @@ public class FicheroFdpidv01 extends Fichero implements InterFdpidv01 {
         }
 
         public Object next(){
-            Bdpidv01 mibitmu = null;
+            Bdpidv01 mibean = null;
             try {
                 RegistroFdpidv01 mirecord = new RegistroFdpidv01();
                 CARGA(mirecord);
-                mibitmu = new BeanFdpidv01(mirecord);
+                mibean = new BeanFdpidv01(mirecord);
             } catch (Exception ex) {
                 // When reading fails, the failure is logged and rethrown.
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new IllegalStateException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
 
         public void remove(){

@@ -103,17 +103,17 @@ public class FicheroFdpidv01l extends Fichero implements InterFdpidv01l {
         }
 
         public Object next(){
-            Bdpidv01l mibitmu = null;
+            Bdpidv01l mibean = null;
             try {
                 RegistroFdpidv01l mirecord = new RegistroFdpidv01l();
                 CARGA(mirecord);
-                mibitmu = new BeanFdpidv01l(mirecord);
+                mibean = new BeanFdpidv01l(mirecord);
             } catch (Exception ex) {
                 // A failed read is logged and rethrown unchecked.
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
 
         public void remove(){

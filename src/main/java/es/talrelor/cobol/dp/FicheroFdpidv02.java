@@ -48,14 +48,14 @@ public class FicheroFdpidv02 extends Fichero implements InterFdpidv02 {
     private void cargaTodos() throws Exception {
         todos=(List<Bdpidv02>) new ArrayList<Bdpidv02>();
         RegistroFdpidv02 mirecord;
-        Bdpidv02 mibitmu;
+        Bdpidv02 mibean;
         INICIOCARGA();
         while (isMASCARGA()){
             // One new record per row, so list entries never share a record.
             mirecord=new RegistroFdpidv02();
             CARGA(mirecord);
-            mibitmu=new  BeanFdpidv02(mirecord);
-            todos.add(mibitmu);
+            mibean=new  BeanFdpidv02(mirecord);
+            todos.add(mibean);
         }
     }
     public Iterator<Bdpidv02> getIterator() throws Exception {
@@ -87,17 +87,17 @@ public class FicheroFdpidv02 extends Fichero implements InterFdpidv02 {
         @Override
         public Object next() {
             RegistroFdpidv02 mirecord;
-            Bdpidv02 mibitmu=null;
+            Bdpidv02 mibean=null;
             // On failure this logs and throws; it does not check isMASCARGA itself.
             try {
                 mirecord=new RegistroFdpidv02();
                 CARGA(mirecord);
-                mibitmu=new  BeanFdpidv02(mirecord);
+                mibean=new  BeanFdpidv02(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return (Object)mibitmu;
+            return (Object)mibean;
         }
 
         @Override

@@ -48,14 +48,14 @@ public class FicheroFdpidv02i extends Fichero implements InterFdpidv02i {
     private void cargaTodos() throws Exception {
         todos=(List<Bdpidv02i>) new ArrayList<Bdpidv02i>();
         RegistroFdpidv02i mirecord;
-        Bdpidv02i mibitmu;
+        Bdpidv02i mibean;
         INICIOCARGA();
         while (isMASCARGA()){
             // One new record per row, so list entries never share a record.
             mirecord=new RegistroFdpidv02i();
             CARGA(mirecord);
-            mibitmu=new  BeanFdpidv02i(mirecord);
-            todos.add(mibitmu);
+            mibean=new  BeanFdpidv02i(mirecord);
+            todos.add(mibean);
         }
     }
     public Iterator<Bdpidv02i> getIterator() throws Exception {
@@ -87,17 +87,17 @@ public class FicheroFdpidv02i extends Fichero implements InterFdpidv02i {
         @Override
         public Object next() {
             RegistroFdpidv02i mirecord;
-            Bdpidv02i mibitmu=null;
+            Bdpidv02i mibean=null;
             // On failure this logs and throws an unchecked exception; it does not check isMASCARGA itself.
             try {
                 mirecord=new RegistroFdpidv02i();
                 CARGA(mirecord);
-                mibitmu=new  BeanFdpidv02i(mirecord);
+                mibean=new  BeanFdpidv02i(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new IllegalStateException(ex);
             }
-            return (Object)mibitmu;
+            return (Object)mibean;
         }
 
         @Override

@@ -48,14 +48,14 @@ public class FicheroFdpidv02l extends Fichero implements InterFdpidv02l {
     private void cargaTodos() throws Exception {
         todos=(List<Bdpidv02l>) new ArrayList<Bdpidv02l>();
         RegistroFdpidv02l mirecord;
-        Bdpidv02l mibitmu;
+        Bdpidv02l mibean;
         INICIOCARGA();
         while (isMASCARGA()){
             // One new record per row, so list entries never share a record.
             mirecord=new RegistroFdpidv02l();
             CARGA(mirecord);
-            mibitmu=new  BeanFdpidv02l(mirecord);
-            todos.add(mibitmu);
+            mibean=new  BeanFdpidv02l(mirecord);
+            todos.add(mibean);
         }
     }
     public Iterator<Bdpidv02l> getIterator() throws Exception {
@@ -87,17 +87,17 @@ public class FicheroFdpidv02l extends Fichero implements InterFdpidv02l {
         @Override
         public Object next() {
             RegistroFdpidv02l mirecord;
-            Bdpidv02l mibitmu=null;
+            Bdpidv02l mibean=null;
             // On failure this logs and throws; it does not check isMASCARGA itself.
             try {
                 mirecord=new RegistroFdpidv02l();
                 CARGA(mirecord);
-                mibitmu=new  BeanFdpidv02l(mirecord);
+                mibean=new  BeanFdpidv02l(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return (Object)mibitmu;
+            return (Object)mibean;
         }
 
         @Override

@@ -48,14 +48,14 @@ public class FicheroFdpidv02m extends Fichero implements InterFdpidv02m {
     private void cargaTodos() throws Exception {
         todos=(List<Bdpidv02m>) new ArrayList<Bdpidv02m>();
         RegistroFdpidv02m mirecord;
-        Bdpidv02m mibitmu;
+        Bdpidv02m mibean;
         INICIOCARGA();
         while (isMASCARGA()){
             // One new record per row, so list entries never share a record.
             mirecord=new RegistroFdpidv02m();
             CARGA(mirecord);
-            mibitmu=new  BeanFdpidv02m(mirecord);
-            todos.add(mibitmu);
+            mibean=new  BeanFdpidv02m(mirecord);
+            todos.add(mibean);
         }
     }
     public Iterator<Bdpidv02m> getIterator() throws Exception {
@@ -87,17 +87,17 @@ public class FicheroFdpidv02m extends Fichero implements InterFdpidv02m {
         @Override
         public Object next() {
             RegistroFdpidv02m mirecord;
-            Bdpidv02m mibitmu=null;
+            Bdpidv02m mibean=null;
             // On failure this logs and throws an unchecked exception; it does not check isMASCARGA itself.
             try {
                 mirecord=new RegistroFdpidv02m();
                 CARGA(mirecord);
-                mibitmu=new  BeanFdpidv02m(mirecord);
+                mibean=new  BeanFdpidv02m(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return (Object)mibitmu;
+            return (Object)mibean;
         }
 
         @Override

@@ -48,14 +48,14 @@ public class FicheroFdpidv02p extends Fichero implements InterFdpidv02p {
     private void cargaTodos() throws Exception {
         todos=(List<Bdpidv02p>) new ArrayList<Bdpidv02p>();
         RegistroFdpidv02p mirecord;
-        Bdpidv02p mibitmu;
+        Bdpidv02p mibean;
         INICIOCARGA();
         while (isMASCARGA()){
             // One new record per row, so list entries never share a record.
             mirecord=new RegistroFdpidv02p();
             CARGA(mirecord);
-            mibitmu=new  BeanFdpidv02p(mirecord);
-            todos.add(mibitmu);
+            mibean=new  BeanFdpidv02p(mirecord);
+            todos.add(mibean);
         }
     }
     public Iterator<Bdpidv02p> getIterator() throws Exception {
@@ -87,17 +87,17 @@ public class FicheroFdpidv02p extends Fichero implements InterFdpidv02p {
         @Override
         public Object next() {
             RegistroFdpidv02p mirecord;
-            Bdpidv02p mibitmu=null;
+            Bdpidv02p mibean=null;
             // On failure this logs and rethrows unchecked; it does not check isMASCARGA itself.
             try {
                 mirecord=new RegistroFdpidv02p();
                 CARGA(mirecord);
-                mibitmu=new  BeanFdpidv02p(mirecord);
+                mibean=new  BeanFdpidv02p(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return (Object)mibitmu;
+            return (Object)mibean;
         }
 
         @Override

@@ -48,14 +48,14 @@ public class FicheroFdpidvar extends Fichero implements InterFdpidvar {
     private void cargaTodos() throws Exception {
         todos=(List<Bdpidvar>) new ArrayList<Bdpidvar>();
         RegistroFdpidvar mirecord;
-        Bdpidvar mibitmu;
+        Bdpidvar mibean;
         INICIOCARGA();
         while (isMASCARGA()){
             // One new record per row, so list entries never share a record.
             mirecord=new RegistroFdpidvar();
             CARGA(mirecord);
-            mibitmu=new  BeanFdpidvar(mirecord);
-            todos.add(mibitmu);
+            mibean=new  BeanFdpidvar(mirecord);
+            todos.add(mibean);
         }
     }
     public Iterator<Bdpidvar> getIterator() throws Exception {
@@ -87,17 +87,17 @@ public class FicheroFdpidvar extends Fichero implements InterFdpidvar {
         @Override
         public Object next() {
             RegistroFdpidvar mirecord;
-            Bdpidvar mibitmu=null;
+            Bdpidvar mibean=null;
             // On failure this logs and rethrows unchecked; it does not check isMASCARGA itself.
             try {
                 mirecord=new RegistroFdpidvar();
                 CARGA(mirecord);
-                mibitmu=new  BeanFdpidvar(mirecord);
+                mibean=new  BeanFdpidvar(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return (Object)mibitmu;
+            return (Object)mibean;
         }
 
         @Override

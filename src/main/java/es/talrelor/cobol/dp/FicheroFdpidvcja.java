@@ -48,14 +48,14 @@ public class FicheroFdpidvcja extends Fichero implements InterFdpidvcja {
     private void cargaTodos() throws Exception {
         todos=(List<Bdpidvcja>) new ArrayList<Bdpidvcja>();
         RegistroFdpidvcja mirecord;
-        Bdpidvcja mibitmu;
+        Bdpidvcja mibean;
         INICIOCARGA();
         while (isMASCARGA()){
             // One new record per row, so list entries never share a record.
             mirecord=new RegistroFdpidvcja();
             CARGA(mirecord);
-            mibitmu=new  BeanFdpidvcja(mirecord);
-            todos.add(mibitmu);
+            mibean=new  BeanFdpidvcja(mirecord);
+            todos.add(mibean);
         }
     }
     public Iterator<Bdpidvcja> getIterator() throws Exception {
@@ -87,17 +87,17 @@ public class FicheroFdpidvcja extends Fichero implements InterFdpidvcja {
         @Override
         public Object next() {
             RegistroFdpidvcja mirecord;
-            Bdpidvcja mibitmu=null;
+            Bdpidvcja mibean=null;
             // On failure this logs and rethrows unchecked; it does not check isMASCARGA itself.
             try {
                 mirecord=new RegistroFdpidvcja();
                 CARGA(mirecord);
-                mibitmu=new  BeanFdpidvcja(mirecord);
+                mibean=new  BeanFdpidvcja(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return (Object)mibitmu;
+            return (Object)mibean;
         }
 
         @Override

@@ -48,14 +48,14 @@ public class FicheroFdpidvcjal extends Fichero implements InterFdpidvcjal {
     private void cargaTodos() throws Exception {
         todos=(List<Bdpidvcjal>) new ArrayList<Bdpidvcjal>();
         RegistroFdpidvcjal mirecord;
-        Bdpidvcjal mibitmu;
+        Bdpidvcjal mibean;
         INICIOCARGA();
         while (isMASCARGA()){
             // One new record per row, so list entries never share a record.
             mirecord=new RegistroFdpidvcjal();
             CARGA(mirecord);
-            mibitmu=new  BeanFdpidvcjal(mirecord);
-            todos.add(mibitmu);
+            mibean=new  BeanFdpidvcjal(mirecord);
+            todos.add(mibean);
         }
     }
     public Iterator<Bdpidvcjal> getIterator() throws Exception {
@@ -88,17 +88,17 @@ public class FicheroFdpidvcjal extends Fichero implements InterFdpidvcjal {
         @Override
         public Object next() {
             RegistroFdpidvcjal mirecord;
-            Bdpidvcjal mibitmu=null;
+            Bdpidvcjal mibean=null;
             // On failure this logs and rethrows unchecked; it does not check isMASCARGA itself.
             try {
                 mirecord=new RegistroFdpidvcjal();
                 CARGA(mirecord);
-                mibitmu=new  BeanFdpidvcjal(mirecord);
+                mibean=new  BeanFdpidvcjal(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return (Object)mibitmu;
+            return (Object)mibean;
         }
 
         @Override

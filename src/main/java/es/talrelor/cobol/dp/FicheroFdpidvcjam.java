@@ -113,16 +113,16 @@ public class FicheroFdpidvcjam extends Fichero implements InterFdpidvcjam {
 
 	@Override
 	public Object next() {
-	    Bdpidvcjam mibitmu = null;
+	    Bdpidvcjam mibean = null;
 	    try {
 		RegistroFdpidvcjam mirecord = new RegistroFdpidvcjam();
 		// On error this throws an unchecked exception to the caller.
 		CARGA(mirecord);
-		mibitmu = new BeanFdpidvcjam(mirecord);
+		mibean = new BeanFdpidvcjam(mirecord);
 	    } catch(Exception ex) {
 		throw new IllegalStateException(ex);
 	    }
-	    return mibitmu;
+	    return mibean;
 	}
 	@Override
 	public void remove() {

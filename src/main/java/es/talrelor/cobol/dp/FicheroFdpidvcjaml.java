@@ -116,17 +116,17 @@ public class FicheroFdpidvcjaml extends Fichero implements InterFdpidvcjaml {
 
 	@Override
 	public Object next() {
-	    Bdpidvcjaml mibitmu = null;
+	    Bdpidvcjaml mibean = null;
 	    try {
 		RegistroFdpidvcjaml mirecord = new RegistroFdpidvcjaml();
 		// On error this logs and throws a RuntimeException.
 		CARGA(mirecord);
-		mibitmu = new BeanFdpidvcjaml(mirecord);
+		mibean = new BeanFdpidvcjaml(mirecord);
 	    } catch(Exception ex) {
 		Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
 		throw new RuntimeException(ex);
 	    }
-	    return mibitmu;
+	    return mibean;
 	}
 	@Override
 	public void remove() {

@@ -116,17 +116,17 @@ public class FicheroFdpidviad extends Fichero implements InterFdpidviad {
 
 	@Override
 	public Object next() {
-	    Bdpidviad mibitmu = null;
+	    Bdpidviad mibean = null;
 	    try {
 		RegistroFdpidviad mirecord = new RegistroFdpidviad();
 		// On error this logs and throws.
 		CARGA(mirecord);
-		mibitmu = new BeanFdpidviad(mirecord);
+		mibean = new BeanFdpidviad(mirecord);
 	    } catch(Exception ex) {
 		Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
 		throw new RuntimeException(ex);
 	    }
-	    return mibitmu;
+	    return mibean;
 	}
 	@Override
 	public void remove() {

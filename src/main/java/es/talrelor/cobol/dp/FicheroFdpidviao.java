@@ -117,17 +117,17 @@ public class FicheroFdpidviao extends Fichero implements InterFdpidviao {
 
 	@Override
 	public Object next() {
-	    Bdpidviao mibitmu = null;
+	    Bdpidviao mibean = null;
 	    try {
 		RegistroFdpidviao mirecord = new RegistroFdpidviao();
 		// A failed read is logged and rethrown as an unchecked exception instead of returning null.
 		CARGA(mirecord);
-		mibitmu = new BeanFdpidviao(mirecord);
+		mibean = new BeanFdpidviao(mirecord);
 	    } catch(Exception ex) {
 		Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
 		throw new RuntimeException(ex);
 	    }
-	    return mibitmu;
+	    return mibean;
 	}
 	@Override
 	public void remove() {

@@ -117,17 +117,17 @@ public class FicheroFdpidviap extends Fichero implements InterFdpidviap {
 
 	@Override
 	public Object next() {
-	    Bdpidviap mibitmu = null;
+	    Bdpidviap mibean = null;
 	    try {
 		RegistroFdpidviap mirecord = new RegistroFdpidviap();
 		// A failed read is logged and rethrown as an unchecked exception instead of returning null.
 		CARGA(mirecord);
-		mibitmu = new BeanFdpidviap(mirecord);
+		mibean = new BeanFdpidviap(mirecord);
 	    } catch(Exception ex) {
 		Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
 		throw new RuntimeException(ex);
 	    }
-	    return mibitmu;
+	    return mibean;
 	}
 	@Override
 	public void remove() {

@@ -117,17 +117,17 @@ public class FicheroFdpidvtx extends Fichero implements InterFdpidvtx {
 
 	@Override
 	public Object next() {
-	    Bdpidvtx mibitmu = null;
+	    Bdpidvtx mibean = null;
 	    try {
 		RegistroFdpidvtx mirecord = new RegistroFdpidvtx();
 		// A failed read is logged and rethrown as an unchecked exception instead of returning null.
 		CARGA(mirecord);
-		mibitmu = new BeanFdpidvtx(mirecord);
+		mibean = new BeanFdpidvtx(mirecord);
 	    } catch(Exception ex) {
 		Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
 		throw new RuntimeException(ex);
 	    }
-	    return mibitmu;
+	    return mibean;
 	}
 	@Override
 	public void remove() {

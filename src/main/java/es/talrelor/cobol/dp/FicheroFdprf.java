@@ -129,18 +129,18 @@ public class FicheroFdprf extends Fichero implements InterFdprf{
          * @return el bean cargado
          */
         public Object next() {
-            Bdprf mibitmu = null;
+            Bdprf mibean = null;
             try {
                 RegistroFdprf mirecord = new RegistroFdprf();
                 // Does not check hasNext. A failed read is logged and rethrown as an unchecked
                 // exception instead of returning null.
                 CARGA(mirecord);
-                mibitmu = new BeanFdprf(mirecord);
+                mibean = new BeanFdprf(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

@@ -127,18 +127,18 @@ public class FicheroFecind1 extends Fichero implements InterFecind1{
          * @return el bean cargado
          */
         public Object next() {
-            Becind1 mibitmu = null;
+            Becind1 mibean = null;
             try {
                 RegistroFecind1 mirecord = new RegistroFecind1();
                 // Does not check hasNext; a failed CARGA is logged and rethrown as an unchecked
                 // exception.
                 CARGA(mirecord);
-                mibitmu = new BeanFecind1(mirecord);
+                mibean = new BeanFecind1(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

@@ -105,16 +105,16 @@ public class FicheroFecind2 extends Fichero implements InterFecind2 {
        */
       @Override
       public Object next() {
-         Becind2 mibitmu = null;
+         Becind2 mibean = null;
          try {
             RegistroFecind2 mirecord = new RegistroFecind2();
             CARGA(mirecord);
-            mibitmu = new BeanFecind2(mirecord);
+            mibean = new BeanFecind2(mirecord);
          } catch (Exception ex) {
             Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
             throw new RuntimeException(ex);
          }
-         return mibitmu;
+         return mibean;
       }
 
       @Override

@@ -105,16 +105,16 @@ public class FicheroFimpdia extends Fichero implements InterFimpdia {
        */
       @Override
       public Object next() {
-         Bimpdia mibitmu = null;
+         Bimpdia mibean = null;
          try {
             RegistroFimpdia mirecord = new RegistroFimpdia();
             CARGA(mirecord);
-            mibitmu = new BeanFimpdia(mirecord);
+            mibean = new BeanFimpdia(mirecord);
          } catch (Exception ex) {
             Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
             throw new RuntimeException(ex);
          }
-         return mibitmu;
+         return mibean;
       }
 
       @Override

@@ -128,17 +128,17 @@ public class FicheroFirmsigner extends Fichero implements InterFirmsigner {
         @Override
         public Object next() {
 
-            Birmsigner mibitmu = null;
+            Birmsigner mibean = null;
 
             try {
                 RegistroFirmsigner mirecord = new RegistroFirmsigner();
                 CARGA(mirecord);
-                mibitmu = new BeanFirmsigner(mirecord);
+                mibean = new BeanFirmsigner(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new IllegalStateException(ex);
             }
-            return mibitmu;
+            return mibean;
 
         }
 

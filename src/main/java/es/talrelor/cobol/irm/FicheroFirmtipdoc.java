@@ -128,17 +128,17 @@ public class FicheroFirmtipdoc extends Fichero implements InterFirmtipdoc {
         @Override
         public Object next() {
 
-            Birmtipdoc mibitmu = null;
+            Birmtipdoc mibean = null;
 
             try {
                 RegistroFirmtipdoc mirecord = new RegistroFirmtipdoc();
                 CARGA(mirecord);
-                mibitmu = new BeanFirmtipdoc(mirecord);
+                mibean = new BeanFirmtipdoc(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new IllegalStateException(ex);
             }
-            return mibitmu;
+            return mibean;
 
         }
 

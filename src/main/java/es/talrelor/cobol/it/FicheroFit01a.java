@@ -129,18 +129,18 @@ public class FicheroFit01a extends Fichero implements InterFit01a{
          * @return el bean cargado
          */
         public Object next() {
-            Bit01a mibitmu = null;
+            Bit01a mibean = null;
             try {
                 RegistroFit01a mirecord = new RegistroFit01a();
                 // Does not check hasNext; a failed CARGA is logged and rethrown as an unchecked
                 // exception.
                 CARGA(mirecord);
-                mibitmu = new BeanFit01a(mirecord);
+                mibean = new BeanFit01a(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

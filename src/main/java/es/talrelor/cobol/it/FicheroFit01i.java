@@ -127,17 +127,17 @@ public class FicheroFit01i extends Fichero implements InterFit01i{
          * @return el bean cargado
          */
         public Object next() {
-            Bit01i mibitmu = null;
+            Bit01i mibean = null;
             try {
                 RegistroFit01i mirecord = new RegistroFit01i();
                 // Does not check hasNext; a failed CARGA is logged and thrown as a RuntimeException.
                 CARGA(mirecord);
-                mibitmu = new BeanFit01i(mirecord);
+                mibean = new BeanFit01i(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

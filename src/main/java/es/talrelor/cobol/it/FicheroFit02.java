@@ -128,18 +128,18 @@ public class FicheroFit02 extends Fichero implements InterFit02{
          * @return el bean cargado
          */
         public Object next() {
-            Bit02 mibitmu = null;
+            Bit02 mibean = null;
             try {
                 RegistroFit02 mirecord = new RegistroFit02();
                 // Does not check hasNext; a failed CARGA is logged and rethrown unchecked instead of
                 // returning null.
                 CARGA(mirecord);
-                mibitmu = new BeanFit02(mirecord);
+                mibean = new BeanFit02(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new IllegalStateException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

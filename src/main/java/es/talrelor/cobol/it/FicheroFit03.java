@@ -128,18 +128,18 @@ public class FicheroFit03 extends Fichero implements InterFit03{
          * @return el bean cargado
          */
         public Object next() {
-            Bit03 mibitmu = null;
+            Bit03 mibean = null;
             try {
                 RegistroFit03 mirecord = new RegistroFit03();
                 // Does not check hasNext; a failed CARGA is logged and rethrown as an unchecked
                 // exception.
                 CARGA(mirecord);
-                mibitmu = new BeanFit03(mirecord);
+                mibean = new BeanFit03(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

@@ -127,18 +127,18 @@ public class FicheroFit04 extends Fichero implements InterFit04{
          * @return el bean cargado
          */
         public Object next() {
-            Bit04 mibitmu = null;
+            Bit04 mibean = null;
             try {
                 RegistroFit04 mirecord = new RegistroFit04();
                 // Does not check hasNext; a failed CARGA is logged and thrown as an unchecked
                 // exception.
                 CARGA(mirecord);
-                mibitmu = new BeanFit04(mirecord);
+                mibean = new BeanFit04(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

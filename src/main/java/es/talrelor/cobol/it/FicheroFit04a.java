@@ -74,7 +74,7 @@ public class FicheroFit04a extends Fichero implements InterFit04a {
       return todos;
   }
   private void cargaTodos() throws Exception {
-      Bit04a mibitmu;
+      Bit04a mibean;
       RegistroFit04a mirecord;
       todos=new ArrayList<Bit04a>();
       INICIOCARGA();
@@ -82,8 +82,8 @@ public class FicheroFit04a extends Fichero implements InterFit04a {
           // Each row gets a fresh record, so each bean keeps its own data.
           mirecord=new RegistroFit04a();
           CARGA(mirecord);
-          mibitmu=new BeanFit04a(mirecord);
-          todos.add(mibitmu);
+          mibean=new BeanFit04a(mirecord);
+          todos.add(mibean);
       }
   }
   /**
@@ -120,17 +120,17 @@ public class FicheroFit04a extends Fichero implements InterFit04a {
       @Override
       public Object next() {
           // If CARGA fails the error is logged and rethrown unchecked, so no null element is returned.
-          Bit04a mibitmu=null;
+          Bit04a mibean=null;
           RegistroFit04a mirecord;
           try {
               mirecord = new RegistroFit04a();
               CARGA(mirecord);
-              mibitmu=new BeanFit04a(mirecord);
+              mibean=new BeanFit04a(mirecord);
           } catch (Exception ex) {
               Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
               throw new RuntimeException(ex);
           }
-          return mibitmu;
+          return mibean;
       }
       @Override
       public void remove() {

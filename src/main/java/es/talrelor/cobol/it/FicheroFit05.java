@@ -128,17 +128,17 @@ public class FicheroFit05 extends Fichero implements InterFit05{
          * @return el bean cargado
          */
         public Object next() {
-            Bit05 mibitmu = null;
+            Bit05 mibean = null;
             try {
                 RegistroFit05 mirecord = new RegistroFit05();
                 // Does not check hasNext; a failed CARGA is logged and rethrown unchecked.
                 CARGA(mirecord);
-                mibitmu = new BeanFit05(mirecord);
+                mibean = new BeanFit05(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

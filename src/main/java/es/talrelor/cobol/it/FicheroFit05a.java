@@ -74,7 +74,7 @@ public class FicheroFit05a extends Fichero implements InterFit05a {
       return todos;
   }
   private void cargaTodos() throws Exception {
-      Bit05a mibitmu;
+      Bit05a mibean;
       RegistroFit05a mirecord;
       todos=new ArrayList<Bit05a>();
       INICIOCARGA();
@@ -82,8 +82,8 @@ public class FicheroFit05a extends Fichero implements InterFit05a {
           // Each row gets a fresh record, so each bean keeps its own data.
           mirecord=new RegistroFit05a();
           CARGA(mirecord);
-          mibitmu=new BeanFit05a(mirecord);
-          todos.add(mibitmu);
+          mibean=new BeanFit05a(mirecord);
+          todos.add(mibean);
       }
   }
   /**
@@ -120,17 +120,17 @@ public class FicheroFit05a extends Fichero implements InterFit05a {
       @Override
       public Object next() {
           // If CARGA fails the error is logged and rethrown unchecked, so no null element is returned.
-          Bit05a mibitmu=null;
+          Bit05a mibean=null;
           RegistroFit05a mirecord;
           try {
               mirecord = new RegistroFit05a();
               CARGA(mirecord);
-              mibitmu=new BeanFit05a(mirecord);
+              mibean=new BeanFit05a(mirecord);
           } catch (Exception ex) {
               Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
               throw new RuntimeException(ex);
           }
-          return mibitmu;
+          return mibean;
       }
       @Override
       public void remove() {

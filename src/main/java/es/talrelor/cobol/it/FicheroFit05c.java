@@ -74,7 +74,7 @@ public class FicheroFit05c extends Fichero implements InterFit05c {
       return todos;
   }
   private void cargaTodos() throws Exception {
-      Bit05c mibitmu;
+      Bit05c mibean;
       RegistroFit05c mirecord;
       todos=new ArrayList<Bit05c>();
       INICIOCARGA();
@@ -82,8 +82,8 @@ public class FicheroFit05c extends Fichero implements InterFit05c {
           // Each row gets a fresh record, so each bean keeps its own data.
           mirecord=new RegistroFit05c();
           CARGA(mirecord);
-          mibitmu=new BeanFit05c(mirecord);
-          todos.add(mibitmu);
+          mibean=new BeanFit05c(mirecord);
+          todos.add(mibean);
       }
   }
   /**
@@ -120,17 +120,17 @@ public class FicheroFit05c extends Fichero implements InterFit05c {
       @Override
       public Object next() {
           // If CARGA fails, the failure is logged and rethrown as an unchecked exception.
-          Bit05c mibitmu=null;
+          Bit05c mibean=null;
           RegistroFit05c mirecord;
           try {
               mirecord = new RegistroFit05c();
               CARGA(mirecord);
-              mibitmu=new BeanFit05c(mirecord);
+              mibean=new BeanFit05c(mirecord);
           } catch (Exception ex) {
               Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
               throw new RuntimeException(ex);
           }
-          return mibitmu;
+          return mibean;
       }
       @Override
       public void remove() {

@@ -128,18 +128,18 @@ public class FicheroFit06 extends Fichero implements InterFit06{
          * @return el bean cargado
          */
         public Object next() {
-            Bit06 mibitmu = null;
+            Bit06 mibean = null;
             try {
                 RegistroFit06 mirecord = new RegistroFit06();
                 // Does not check hasNext; a failed CARGA is logged and rethrown unchecked instead
                 // of returning null.
                 CARGA(mirecord);
-                mibitmu = new BeanFit06(mirecord);
+                mibean = new BeanFit06(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

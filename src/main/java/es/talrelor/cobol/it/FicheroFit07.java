@@ -124,16 +124,16 @@ public class FicheroFit07 extends Fichero implements InterFit07{
          * @return el bean cargado
          */
         public Object next() {
-            Bit07 mibitmu = null;
+            Bit07 mibean = null;
             try {
                 RegistroFit07 mirecord = new RegistroFit07();
                 // Does not check hasNext; a failed CARGA is rethrown as an unchecked exception.
                 CARGA(mirecord);
-                mibitmu = new BeanFit07(mirecord);
+                mibean = new BeanFit07(mirecord);
             } catch (Exception ex) {
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

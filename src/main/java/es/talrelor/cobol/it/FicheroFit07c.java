@@ -125,17 +125,17 @@ public class FicheroFit07c extends Fichero implements InterFit07c{
          * @return el bean cargado
          */
         public Object next() {
-            Bit07c mibitmu = null;
+            Bit07c mibean = null;
             try {
                 RegistroFit07c mirecord = new RegistroFit07c();
                 // Does not check hasNext; a failed CARGA is thrown as an unchecked exception instead
                 // of returning null.
                 CARGA(mirecord);
-                mibitmu = new BeanFit07c(mirecord);
+                mibean = new BeanFit07c(mirecord);
             } catch (Exception ex) {
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

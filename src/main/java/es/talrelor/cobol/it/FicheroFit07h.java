@@ -74,7 +74,7 @@ public class FicheroFit07h extends Fichero implements InterFit07h {
       return todos;
   }
   private void cargaTodos() throws Exception {
-      Bit07h mibitmu;
+      Bit07h mibean;
       RegistroFit07h mirecord;
       todos=new ArrayList<Bit07h>();
       INICIOCARGA();
@@ -82,8 +82,8 @@ public class FicheroFit07h extends Fichero implements InterFit07h {
           // Each row gets a fresh record, so each bean keeps its own data.
           mirecord=new RegistroFit07h();
           CARGA(mirecord);
-          mibitmu=new BeanFit07h(mirecord);
-          todos.add(mibitmu);
+          mibean=new BeanFit07h(mirecord);
+          todos.add(mibean);
       }
   }
   /**
@@ -120,17 +120,17 @@ public class FicheroFit07h extends Fichero implements InterFit07h {
       @Override
       public Object next() {
           // If CARGA fails, the failure is raised as an unchecked exception.
-          Bit07h mibitmu=null;
+          Bit07h mibean=null;
           RegistroFit07h mirecord;
           try {
               mirecord = new RegistroFit07h();
               CARGA(mirecord);
-              mibitmu=new BeanFit07h(mirecord);
+              mibean=new BeanFit07h(mirecord);
           } catch (Exception ex) {
               Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
               throw new IllegalStateException(ex);
           }
-          return mibitmu;
+          return mibean;
       }
       @Override
       public void remove() {

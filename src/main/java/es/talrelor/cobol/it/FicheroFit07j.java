@@ -74,7 +74,7 @@ public class FicheroFit07j extends Fichero implements InterFit07j {
       return todos;
   }
   private void cargaTodos() throws Exception {
-      Bit07j mibitmu;
+      Bit07j mibean;
       RegistroFit07j mirecord;
       todos=new ArrayList<Bit07j>();
       INICIOCARGA();
@@ -82,8 +82,8 @@ public class FicheroFit07j extends Fichero implements InterFit07j {
           // Each row gets a fresh record, so each bean keeps its own data.
           mirecord=new RegistroFit07j();
           CARGA(mirecord);
-          mibitmu=new BeanFit07j(mirecord);
-          todos.add(mibitmu);
+          mibean=new BeanFit07j(mirecord);
+          todos.add(mibean);
       }
   }
   /**
@@ -120,17 +120,17 @@ public class FicheroFit07j extends Fichero implements InterFit07j {
       @Override
       public Object next() {
           // If CARGA fails, the error is logged and rethrown unchecked instead of returning null.
-          Bit07j mibitmu=null;
+          Bit07j mibean=null;
           RegistroFit07j mirecord;
           try {
               mirecord = new RegistroFit07j();
               CARGA(mirecord);
-              mibitmu=new BeanFit07j(mirecord);
+              mibean=new BeanFit07j(mirecord);
           } catch (Exception ex) {
               Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
               throw new RuntimeException(ex);
           }
-          return mibitmu;
+          return mibean;
       }
       @Override
       public void remove() {

@@ -128,18 +128,18 @@ public class FicheroFit08 extends Fichero implements InterFit08{
          * @return el bean cargado
          */
         public Object next() {
-            Bit08 mibitmu = null;
+            Bit08 mibean = null;
             try {
                 RegistroFit08 mirecord = new RegistroFit08();
                 // Does not check hasNext; a failed CARGA is logged and rethrown unchecked instead of
                 // returning null.
                 CARGA(mirecord);
-                mibitmu = new BeanFit08(mirecord);
+                mibean = new BeanFit08(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

@@ -124,16 +124,16 @@ public class FicheroFit08a extends Fichero implements InterFit08a{
          * @return el bean cargado
          */
         public Object next() {
-            Bit08a mibitmu = null;
+            Bit08a mibean = null;
             try {
                 RegistroFit08a mirecord = new RegistroFit08a();
                 // Does not check hasNext; a failed CARGA is rethrown as an unchecked exception.
                 CARGA(mirecord);
-                mibitmu = new BeanFit08a(mirecord);
+                mibean = new BeanFit08a(mirecord);
             } catch (Exception ex) {
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

@@ -74,7 +74,7 @@ public class FicheroFit08ar extends Fichero implements InterFit08ar {
       return todos;
   }
   private void cargaTodos() throws Exception {
-      Bit08ar mibitmu;
+      Bit08ar mibean;
       RegistroFit08ar mirecord;
       todos=new ArrayList<Bit08ar>();
       INICIOCARGA();
@@ -82,8 +82,8 @@ public class FicheroFit08ar extends Fichero implements InterFit08ar {
           // Each row gets a fresh record, so each bean keeps its own data.
           mirecord=new RegistroFit08ar();
           CARGA(mirecord);
-          mibitmu=new BeanFit08ar(mirecord);
-          todos.add(mibitmu);
+          mibean=new BeanFit08ar(mirecord);
+          todos.add(mibean);
       }
   }
   /**
@@ -120,17 +120,17 @@ public class FicheroFit08ar extends Fichero implements InterFit08ar {
       @Override
       public Object next() {
           // If CARGA fails, the error is logged and raised to the caller.
-          Bit08ar mibitmu=null;
+          Bit08ar mibean=null;
           RegistroFit08ar mirecord;
           try {
               mirecord = new RegistroFit08ar();
               CARGA(mirecord);
-              mibitmu=new BeanFit08ar(mirecord);
+              mibean=new BeanFit08ar(mirecord);
           } catch (Exception ex) {
               Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
               throw new RuntimeException(ex);
           }
-          return mibitmu;
+          return mibean;
       }
       @Override
       public void remove() {

@@ -74,7 +74,7 @@ public class FicheroFit08ar1 extends Fichero implements InterFit08ar1 {
       return todos;
   }
   private void cargaTodos() throws Exception {
-      Bit08ar1 mibitmu;
+      Bit08ar1 mibean;
       RegistroFit08ar1 mirecord;
       todos=new ArrayList<Bit08ar1>();
       INICIOCARGA();
@@ -82,8 +82,8 @@ public class FicheroFit08ar1 extends Fichero implements InterFit08ar1 {
           // Each row gets a fresh record, so each bean keeps its own data.
           mirecord=new RegistroFit08ar1();
           CARGA(mirecord);
-          mibitmu=new BeanFit08ar1(mirecord);
-          todos.add(mibitmu);
+          mibean=new BeanFit08ar1(mirecord);
+          todos.add(mibean);
       }
   }
   /**
@@ -120,17 +120,17 @@ public class FicheroFit08ar1 extends Fichero implements InterFit08ar1 {
       @Override
       public Object next() {
           // This is set only when CARGA succeeds; a failure is raised to the caller.
-          Bit08ar1 mibitmu=null;
+          Bit08ar1 mibean=null;
           RegistroFit08ar1 mirecord;
           try {
               mirecord = new RegistroFit08ar1();
               CARGA(mirecord);
-              mibitmu=new BeanFit08ar1(mirecord);
+              mibean=new BeanFit08ar1(mirecord);
           } catch (Exception ex) {
               Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
               throw new RuntimeException(ex);
           }
-          return mibitmu;
+          return mibean;
       }
       @Override
       public void remove() {

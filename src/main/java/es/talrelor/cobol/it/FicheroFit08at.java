@@ -74,7 +74,7 @@ public class FicheroFit08at extends Fichero implements InterFit08at {
       return todos;
   }
   private void cargaTodos() throws Exception {
-      Bit08at mibitmu;
+      Bit08at mibean;
       RegistroFit08at mirecord;
       todos=new ArrayList<Bit08at>();
       INICIOCARGA();
@@ -82,8 +82,8 @@ public class FicheroFit08at extends Fichero implements InterFit08at {
           // Each row gets a fresh record, so each bean keeps its own data.
           mirecord=new RegistroFit08at();
           CARGA(mirecord);
-          mibitmu=new BeanFit08at(mirecord);
-          todos.add(mibitmu);
+          mibean=new BeanFit08at(mirecord);
+          todos.add(mibean);
       }
   }
   /**
@@ -120,17 +120,17 @@ public class FicheroFit08at extends Fichero implements InterFit08at {
       @Override
       public Object next() {
           // If CARGA fails, the error is thrown as an unchecked exception instead of returning null.
-          Bit08at mibitmu=null;
+          Bit08at mibean=null;
           RegistroFit08at mirecord;
           try {
               mirecord = new RegistroFit08at();
               CARGA(mirecord);
-              mibitmu=new BeanFit08at(mirecord);
+              mibean=new BeanFit08at(mirecord);
           } catch (Exception ex) {
               Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
               throw new RuntimeException(ex);
           }
-          return mibitmu;
+          return mibean;
       }
       @Override
       public void remove() {

@@ -128,18 +128,18 @@ public class FicheroFit08c extends Fichero implements InterFit08c{
          * @return el bean cargado
          */
         public Object next() {
-            Bit08c mibitmu = null;
+            Bit08c mibean = null;
             try {
                 RegistroFit08c mirecord = new RegistroFit08c();
                 // Does not check hasNext; a failed CARGA is logged and rethrown as an unchecked
                 // exception.
                 CARGA(mirecord);
-                mibitmu = new BeanFit08c(mirecord);
+                mibean = new BeanFit08c(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

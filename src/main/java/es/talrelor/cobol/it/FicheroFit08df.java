@@ -103,16 +103,16 @@ public class FicheroFit08df extends Fichero implements InterFit08df {
     @Override
     public Object next() {
       // If the read fails, the error is logged and thrown as an unchecked exception.
-      Bit08df mibitmu = null;
+      Bit08df mibean = null;
       try {
         RegistroFit08df mirecord = new RegistroFit08df();
         FicheroFit08df.this.CARGA(mirecord);
-        mibitmu = new BeanFit08df(mirecord);
+        mibean = new BeanFit08df(mirecord);
       } catch (Exception ex) {
         Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
         throw new RuntimeException(ex);
       }
-      return mibitmu;
+      return mibean;
     }
 
     @Override

@@ -128,18 +128,18 @@ public class FicheroFit08h extends Fichero implements InterFit08h{
          * @return el bean cargado
          */
         public Object next() {
-            Bit08h mibitmu = null;
+            Bit08h mibean = null;
             try {
                 RegistroFit08h mirecord = new RegistroFit08h();
                 // Does not check hasNext; a failed CARGA is logged and rethrown unchecked instead
                 // of returning null.
                 CARGA(mirecord);
-                mibitmu = new BeanFit08h(mirecord);
+                mibean = new BeanFit08h(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new IllegalStateException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

@@ -127,17 +127,17 @@ public class FicheroFit08i extends Fichero implements InterFit08i{
          * @return el bean cargado
          */
         public Object next() {
-            Bit08i mibitmu = null;
+            Bit08i mibean = null;
             try {
                 RegistroFit08i mirecord = new RegistroFit08i();
                 // Does not check hasNext; a failed CARGA is logged and rethrown unchecked.
                 CARGA(mirecord);
-                mibitmu = new BeanFit08i(mirecord);
+                mibean = new BeanFit08i(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

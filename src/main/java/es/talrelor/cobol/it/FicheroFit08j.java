@@ -104,16 +104,16 @@ public class FicheroFit08j extends Fichero implements InterFit08j {
     @Override
     public Object next() {
       // A failed read is logged and rethrown as an unchecked exception instead of returning null.
-      Bit08j mibitmu = null;
+      Bit08j mibean = null;
       try {
         RegistroFit08j mirecord = new RegistroFit08j();
         FicheroFit08j.this.CARGA(mirecord);
-        mibitmu = new BeanFit08j(mirecord);
+        mibean = new BeanFit08j(mirecord);
       } catch (Exception ex) {
         Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
         throw new RuntimeException(ex);
       }
-      return mibitmu;
+      return mibean;
     }
 
     @Override

@@ -104,16 +104,16 @@ public class FicheroFit08m extends Fichero implements InterFit08m {
     @Override
     public Object next() {
       // A failed read is logged and rethrown as an unchecked exception instead of returning null.
-      Bit08m mibitmu = null;
+      Bit08m mibean = null;
       try {
         RegistroFit08m mirecord = new RegistroFit08m();
         FicheroFit08m.this.CARGA(mirecord);
-        mibitmu = new BeanFit08m(mirecord);
+        mibean = new BeanFit08m(mirecord);
       } catch (Exception ex) {
         Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
         throw new RuntimeException(ex);
       }
-      return mibitmu;
+      return mibean;
     }
 
     @Override

@@ -129,17 +129,17 @@ public class FicheroFit08o extends Fichero implements InterFit08o{
          * @return el bean cargado
          */
         public Object next() {
-            Bit08o mibitmu = null;
+            Bit08o mibean = null;
             try {
                 RegistroFit08o mirecord = new RegistroFit08o();
                 // Does not check hasNext; a failed CARGA is logged and rethrown unchecked.
                 CARGA(mirecord);
-                mibitmu = new BeanFit08o(mirecord);
+                mibean = new BeanFit08o(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

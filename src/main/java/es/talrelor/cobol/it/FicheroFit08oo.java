@@ -128,18 +128,18 @@ public class FicheroFit08oo extends Fichero implements InterFit08oo{
          * @return el bean cargado
          */
         public Object next() {
-            Bit08oo mibitmu = null;
+            Bit08oo mibean = null;
             try {
                 RegistroFit08oo mirecord = new RegistroFit08oo();
                 // Does not check hasNext; a failed CARGA is logged and rethrown as an unchecked
                 // exception.
                 CARGA(mirecord);
-                mibitmu = new BeanFit08oo(mirecord);
+                mibean = new BeanFit08oo(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

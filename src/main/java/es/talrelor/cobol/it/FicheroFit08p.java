@@ -104,16 +104,16 @@ public class FicheroFit08p extends Fichero implements InterFit08p {
     @Override
     public Object next() {
       // A failed read is logged and rethrown as an unchecked exception instead of returning null.
-      Bit08p mibitmu = null;
+      Bit08p mibean = null;
       try {
         RegistroFit08p mirecord = new RegistroFit08p();
         FicheroFit08p.this.CARGA(mirecord);
-        mibitmu = new BeanFit08p(mirecord);
+        mibean = new BeanFit08p(mirecord);
       } catch (Exception ex) {
         Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
         throw new RuntimeException(ex);
       }
-      return mibitmu;
+      return mibean;
     }
 
     @Override

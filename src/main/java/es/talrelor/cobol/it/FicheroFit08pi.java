@@ -104,16 +104,16 @@ public class FicheroFit08pi extends Fichero implements InterFit08pi {
     @Override
     public Object next() {
       // A failed read is logged and rethrown as an unchecked exception instead of returning null.
-      Bit08pi mibitmu = null;
+      Bit08pi mibean = null;
       try {
         RegistroFit08pi mirecord = new RegistroFit08pi();
         FicheroFit08pi.this.CARGA(mirecord);
-        mibitmu = new BeanFit08pi(mirecord);
+        mibean = new BeanFit08pi(mirecord);
       } catch (Exception ex) {
         Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
         throw new RuntimeException(ex);
       }
-      return mibitmu;
+      return mibean;
     }
 
     @Override

@@ -103,16 +103,16 @@ public class FicheroFit08t extends Fichero implements InterFit08t {
     @Override
     public Object next() {
       // If the read fails, the error is logged and rethrown as an unchecked exception.
-      Bit08t mibitmu = null;
+      Bit08t mibean = null;
       try {
         RegistroFit08t mirecord = new RegistroFit08t();
         FicheroFit08t.this.CARGA(mirecord);
-        mibitmu = new BeanFit08t(mirecord);
+        mibean = new BeanFit08t(mirecord);
       } catch (Exception ex) {
         Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
         throw new RuntimeException(ex);
       }
-      return mibitmu;
+      return mibean;
     }
 
     @Override

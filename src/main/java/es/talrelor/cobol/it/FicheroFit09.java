@@ -104,16 +104,16 @@ public class FicheroFit09 extends Fichero implements InterFit09 {
     @Override
     public Object next() {
       // A failed read is logged and rethrown as an unchecked exception instead of returning null.
-      Bit09 mibitmu = null;
+      Bit09 mibean = null;
       try {
         RegistroFit09 mirecord = new RegistroFit09();
         FicheroFit09.this.CARGA(mirecord);
-        mibitmu = new BeanFit09(mirecord);
+        mibean = new BeanFit09(mirecord);
       } catch (Exception ex) {
         Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
         throw new RuntimeException(ex);
       }
-      return mibitmu;
+      return mibean;
     }
 
     @Override

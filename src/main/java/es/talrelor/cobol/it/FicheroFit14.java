@@ -127,18 +127,18 @@ public class FicheroFit14 extends Fichero implements InterFit14{
          * @return el bean cargado
          */
         public Object next() {
-            Bit14 mibitmu = null;
+            Bit14 mibean = null;
             try {
                 RegistroFit14 mirecord = new RegistroFit14();
                 // Does not check hasNext; a failed CARGA is logged and rethrown as an unchecked
                 // exception.
                 CARGA(mirecord);
-                mibitmu = new BeanFit14(mirecord);
+                mibean = new BeanFit14(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

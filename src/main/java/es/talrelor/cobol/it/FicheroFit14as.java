@@ -104,16 +104,16 @@ public class FicheroFit14as extends Fichero implements InterFit14as {
     @Override
     public Object next() {
       // A failed read is logged and rethrown as an unchecked exception instead of returning null.
-      Bit14as mibitmu = null;
+      Bit14as mibean = null;
       try {
         RegistroFit14as mirecord = new RegistroFit14as();
         FicheroFit14as.this.CARGA(mirecord);
-        mibitmu = new BeanFit14as(mirecord);
+        mibean = new BeanFit14as(mirecord);
       } catch (Exception ex) {
         Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
         throw new RuntimeException(ex);
       }
-      return mibitmu;
+      return mibean;
     }
 
     @Override

@@ -128,18 +128,18 @@ public class FicheroFit14c extends Fichero implements InterFit14c{
          * @return el bean cargado
          */
         public Object next() {
-            Bit14c mibitmu = null;
+            Bit14c mibean = null;
             try {
                 RegistroFit14c mirecord = new RegistroFit14c();
                 // Does not check hasNext; a failed CARGA is logged and rethrown as an unchecked
                 // exception.
                 CARGA(mirecord);
-                mibitmu = new BeanFit14c(mirecord);
+                mibean = new BeanFit14c(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

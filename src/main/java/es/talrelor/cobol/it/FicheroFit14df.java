@@ -108,7 +108,7 @@ private List< Bit14df> todos;
 
         public Object next() {
             
-            Bit14df mibitmu=null;
+            Bit14df mibean=null;
             
             try {          
                 RegistroFit14df mirecord = new RegistroFit14df();
@@ -117,7 +117,7 @@ private List< Bit14df> todos;
                 // unchecked exception instead of returning null.
                 CARGA(mirecord);
 
-                mibitmu = new BeanFit14df(mirecord);
+                mibean = new BeanFit14df(mirecord);
 
                 
                 
@@ -127,7 +127,7 @@ private List< Bit14df> todos;
 
             }
             
-            return mibitmu;
+            return mibean;
         }
 
         public void remove() {

@@ -128,18 +128,18 @@ public class FicheroFit16 extends Fichero implements InterFit16{
          * @return el bean cargado
          */
         public Object next() {
-            Bit16 mibitmu = null;
+            Bit16 mibean = null;
             try {
                 RegistroFit16 mirecord = new RegistroFit16();
                 // Does not check hasNext; a failed CARGA is logged and rethrown as an unchecked
                 // exception.
                 CARGA(mirecord);
-                mibitmu = new BeanFit16(mirecord);
+                mibean = new BeanFit16(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

@@ -125,17 +125,17 @@ public class FicheroFit17 extends Fichero implements InterFit17{
          * @return el bean cargado
          */
         public Object next() {
-            Bit17 mibitmu = null;
+            Bit17 mibean = null;
             try {
                 RegistroFit17 mirecord = new RegistroFit17();
                 // Does not check hasNext; a failed CARGA is rethrown as an unchecked exception
                 // instead of returning null.
                 CARGA(mirecord);
-                mibitmu = new BeanFit17(mirecord);
+                mibean = new BeanFit17(mirecord);
             } catch (Exception ex) {
                 throw new IllegalStateException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

@@ -128,18 +128,18 @@ public class FicheroFit21 extends Fichero implements InterFit21{
          * @return el bean cargado
          */
         public Object next() {
-            Bit21 mibitmu = null;
+            Bit21 mibean = null;
             try {
                 RegistroFit21 mirecord = new RegistroFit21();
                 // Does not check hasNext; a failed CARGA is logged and rethrown as an unchecked
                 // exception.
                 CARGA(mirecord);
-                mibitmu = new BeanFit21(mirecord);
+                mibean = new BeanFit21(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

@@ -129,17 +129,17 @@ public class FicheroFit21s extends Fichero implements InterFit21s{
          * @return el bean cargado
          */
         public Object next() {
-            Bit21s mibitmu = null;
+            Bit21s mibean = null;
             try {
                 RegistroFit21s mirecord = new RegistroFit21s();
                 // Does not check hasNext; a failed CARGA is logged and rethrown unchecked.
                 CARGA(mirecord);
-                mibitmu = new BeanFit21s(mirecord);
+                mibean = new BeanFit21s(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

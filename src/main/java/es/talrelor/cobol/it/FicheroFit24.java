@@ -125,16 +125,16 @@ public class FicheroFit24 extends Fichero implements InterFit24{
          * @return el bean cargado
          */
         public Object next() {
-            Bit24 mibitmu = null;
+            Bit24 mibean = null;
             try {
                 RegistroFit24 mirecord = new RegistroFit24();
                 // Does not check hasNext; a failed CARGA is rethrown as an unchecked exception.
                 CARGA(mirecord);
-                mibitmu = new BeanFit24(mirecord);
+                mibean = new BeanFit24(mirecord);
             } catch (Exception ex) {
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

@@ -107,7 +107,7 @@ private List< Bit40> todos;
 
         public Object next() {
             
-            Bit40 mibitmu=null;
+            Bit40 mibean=null;
             
             try {          
                 RegistroFit40 mirecord = new RegistroFit40();
@@ -116,7 +116,7 @@ private List< Bit40> todos;
                 // unchecked exception instead of returning null.
                 CARGA(mirecord);
 
-                mibitmu = new BeanFit40(mirecord);
+                mibean = new BeanFit40(mirecord);
 
                 
                 
@@ -126,7 +126,7 @@ private List< Bit40> todos;
 
             }
             
-            return mibitmu;
+            return mibean;
         }
 
         public void remove() {

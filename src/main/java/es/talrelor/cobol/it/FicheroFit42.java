@@ -107,7 +107,7 @@ private List< Bit42> todos;
 
         public Object next() {
             
-            Bit42 mibitmu=null;
+            Bit42 mibean=null;
             
             try {          
                 RegistroFit42 mirecord = new RegistroFit42();
@@ -116,7 +116,7 @@ private List< Bit42> todos;
                 // unchecked exception.
                 CARGA(mirecord);
 
-                mibitmu = new BeanFit42(mirecord);
+                mibean = new BeanFit42(mirecord);
 
                 
                 
@@ -125,7 +125,7 @@ private List< Bit42> todos;
                 throw new RuntimeException(ex);
             }
             
-            return mibitmu;
+            return mibean;
         }
 
         public void remove() {

@@ -125,17 +125,17 @@ public class FicheroFit47 extends Fichero implements InterFit47{
          * @return el bean cargado
          */
         public Object next() {
-            Bit47 mibitmu = null;
+            Bit47 mibean = null;
             try {
                 RegistroFit47 mirecord = new RegistroFit47();
                 // Does not check hasNext; a failed CARGA is rethrown as an unchecked exception
                 // instead of returning null.
                 CARGA(mirecord);
-                mibitmu = new BeanFit47(mirecord);
+                mibean = new BeanFit47(mirecord);
             } catch (Exception ex) {
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

@@ -107,7 +107,7 @@ private List< Bit60> todos;
 
         public Object next() {
             
-            Bit60 mibitmu=null;
+            Bit60 mibean=null;
             
             try {          
                 RegistroFit60 mirecord = new RegistroFit60();
@@ -116,7 +116,7 @@ private List< Bit60> todos;
                 // exception.
                 CARGA(mirecord);
 
-                mibitmu = new BeanFit60(mirecord);
+                mibean = new BeanFit60(mirecord);
 
                 
                 
@@ -125,7 +125,7 @@ private List< Bit60> todos;
                 throw new IllegalStateException(ex);
             }
             
-            return mibitmu;
+            return mibean;
         }
 
         public void remove() {

@@ -107,7 +107,7 @@ private List< Bitac> todos;
 
         public Object next() {
             
-            Bitac mibitmu=null;
+            Bitac mibean=null;
             
             try {          
                 RegistroFitac mirecord = new RegistroFitac();
@@ -116,7 +116,7 @@ private List< Bitac> todos;
                 // so callers never get null elements.
                 CARGA(mirecord);
 
-                mibitmu = new BeanFitac(mirecord);
+                mibean = new BeanFitac(mirecord);
 
                 
                 
@@ -126,7 +126,7 @@ private List< Bitac> todos;
 
             }
             
-            return mibitmu;
+            return mibean;
         }
 
         public void remove() {

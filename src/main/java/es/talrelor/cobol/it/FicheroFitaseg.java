@@ -105,7 +105,7 @@ private List< Bitaseg> todos;
 
         public Object next() {
             
-            Bitaseg mibitmu=null;
+            Bitaseg mibean=null;
             
             try {          
                 RegistroFitaseg mirecord = new RegistroFitaseg();
@@ -114,7 +114,7 @@ private List< Bitaseg> todos;
                 // exception instead of returning null.
                 CARGA(mirecord);
 
-                mibitmu = new BeanFitaseg(mirecord);
+                mibean = new BeanFitaseg(mirecord);
 
                 
                 
@@ -123,7 +123,7 @@ private List< Bitaseg> todos;
 
             }
             
-            return mibitmu;
+            return mibean;
         }
 
         public void remove() {

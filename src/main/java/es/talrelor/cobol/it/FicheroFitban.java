@@ -108,7 +108,7 @@ private List< Bitban> todos;
 
         public Object next() {
             
-            Bitban mibitmu=null;
+            Bitban mibean=null;
             
             try {          
                 RegistroFitban mirecord = new RegistroFitban();
@@ -117,7 +117,7 @@ private List< Bitban> todos;
                 // so callers never get null elements.
                 CARGA(mirecord);
 
-                mibitmu = new BeanFitban(mirecord);
+                mibean = new BeanFitban(mirecord);
 
                 
                 
@@ -126,7 +126,7 @@ private List< Bitban> todos;
                 throw new RuntimeException(ex);
             }
             
-            return mibitmu;
+            return mibean;
         }
 
         public void remove() {

@@ -108,7 +108,7 @@ private List< Bitcali> todos;
 
         public Object next() {
             
-            Bitcali mibitmu=null;
+            Bitcali mibean=null;
             
             try {          
                 RegistroFitcali mirecord = new RegistroFitcali();
@@ -117,7 +117,7 @@ private List< Bitcali> todos;
                 // exception.
                 CARGA(mirecord);
 
-                mibitmu = new BeanFitcali(mirecord);
+                mibean = new BeanFitcali(mirecord);
 
                 
                 
@@ -126,7 +126,7 @@ private List< Bitcali> todos;
                 throw new RuntimeException(ex);
             }
             
-            return mibitmu;
+            return mibean;
         }
 
         public void remove() {

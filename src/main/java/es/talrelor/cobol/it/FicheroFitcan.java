@@ -107,7 +107,7 @@ private List< Bitcan> todos;
 
         public Object next() {
             
-            Bitcan mibitmu=null;
+            Bitcan mibean=null;
             
             try {          
                 RegistroFitcan mirecord = new RegistroFitcan();
@@ -116,7 +116,7 @@ private List< Bitcan> todos;
                 // unchecked exception.
                 CARGA(mirecord);
 
-                mibitmu = new BeanFitcan(mirecord);
+                mibean = new BeanFitcan(mirecord);
 
                 
                 
@@ -125,7 +125,7 @@ private List< Bitcan> todos;
                 throw new RuntimeException(ex);
             }
             
-            return mibitmu;
+            return mibean;
         }
 
         public void remove() {

@@ -95,16 +95,16 @@ public class FicheroFitcat extends Fichero implements InterFitcat
 		public Object next()
 		{
 			// A failed read is logged and rethrown as an unchecked exception instead of returning null.
-			Bitcat mibitmu=null;
+			Bitcat mibean=null;
 			try
 			{
 				RegistroFitcat mirecord=new RegistroFitcat();
 				CARGA(mirecord);
-				mibitmu=new BeanFitcat(mirecord);
+				mibean=new BeanFitcat(mirecord);
 			}
 			catch(Exception ex)
 			{	Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);	throw new RuntimeException(ex);	}
-			return mibitmu;
+			return mibean;
 		}
 
 		public void remove()

@@ -95,16 +95,16 @@ public class FicheroFitcatd extends Fichero implements InterFitcatd
 		public Object next()
 		{
 			// Returned as null when the read throws; callers should check for it.
-			Bitcatd mibitmu=null;
+			Bitcatd mibean=null;
 			try
 			{
 				RegistroFitcatd mirecord=new RegistroFitcatd();
 				CARGA(mirecord);
-				mibitmu=new BeanFitcatd(mirecord);
+				mibean=new BeanFitcatd(mirecord);
 			}
 			catch(Exception ex)
 			{	Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);	throw new RuntimeException(ex);	}
-			return mibitmu;
+			return mibean;
 		}
 
 		public void remove()

@@ -95,16 +95,16 @@ public class FicheroFitcmpz extends Fichero implements InterFitcmpz
 		public Object next()
 		{
 			// A failed read is logged and rethrown as an unchecked exception instead of returning null.
-			Bitcmpz mibitmu=null;
+			Bitcmpz mibean=null;
 			try
 			{
 				RegistroFitcmpz mirecord=new RegistroFitcmpz();
 				CARGA(mirecord);
-				mibitmu=new BeanFitcmpz(mirecord);
+				mibean=new BeanFitcmpz(mirecord);
 			}
 			catch(Exception ex)
 			{	Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);	throw new RuntimeException(ex);	}
-			return mibitmu;
+			return mibean;
 		}
 
 		public void remove()

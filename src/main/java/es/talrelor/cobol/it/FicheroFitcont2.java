@@ -94,16 +94,16 @@ public class FicheroFitcont2 extends Fichero implements InterFitcont2
 		public Object next()
 		{
 			// A failed read is logged and rethrown as an unchecked exception instead of returning null.
-			Bitcont2 mibitmu=null;
+			Bitcont2 mibean=null;
 			try
 			{
 				RegistroFitcont2 mirecord=new RegistroFitcont2();
 				CARGA(mirecord);
-				mibitmu=new BeanFitcont2(mirecord);
+				mibean=new BeanFitcont2(mirecord);
 			}
 			catch(Exception ex)
 			{	Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);	throw new RuntimeException(ex);	}
-			return mibitmu;
+			return mibean;
 		}
 
 		public void remove()

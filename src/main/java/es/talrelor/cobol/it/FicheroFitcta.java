@@ -94,16 +94,16 @@ public class FicheroFitcta extends Fichero implements InterFitcta
 		public Object next()
 		{
 			// A failed read is logged and rethrown as an unchecked exception instead of returning null.
-			Bitcta mibitmu=null;
+			Bitcta mibean=null;
 			try
 			{
 				RegistroFitcta mirecord=new RegistroFitcta();
 				CARGA(mirecord);
-				mibitmu=new BeanFitcta(mirecord);
+				mibean=new BeanFitcta(mirecord);
 			}
 			catch(Exception ex)
 			{	Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);	throw new RuntimeException(ex);	}
-			return mibitmu;
+			return mibean;
 		}
 
 		public void remove()

@@ -94,16 +94,16 @@ public class FicheroFitdam extends Fichero implements InterFitdam
 		public Object next()
 		{
 			// Returned as null when the read throws, after logging.
-			Bitdam mibitmu=null;
+			Bitdam mibean=null;
 			try
 			{
 				RegistroFitdam mirecord=new RegistroFitdam();
 				CARGA(mirecord);
-				mibitmu=new BeanFitdam(mirecord);
+				mibean=new BeanFitdam(mirecord);
 			}
 			catch(Exception ex)
 			{	Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);	throw new RuntimeException(ex);	}
-			return mibitmu;
+			return mibean;
 		}
 
 		public void remove()

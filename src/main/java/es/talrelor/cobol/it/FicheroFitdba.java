@@ -95,16 +95,16 @@ public class FicheroFitdba extends Fichero implements InterFitdba
 		public Object next()
 		{
 			// A failed read is logged and rethrown as an unchecked exception instead of returning null.
-			Bitdba mibitmu=null;
+			Bitdba mibean=null;
 			try
 			{
 				RegistroFitdba mirecord=new RegistroFitdba();
 				CARGA(mirecord);
-				mibitmu=new BeanFitdba(mirecord);
+				mibean=new BeanFitdba(mirecord);
 			}
 			catch(Exception ex)
 			{	Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);	throw new RuntimeException(ex);	}
-			return mibitmu;
+			return mibean;
 		}
 
 		public void remove()

@@ -93,16 +93,16 @@ public class FicheroFitdc extends Fichero implements InterFitdc
 		public Object next()
 		{
 			// A failed read is logged and rethrown as an unchecked exception instead of returning null.
-			Bitdc mibitmu=null;
+			Bitdc mibean=null;
 			try
 			{
 				RegistroFitdc mirecord=new RegistroFitdc();
 				CARGA(mirecord);
-				mibitmu=new BeanFitdc(mirecord);
+				mibean=new BeanFitdc(mirecord);
 			}
 			catch(Exception ex)
 			{	Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);	throw new RuntimeException(ex);	}
-			return mibitmu;
+			return mibean;
 		}
 
 		public void remove()

@@ -128,18 +128,18 @@ public class FicheroFitdgt1 extends Fichero implements InterFitdgt1{
          * @return el bean cargado
          */
         public Object next() {
-            Bitdgt1 mibitmu = null;
+            Bitdgt1 mibean = null;
             try {
                 RegistroFitdgt1 mirecord = new RegistroFitdgt1();
                 // Does not check hasNext; a failed CARGA is logged and rethrown unchecked instead of
                 // returning null.
                 CARGA(mirecord);
-                mibitmu = new BeanFitdgt1(mirecord);
+                mibean = new BeanFitdgt1(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

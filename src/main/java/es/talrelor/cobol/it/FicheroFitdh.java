@@ -94,16 +94,16 @@ public class FicheroFitdh extends Fichero implements InterFitdh {
 
             // On a failed CARGA this logs and rethrows unchecked, and hasNext does the same on an
             // error.
-            Bitdh mibitmu = null;
+            Bitdh mibean = null;
             try {
                 RegistroFitdh mirecord = new RegistroFitdh();
                 CARGA(mirecord);
-                mibitmu = new BeanFitdh(mirecord);
+                mibean = new BeanFitdh(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;            
+            return mibean;            
             
         }
 

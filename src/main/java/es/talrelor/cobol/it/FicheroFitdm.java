@@ -128,18 +128,18 @@ public class FicheroFitdm extends Fichero implements InterFitdm{
          * @return el bean cargado
          */
         public Object next() {
-            Bitdm mibitmu = null;
+            Bitdm mibean = null;
             try {
                 RegistroFitdm mirecord = new RegistroFitdm();
                 // Does not check hasNext; a failed CARGA is logged and rethrown as an unchecked
                 // exception.
                 CARGA(mirecord);
-                mibitmu = new BeanFitdm(mirecord);
+                mibean = new BeanFitdm(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new IllegalStateException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

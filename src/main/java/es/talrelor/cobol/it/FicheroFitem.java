@@ -128,18 +128,18 @@ public class FicheroFitem extends Fichero implements InterFitem{
          * @return el bean cargado
          */
         public Object next() {
-            Bitem mibitmu = null;
+            Bitem mibean = null;
             try {
                 RegistroFitem mirecord = new RegistroFitem();
                 // Does not check hasNext; a failed CARGA is logged and rethrown as an unchecked
                 // exception.
                 CARGA(mirecord);
-                mibitmu = new BeanFitem(mirecord);
+                mibean = new BeanFitem(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

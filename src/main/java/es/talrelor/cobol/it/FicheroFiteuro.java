@@ -94,16 +94,16 @@ public class FicheroFiteuro extends Fichero implements InterFiteuro {
 
             // On a failed CARGA this logs and rethrows unchecked, and hasNext does the same on an
             // error.
-            Biteuro mibitmu = null;
+            Biteuro mibean = null;
             try {
                 RegistroFiteuro mirecord = new RegistroFiteuro();
                 CARGA(mirecord);
-                mibitmu = new BeanFiteuro(mirecord);
+                mibean = new BeanFiteuro(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;            
+            return mibean;            
             
         }
 

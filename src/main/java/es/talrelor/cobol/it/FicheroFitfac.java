@@ -129,17 +129,17 @@ public class FicheroFitfac extends Fichero implements InterFitfac{
          * @return el bean cargado
          */
         public Object next() {
-            Bitfac mibitmu = null;
+            Bitfac mibean = null;
             try {
                 RegistroFitfac mirecord = new RegistroFitfac();
                 // Does not check hasNext; a failed CARGA is logged and rethrown unchecked.
                 CARGA(mirecord);
-                mibitmu = new BeanFitfac(mirecord);
+                mibean = new BeanFitfac(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

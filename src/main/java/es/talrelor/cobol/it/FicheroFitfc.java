@@ -94,16 +94,16 @@ public class FicheroFitfc extends Fichero implements InterFitfc {
 
             // On a failed CARGA this logs and rethrows unchecked, and hasNext does the same on an
             // error.
-            Bitfc mibitmu = null;
+            Bitfc mibean = null;
             try {
                 RegistroFitfc mirecord = new RegistroFitfc();
                 CARGA(mirecord);
-                mibitmu = new BeanFitfc(mirecord);
+                mibean = new BeanFitfc(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;            
+            return mibean;            
             
         }
 

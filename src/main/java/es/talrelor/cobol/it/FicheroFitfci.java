@@ -94,16 +94,16 @@ public class FicheroFitfci extends Fichero implements InterFitfci {
 
             // On a failed CARGA this logs and throws an IllegalStateException, and hasNext does
             // the same on an error.
-            Bitfci mibitmu = null;
+            Bitfci mibean = null;
             try {
                 RegistroFitfci mirecord = new RegistroFitfci();
                 CARGA(mirecord);
-                mibitmu = new BeanFitfci(mirecord);
+                mibean = new BeanFitfci(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new IllegalStateException(ex);
             }
-            return mibitmu;            
+            return mibean;            
             
         }
 

@@ -95,16 +95,16 @@ public class FicheroFitgrudef extends Fichero implements InterFitgrudef {
 
             // On a failed CARGA this logs and rethrows unchecked, and hasNext does the same on an
             // error.
-            Bitgrudef mibitmu = null;
+            Bitgrudef mibean = null;
             try {
                 RegistroFitgrudef mirecord = new RegistroFitgrudef();
                 CARGA(mirecord);
-                mibitmu = new BeanFitgrudef(mirecord);
+                mibean = new BeanFitgrudef(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;            
+            return mibean;            
             
         }
 

@@ -95,16 +95,16 @@ public class FicheroFitgrupar extends Fichero implements InterFitgrupar {
 
             // On a failed CARGA this logs and rethrows unchecked, and hasNext does the same on an
             // error.
-            Bitgrupar mibitmu = null;
+            Bitgrupar mibean = null;
             try {
                 RegistroFitgrupar mirecord = new RegistroFitgrupar();
                 CARGA(mirecord);
-                mibitmu = new BeanFitgrupar(mirecord);
+                mibean = new BeanFitgrupar(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;            
+            return mibean;            
             
         }
 

@@ -129,18 +129,18 @@ public class FicheroFitgs extends Fichero implements InterFitgs{
          * @return el bean cargado
          */
         public Object next() {
-            Bitgs mibitmu = null;
+            Bitgs mibean = null;
             try {
                 RegistroFitgs mirecord = new RegistroFitgs();
                 // Does not check hasNext. A failed read is logged and rethrown as an unchecked
                 // exception instead of returning null.
                 CARGA(mirecord);
-                mibitmu = new BeanFitgs(mirecord);
+                mibean = new BeanFitgs(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

@@ -94,16 +94,16 @@ public class FicheroFithh extends Fichero implements InterFithh {
 
             // On a failed CARGA this logs and rethrows unchecked, and hasNext does the same on an
             // error.
-            Bithh mibitmu = null;
+            Bithh mibean = null;
             try {
                 RegistroFithh mirecord = new RegistroFithh();
                 CARGA(mirecord);
-                mibitmu = new BeanFithh(mirecord);
+                mibean = new BeanFithh(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;            
+            return mibean;            
             
         }
 

@@ -94,16 +94,16 @@ public class FicheroFithhnd extends Fichero implements InterFithhnd {
 
             // On a failed CARGA this logs and rethrows unchecked, and hasNext does the same on an
             // error.
-            Bithhnd mibitmu = null;
+            Bithhnd mibean = null;
             try {
                 RegistroFithhnd mirecord = new RegistroFithhnd();
                 CARGA(mirecord);
-                mibitmu = new BeanFithhnd(mirecord);
+                mibean = new BeanFithhnd(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;            
+            return mibean;            
             
         }
 

@@ -129,18 +129,18 @@ public class FicheroFithm extends Fichero implements InterFithm{
          * @return el bean cargado
          */
         public Object next() {
-            Bithm mibitmu = null;
+            Bithm mibean = null;
             try {
                 RegistroFithm mirecord = new RegistroFithm();
                 // Does not check hasNext. A failed read is logged and rethrown as an unchecked
                 // exception instead of returning null.
                 CARGA(mirecord);
-                mibitmu = new BeanFithm(mirecord);
+                mibean = new BeanFithm(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

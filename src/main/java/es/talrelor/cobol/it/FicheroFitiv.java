@@ -129,18 +129,18 @@ public class FicheroFitiv extends Fichero implements InterFitiv{
          * @return el bean cargado
          */
         public Object next() {
-            Bitiv mibitmu = null;
+            Bitiv mibean = null;
             try {
                 RegistroFitiv mirecord = new RegistroFitiv();
                 // Does not check hasNext. A failed read is logged and rethrown as an unchecked
                 // exception instead of returning null.
                 CARGA(mirecord);
-                mibitmu = new BeanFitiv(mirecord);
+                mibean = new BeanFitiv(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

@@ -129,18 +129,18 @@ public class FicheroFitivf extends Fichero implements InterFitivf{
          * @return el bean cargado
          */
         public Object next() {
-            Bitivf mibitmu = null;
+            Bitivf mibean = null;
             try {
                 RegistroFitivf mirecord = new RegistroFitivf();
                 // Does not check hasNext. A failed read is logged and rethrown as an unchecked
                 // exception instead of returning null.
                 CARGA(mirecord);
-                mibitmu = new BeanFitivf(mirecord);
+                mibean = new BeanFitivf(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

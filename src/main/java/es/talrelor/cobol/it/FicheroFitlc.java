@@ -129,18 +129,18 @@ public class FicheroFitlc extends Fichero implements InterFitlc{
          * @return el bean cargado
          */
         public Object next() {
-            Bitlc mibitmu = null;
+            Bitlc mibean = null;
             try {
                 RegistroFitlc mirecord = new RegistroFitlc();
                 // Does not check hasNext. A failed read is logged and rethrown as an unchecked
                 // exception instead of returning null.
                 CARGA(mirecord);
-                mibitmu = new BeanFitlc(mirecord);
+                mibean = new BeanFitlc(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

@@ -129,18 +129,18 @@ public class FicheroFitlh extends Fichero implements InterFitlh{
          * @return el bean cargado
          */
         public Object next() {
-            Bitlh mibitmu = null;
+            Bitlh mibean = null;
             try {
                 RegistroFitlh mirecord = new RegistroFitlh();
                 // Does not check hasNext. A failed read is logged and rethrown as an unchecked
                 // exception instead of returning null.
                 CARGA(mirecord);
-                mibitmu = new BeanFitlh(mirecord);
+                mibean = new BeanFitlh(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

@@ -129,18 +129,18 @@ public class FicheroFitli extends Fichero implements InterFitli{
          * @return el bean cargado
          */
         public Object next() {
-            Bitli mibitmu = null;
+            Bitli mibean = null;
             try {
                 RegistroFitli mirecord = new RegistroFitli();
                 // Does not check hasNext. A failed read is logged and rethrown as an unchecked
                 // exception instead of returning null.
                 CARGA(mirecord);
-                mibitmu = new BeanFitli(mirecord);
+                mibean = new BeanFitli(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

@@ -129,18 +129,18 @@ public class FicheroFitlla extends Fichero implements InterFitlla{
          * @return el bean cargado
          */
         public Object next() {
-            Bitlla mibitmu = null;
+            Bitlla mibean = null;
             try {
                 RegistroFitlla mirecord = new RegistroFitlla();
                 // Does not check hasNext. A failed read is logged and rethrown as an unchecked
                 // exception instead of returning null.
                 CARGA(mirecord);
-                mibitmu = new BeanFitlla(mirecord);
+                mibean = new BeanFitlla(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

@@ -129,18 +129,18 @@ public class FicheroFitmarc extends Fichero implements InterFitmarc{
          * @return el bean cargado
          */
         public Object next() {
-            Bitmarc mibitmu = null;
+            Bitmarc mibean = null;
             try {
                 RegistroFitmarc mirecord = new RegistroFitmarc();
                 // Does not check hasNext. A failed read is logged and rethrown as an unchecked
                 // exception instead of returning null.
                 CARGA(mirecord);
-                mibitmu = new BeanFitmarc(mirecord);
+                mibean = new BeanFitmarc(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

@@ -129,18 +129,18 @@ public class FicheroFitmb extends Fichero implements InterFitmb{
          * @return el bean cargado
          */
         public Object next() {
-            Bitmb mibitmu = null;
+            Bitmb mibean = null;
             try {
                 RegistroFitmb mirecord = new RegistroFitmb();
                 // Does not check hasNext. A failed read is logged and rethrown as an unchecked
                 // exception instead of returning null.
                 CARGA(mirecord);
-                mibitmu = new BeanFitmb(mirecord);
+                mibean = new BeanFitmb(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

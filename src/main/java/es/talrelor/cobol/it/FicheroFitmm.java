@@ -108,16 +108,16 @@ public class FicheroFitmm extends Fichero implements InterFitmm {
          */
         @Override
         public Object next() {
-            Bitmm mibitmu = null;
+            Bitmm mibean = null;
             try{
                 RegistroFitmm mirecord = new RegistroFitmm();
                 CARGA(mirecord);
-                mibitmu = new BeanFitmm(mirecord);
+                mibean = new BeanFitmm(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
 
         @Override

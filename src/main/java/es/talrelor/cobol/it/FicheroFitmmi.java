@@ -129,18 +129,18 @@ public class FicheroFitmmi extends Fichero implements InterFitmmi{
          * @return el bean cargado
          */
         public Object next() {
-            Bitmmi mibitmu = null;
+            Bitmmi mibean = null;
             try {
                 RegistroFitmmi mirecord = new RegistroFitmmi();
                 // Does not check hasNext. A failed read is logged and rethrown as an unchecked
                 // exception instead of returning null.
                 CARGA(mirecord);
-                mibitmu = new BeanFitmmi(mirecord);
+                mibean = new BeanFitmmi(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

@@ -129,18 +129,18 @@ public class FicheroFitmmid extends Fichero implements InterFitmmid{
          * @return el bean cargado
          */
         public Object next() {
-            Bitmmid mibitmu = null;
+            Bitmmid mibean = null;
             try {
                 RegistroFitmmid mirecord = new RegistroFitmmid();
                 // Does not check hasNext. A failed read is logged and rethrown as an unchecked
                 // exception instead of returning null.
                 CARGA(mirecord);
-                mibitmu = new BeanFitmmid(mirecord);
+                mibean = new BeanFitmmid(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

@@ -129,18 +129,18 @@ public class FicheroFitmu extends Fichero implements InterFitmu{
          * @return el bean cargado
          */
         public Object next() {
-            Bitmu mibitmu = null;
+            Bitmu mibean = null;
             try {
                 RegistroFitmu mirecord = new RegistroFitmu();
                 // Does not check hasNext. A failed read is logged and rethrown as an unchecked
                 // exception instead of returning null.
                 CARGA(mirecord);
-                mibitmu = new BeanFitmu(mirecord);
+                mibean = new BeanFitmu(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

@@ -129,18 +129,18 @@ public class FicheroFitnd extends Fichero implements InterFitnd{
          * @return el bean cargado
          */
         public Object next() {
-            Bitnd mibitmu = null;
+            Bitnd mibean = null;
             try {
                 RegistroFitnd mirecord = new RegistroFitnd();
                 // Does not check hasNext. A failed read is logged and rethrown as an unchecked
                 // exception instead of returning null.
                 CARGA(mirecord);
-                mibitmu = new BeanFitnd(mirecord);
+                mibean = new BeanFitnd(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

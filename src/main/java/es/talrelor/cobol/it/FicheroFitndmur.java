@@ -108,16 +108,16 @@ public class FicheroFitndmur extends Fichero implements InterFitndmur {
          */
         @Override
         public Object next() {
-            Bitndmur mibitmu = null;
+            Bitndmur mibean = null;
             try{
                 RegistroFitndmur mirecord = new RegistroFitndmur();
                 CARGA(mirecord);
-                mibitmu = new BeanFitndmur(mirecord);
+                mibean = new BeanFitndmur(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
 
         @Override

@@ -129,18 +129,18 @@ public class FicheroFitndp extends Fichero implements InterFitndp{
          * @return el bean cargado
          */
         public Object next() {
-            Bitndp mibitmu = null;
+            Bitndp mibean = null;
             try {
                 RegistroFitndp mirecord = new RegistroFitndp();
                 // Does not check hasNext. A failed read is logged and rethrown as an unchecked
                 // exception instead of returning null.
                 CARGA(mirecord);
-                mibitmu = new BeanFitndp(mirecord);
+                mibean = new BeanFitndp(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

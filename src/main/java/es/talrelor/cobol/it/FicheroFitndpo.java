@@ -108,16 +108,16 @@ public class FicheroFitndpo extends Fichero implements InterFitndpo {
          */
         @Override
         public Object next() {
-            Bitndpo mibitmu = null;
+            Bitndpo mibean = null;
             try{
                 RegistroFitndpo mirecord = new RegistroFitndpo();
                 CARGA(mirecord);
-                mibitmu = new BeanFitndpo(mirecord);
+                mibean = new BeanFitndpo(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
 
         @Override

@@ -108,16 +108,16 @@ public class FicheroFitnv extends Fichero implements InterFitnv {
          */
         @Override
         public Object next() {
-            Bitnv mibitmu = null;
+            Bitnv mibean = null;
             try{
                 RegistroFitnv mirecord = new RegistroFitnv();
                 CARGA(mirecord);
-                mibitmu = new BeanFitnv(mirecord);
+                mibean = new BeanFitnv(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
 
         @Override

@@ -108,16 +108,16 @@ public class FicheroFitop extends Fichero implements InterFitop {
          */
         @Override
         public Object next() {
-            Bitop mibitmu = null;
+            Bitop mibean = null;
             try{
                 RegistroFitop mirecord = new RegistroFitop();
                 CARGA(mirecord);
-                mibitmu = new BeanFitop(mirecord);
+                mibean = new BeanFitop(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
 
         @Override

@@ -129,18 +129,18 @@ public class FicheroFitpar extends Fichero implements InterFitpar{
          * @return el bean cargado
          */
         public Object next() {
-            Bitpar mibitmu = null;
+            Bitpar mibean = null;
             try {
                 RegistroFitpar mirecord = new RegistroFitpar();
                 // Does not check hasNext. A failed read is logged and rethrown as an unchecked
                 // exception instead of returning null.
                 CARGA(mirecord);
-                mibitmu = new BeanFitpar(mirecord);
+                mibean = new BeanFitpar(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

@@ -108,16 +108,16 @@ public class FicheroFitpc extends Fichero implements InterFitpc {
          */
         @Override
         public Object next() {
-            Bitpc mibitmu = null;
+            Bitpc mibean = null;
             try{
                 RegistroFitpc mirecord = new RegistroFitpc();
                 CARGA(mirecord);
-                mibitmu = new BeanFitpc(mirecord);
+                mibean = new BeanFitpc(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
 
         @Override

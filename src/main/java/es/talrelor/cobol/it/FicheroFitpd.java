@@ -108,16 +108,16 @@ public class FicheroFitpd extends Fichero implements InterFitpd {
          */
         @Override
         public Object next() {
-            Bitpd mibitmu = null;
+            Bitpd mibean = null;
             try{
                 RegistroFitpd mirecord = new RegistroFitpd();
                 CARGA(mirecord);
-                mibitmu = new BeanFitpd(mirecord);
+                mibean = new BeanFitpd(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
 
         @Override

@@ -108,16 +108,16 @@ public class FicheroFitpega extends Fichero implements InterFitpega {
          */
         @Override
         public Object next() {
-            Bitpega mibitmu = null;
+            Bitpega mibean = null;
             try{
                 RegistroFitpega mirecord = new RegistroFitpega();
                 CARGA(mirecord);
-                mibitmu = new BeanFitpega(mirecord);
+                mibean = new BeanFitpega(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
 
         @Override

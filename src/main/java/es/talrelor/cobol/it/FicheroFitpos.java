@@ -129,18 +129,18 @@ public class FicheroFitpos extends Fichero implements InterFitpos{
          * @return el bean cargado
          */
         public Object next() {
-            Bitpos mibitmu = null;
+            Bitpos mibean = null;
             try {
                 RegistroFitpos mirecord = new RegistroFitpos();
                 // Does not check hasNext. A failed read is logged and rethrown as an unchecked
                 // exception instead of returning null.
                 CARGA(mirecord);
-                mibitmu = new BeanFitpos(mirecord);
+                mibean = new BeanFitpos(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

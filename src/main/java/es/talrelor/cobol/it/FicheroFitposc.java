@@ -88,16 +88,16 @@ public class FicheroFitposc extends Fichero implements InterFitposc {
         }
 
         public Object next() {
-            Bitposc mibitmu = null;
+            Bitposc mibean = null;
             try {
                 RegistroFitposc mirecord = new RegistroFitposc();
                 CARGA(mirecord);
-                mibitmu = new BeanFitposc(mirecord);
+                mibean = new BeanFitposc(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
 
         /**

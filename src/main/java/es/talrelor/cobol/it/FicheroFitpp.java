@@ -88,16 +88,16 @@ public class FicheroFitpp extends Fichero implements InterFitpp {
         }
 
         public Object next() {
-            Bitpp mibitmu = null;
+            Bitpp mibean = null;
             try {
                 RegistroFitpp mirecord = new RegistroFitpp();
                 CARGA(mirecord);
-                mibitmu = new BeanFitpp(mirecord);
+                mibean = new BeanFitpp(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
 
         /**

@@ -88,16 +88,16 @@ public class FicheroFitpres extends Fichero implements InterFitpres {
         }
 
         public Object next() {
-            Bitpres mibitmu = null;
+            Bitpres mibean = null;
             try {
                 RegistroFitpres mirecord = new RegistroFitpres();
                 CARGA(mirecord);
-                mibitmu = new BeanFitpres(mirecord);
+                mibean = new BeanFitpres(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
 
         /**

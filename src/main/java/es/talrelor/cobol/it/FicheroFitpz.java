@@ -88,16 +88,16 @@ public class FicheroFitpz extends Fichero implements InterFitpz {
         }
 
         public Object next() {
-            Bitpz mibitmu = null;
+            Bitpz mibean = null;
             try {
                 RegistroFitpz mirecord = new RegistroFitpz();
                 CARGA(mirecord);
-                mibitmu = new BeanFitpz(mirecord);
+                mibean = new BeanFitpz(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
 
         /**

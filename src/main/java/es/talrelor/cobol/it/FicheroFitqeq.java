@@ -88,16 +88,16 @@ public class FicheroFitqeq extends Fichero implements InterFitqeq {
         }
 
         public Object next() {
-            Bitqeq mibitmu = null;
+            Bitqeq mibean = null;
             try {
                 RegistroFitqeq mirecord = new RegistroFitqeq();
                 CARGA(mirecord);
-                mibitmu = new BeanFitqeq(mirecord);
+                mibean = new BeanFitqeq(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
 
         /**

@@ -129,18 +129,18 @@ public class FicheroFitr6 extends Fichero implements InterFitr6{
          * @return el bean cargado
          */
         public Object next() {
-            Bitr6 mibitmu = null;
+            Bitr6 mibean = null;
             try {
                 RegistroFitr6 mirecord = new RegistroFitr6();
                 // Does not check hasNext. A failed read is logged and rethrown as an unchecked
                 // exception instead of returning null.
                 CARGA(mirecord);
-                mibitmu = new BeanFitr6(mirecord);
+                mibean = new BeanFitr6(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

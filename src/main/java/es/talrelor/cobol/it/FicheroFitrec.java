@@ -88,16 +88,16 @@ public class FicheroFitrec extends Fichero implements InterFitrec {
         }
 
         public Object next() {
-            Bitrec mibitmu = null;
+            Bitrec mibean = null;
             try {
                 RegistroFitrec mirecord = new RegistroFitrec();
                 CARGA(mirecord);
-                mibitmu = new BeanFitrec(mirecord);
+                mibean = new BeanFitrec(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
 
         /**

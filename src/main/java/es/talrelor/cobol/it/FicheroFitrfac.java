@@ -88,16 +88,16 @@ public class FicheroFitrfac extends Fichero implements InterFitrfac {
         }
 
         public Object next() {
-            Bitrfac mibitmu = null;
+            Bitrfac mibean = null;
             try {
                 RegistroFitrfac mirecord = new RegistroFitrfac();
                 CARGA(mirecord);
-                mibitmu = new BeanFitrfac(mirecord);
+                mibean = new BeanFitrfac(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
 
         /**

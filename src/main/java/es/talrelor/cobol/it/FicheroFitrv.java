@@ -129,18 +129,18 @@ public class FicheroFitrv extends Fichero implements InterFitrv{
          * @return el bean cargado
          */
         public Object next() {
-            Bitrv mibitmu = null;
+            Bitrv mibean = null;
             try {
                 RegistroFitrv mirecord = new RegistroFitrv();
                 // Does not check hasNext. A failed read is logged and rethrown as an unchecked
                 // exception instead of returning null.
                 CARGA(mirecord);
-                mibitmu = new BeanFitrv(mirecord);
+                mibean = new BeanFitrv(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

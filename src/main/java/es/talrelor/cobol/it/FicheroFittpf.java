@@ -88,16 +88,16 @@ public class FicheroFittpf extends Fichero implements InterFittpf {
         }
 
         public Object next() {
-            Bittpf mibitmu = null;
+            Bittpf mibean = null;
             try {
                 RegistroFittpf mirecord = new RegistroFittpf();
                 CARGA(mirecord);
-                mibitmu = new BeanFittpf(mirecord);
+                mibean = new BeanFittpf(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
 
         /**

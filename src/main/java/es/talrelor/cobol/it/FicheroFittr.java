@@ -52,7 +52,7 @@ public class FicheroFittr extends Fichero implements InterFittr {
 
     private void cargaTodos() throws Exception {
         RegistroFittr mirecord;
-        Bittr mibitmu;
+        Bittr mibean;
 
         this.todos = new ArrayList<Bittr>();
         INICIOCARGA();
@@ -60,8 +60,8 @@ public class FicheroFittr extends Fichero implements InterFittr {
             // Each row gets its own record, so no two list entries share one.
             mirecord = new RegistroFittr ();
             CARGA(mirecord);
-            mibitmu = new BeanFittr (mirecord);
-            this.todos.add(mibitmu);
+            mibean = new BeanFittr (mirecord);
+            this.todos.add(mibean);
         }
     }
 
@@ -104,16 +104,16 @@ public class FicheroFittr extends Fichero implements InterFittr {
          * A failed read is logged and rethrown as an unchecked exception.
          */
         public Object next() {
-            Bittr mibitmu = null;
+            Bittr mibean = null;
             try {
                 RegistroFittr mirecord = new RegistroFittr();
                 CARGA(mirecord);
-                mibitmu = new BeanFittr (mirecord);
+                mibean = new BeanFittr (mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return (mibitmu);
+            return (mibean);
         }
         public void remove() {
             throw new UnsupportedOperationException("Borrar? el qu\u0102\u00a9?");

@@ -52,7 +52,7 @@ public class FicheroFittur extends Fichero implements InterFittur {
 
     private void cargaTodos() throws Exception {
         RegistroFittur mirecord;
-        Bittur mibitmu;
+        Bittur mibean;
 
         this.todos = new ArrayList<Bittur>();
         INICIOCARGA();
@@ -60,8 +60,8 @@ public class FicheroFittur extends Fichero implements InterFittur {
             // One new record per row, so entries never share a record.
             mirecord = new RegistroFittur ();
             CARGA(mirecord);
-            mibitmu = new BeanFittur (mirecord);
-            this.todos.add(mibitmu);
+            mibean = new BeanFittur (mirecord);
+            this.todos.add(mibean);
         }
     }
 
@@ -104,16 +104,16 @@ public class FicheroFittur extends Fichero implements InterFittur {
          * A failed read is logged and gives null, not an exception.
          */
         public Object next() {
-            Bittur mibitmu = null;
+            Bittur mibean = null;
             try {
                 RegistroFittur mirecord = new RegistroFittur();
                 CARGA(mirecord);
-                mibitmu = new BeanFittur (mirecord);
+                mibean = new BeanFittur (mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return (mibitmu);
+            return (mibean);
         }
         public void remove() {
             throw new UnsupportedOperationException("Borrar? el qu\u0102\u00a9?");

@@ -52,7 +52,7 @@ public class FicheroFittxt extends Fichero implements InterFittxt {
 
     private void cargaTodos() throws Exception {
         RegistroFittxt mirecord;
-        Bittxt mibitmu;
+        Bittxt mibean;
 
         this.todos = new ArrayList<Bittxt>();
         INICIOCARGA();
@@ -60,8 +60,8 @@ public class FicheroFittxt extends Fichero implements InterFittxt {
             // A separate record per row keeps list entries independent.
             mirecord = new RegistroFittxt ();
             CARGA(mirecord);
-            mibitmu = new BeanFittxt (mirecord);
-            this.todos.add(mibitmu);
+            mibean = new BeanFittxt (mirecord);
+            this.todos.add(mibean);
         }
     }
 
@@ -104,16 +104,16 @@ public class FicheroFittxt extends Fichero implements InterFittxt {
          * A failed read is logged and rethrown as an unchecked exception.
          */
         public Object next() {
-            Bittxt mibitmu = null;
+            Bittxt mibean = null;
             try {
                 RegistroFittxt mirecord = new RegistroFittxt();
                 CARGA(mirecord);
-                mibitmu = new BeanFittxt (mirecord);
+                mibean = new BeanFittxt (mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return (mibitmu);
+            return (mibean);
         }
         public void remove() {
             throw new UnsupportedOperationException("Borrar? el qu\u0102\u00a9?");

@@ -52,7 +52,7 @@ public class FicheroFitur extends Fichero implements InterFitur {
 
     private void cargaTodos() throws Exception {
         RegistroFitur mirecord;
-        Bitur mibitmu;
+        Bitur mibean;
 
         this.todos = new ArrayList<Bitur>();
         INICIOCARGA();
@@ -60,8 +60,8 @@ public class FicheroFitur extends Fichero implements InterFitur {
             // New record per row, so list entries do not alias each other.
             mirecord = new RegistroFitur ();
             CARGA(mirecord);
-            mibitmu = new BeanFitur (mirecord);
-            this.todos.add(mibitmu);
+            mibean = new BeanFitur (mirecord);
+            this.todos.add(mibean);
         }
     }
 
@@ -104,16 +104,16 @@ public class FicheroFitur extends Fichero implements InterFitur {
          * A failed read is logged and rethrown as an unchecked exception.
          */
         public Object next() {
-            Bitur mibitmu = null;
+            Bitur mibean = null;
             try {
                 RegistroFitur mirecord = new RegistroFitur();
                 CARGA(mirecord);
-                mibitmu = new BeanFitur (mirecord);
+                mibean = new BeanFitur (mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return (mibitmu);
+            return (mibean);
         }
         public void remove() {
             throw new UnsupportedOperationException("Borrar? el qu\u0102\u00a9?");

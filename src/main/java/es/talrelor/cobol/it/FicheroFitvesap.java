@@ -52,7 +52,7 @@ public class FicheroFitvesap extends Fichero implements InterFitvesap {
 
     private void cargaTodos() throws Exception {
         RegistroFitvesap mirecord;
-        Bitvesap mibitmu;
+        Bitvesap mibean;
 
         this.todos = new ArrayList<Bitvesap>();
         INICIOCARGA();
@@ -60,8 +60,8 @@ public class FicheroFitvesap extends Fichero implements InterFitvesap {
             // Each row is read into its own new record.
             mirecord = new RegistroFitvesap ();
             CARGA(mirecord);
-            mibitmu = new BeanFitvesap (mirecord);
-            this.todos.add(mibitmu);
+            mibean = new BeanFitvesap (mirecord);
+            this.todos.add(mibean);
         }
     }
 
@@ -104,16 +104,16 @@ public class FicheroFitvesap extends Fichero implements InterFitvesap {
          * A failed read is logged and rethrown as an unchecked exception.
          */
         public Object next() {
-            Bitvesap mibitmu = null;
+            Bitvesap mibean = null;
             try {
                 RegistroFitvesap mirecord = new RegistroFitvesap();
                 CARGA(mirecord);
-                mibitmu = new BeanFitvesap (mirecord);
+                mibean = new BeanFitvesap (mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return (mibitmu);
+            return (mibean);
         }
         public void remove() {
             throw new UnsupportedOperationException("Borrar? el qu\u0102\u00a9?");

@@ -52,7 +52,7 @@ public class FicheroFitvetbl extends Fichero implements InterFitvetbl {
 
     private void cargaTodos() throws Exception {
         RegistroFitvetbl mirecord;
-        Bitvetbl mibitmu;
+        Bitvetbl mibean;
 
         this.todos = new ArrayList<Bitvetbl>();
         INICIOCARGA();
@@ -60,8 +60,8 @@ public class FicheroFitvetbl extends Fichero implements InterFitvetbl {
             // Separate records per row keep entries from sharing data.
             mirecord = new RegistroFitvetbl ();
             CARGA(mirecord);
-            mibitmu = new BeanFitvetbl (mirecord);
-            this.todos.add(mibitmu);
+            mibean = new BeanFitvetbl (mirecord);
+            this.todos.add(mibean);
         }
     }
 
@@ -104,16 +104,16 @@ public class FicheroFitvetbl extends Fichero implements InterFitvetbl {
          * Failures are logged and produce null rather than an exception.
          */
         public Object next() {
-            Bitvetbl mibitmu = null;
+            Bitvetbl mibean = null;
             try {
                 RegistroFitvetbl mirecord = new RegistroFitvetbl();
                 CARGA(mirecord);
-                mibitmu = new BeanFitvetbl (mirecord);
+                mibean = new BeanFitvetbl (mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return (mibitmu);
+            return (mibean);
         }
         public void remove() {
             throw new UnsupportedOperationException("Borrar? el qu\u0102\u00a9?");

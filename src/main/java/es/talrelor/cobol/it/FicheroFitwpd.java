@@ -52,7 +52,7 @@ public class FicheroFitwpd extends Fichero implements InterFitwpd {
 
     private void cargaTodos() throws Exception {
         RegistroFitwpd mirecord;
-        Bitwpd mibitmu;
+        Bitwpd mibean;
 
         this.todos = new ArrayList<Bitwpd>();
         INICIOCARGA();
@@ -60,8 +60,8 @@ public class FicheroFitwpd extends Fichero implements InterFitwpd {
             // A new record for each row keeps list entries independent.
             mirecord = new RegistroFitwpd ();
             CARGA(mirecord);
-            mibitmu = new BeanFitwpd (mirecord);
-            this.todos.add(mibitmu);
+            mibean = new BeanFitwpd (mirecord);
+            this.todos.add(mibean);
         }
     }
 
@@ -104,16 +104,16 @@ public class FicheroFitwpd extends Fichero implements InterFitwpd {
          * A failed read is logged and rethrown as an unchecked exception.
          */
         public Object next() {
-            Bitwpd mibitmu = null;
+            Bitwpd mibean = null;
             try {
                 RegistroFitwpd mirecord = new RegistroFitwpd();
                 CARGA(mirecord);
-                mibitmu = new BeanFitwpd (mirecord);
+                mibean = new BeanFitwpd (mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return (mibitmu);
+            return (mibean);
         }
         public void remove() {
             throw new UnsupportedOperationException("Borrar? el qu\u0102\u00a9?");

@@ -129,18 +129,18 @@ public class FicheroFman3 extends Fichero implements InterFman3{
          * @return el bean cargado
          */
         public Object next() {
-            Bman3 mibitmu = null;
+            Bman3 mibean = null;
             try {
                 RegistroFman3 mirecord = new RegistroFman3();
                 // Does not check hasNext. A failed read is logged and rethrown as an unchecked
                 // exception instead of returning null.
                 CARGA(mirecord);
-                mibitmu = new BeanFman3(mirecord);
+                mibean = new BeanFman3(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

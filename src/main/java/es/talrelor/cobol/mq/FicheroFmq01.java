@@ -129,18 +129,18 @@ public class FicheroFmq01 extends Fichero implements InterFmq01{
          * @return el bean cargado
          */
         public Object next() {
-            Bmq01 mibitmu = null;
+            Bmq01 mibean = null;
             try {
                 RegistroFmq01 mirecord = new RegistroFmq01();
                 // Does not check hasNext. A failed read is logged and rethrown as an unchecked
                 // exception instead of returning null.
                 CARGA(mirecord);
-                mibitmu = new BeanFmq01(mirecord);
+                mibean = new BeanFmq01(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

@@ -129,18 +129,18 @@ public class FicheroFmq02 extends Fichero implements InterFmq02{
          * @return el bean cargado
          */
         public Object next() {
-            Bmq02 mibitmu = null;
+            Bmq02 mibean = null;
             try {
                 RegistroFmq02 mirecord = new RegistroFmq02();
                 // Does not check hasNext. A failed read is logged and rethrown as an unchecked
                 // exception instead of returning null.
                 CARGA(mirecord);
-                mibitmu = new BeanFmq02(mirecord);
+                mibean = new BeanFmq02(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

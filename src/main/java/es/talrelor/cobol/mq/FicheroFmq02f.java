@@ -129,18 +129,18 @@ public class FicheroFmq02f extends Fichero implements InterFmq02f{
          * @return el bean cargado
          */
         public Object next() {
-            Bmq02f mibitmu = null;
+            Bmq02f mibean = null;
             try {
                 RegistroFmq02f mirecord = new RegistroFmq02f();
                 // Does not check hasNext. A failed read is logged and rethrown as an unchecked
                 // exception instead of returning null.
                 CARGA(mirecord);
-                mibitmu = new BeanFmq02f(mirecord);
+                mibean = new BeanFmq02f(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

@@ -129,18 +129,18 @@ public class FicheroFmq03 extends Fichero implements InterFmq03{
          * @return el bean cargado
          */
         public Object next() {
-            Bmq03 mibitmu = null;
+            Bmq03 mibean = null;
             try {
                 RegistroFmq03 mirecord = new RegistroFmq03();
                 // Does not check hasNext. A failed read is logged and rethrown as an unchecked
                 // exception instead of returning null.
                 CARGA(mirecord);
-                mibitmu = new BeanFmq03(mirecord);
+                mibean = new BeanFmq03(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

@@ -129,18 +129,18 @@ public class FicheroFmq03aw extends Fichero implements InterFmq03aw{
          * @return el bean cargado
          */
         public Object next() {
-            Bmq03aw mibitmu = null;
+            Bmq03aw mibean = null;
             try {
                 RegistroFmq03aw mirecord = new RegistroFmq03aw();
                 // Does not check hasNext. A failed read is logged and rethrown as an unchecked
                 // exception instead of returning null.
                 CARGA(mirecord);
-                mibitmu = new BeanFmq03aw(mirecord);
+                mibean = new BeanFmq03aw(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

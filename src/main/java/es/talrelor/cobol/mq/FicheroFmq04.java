@@ -86,16 +86,16 @@ public void save(Bmq04 elbean) throws Exception {
            return ret;
         }
         public Object next() {
-            Bmq04 mibitmu=null;
+            Bmq04 mibean=null;
             try {
                 RegistroFmq04 mirecord=new RegistroFmq04();
                 CARGA(mirecord);
-                mibitmu = new BeanFmq04(mirecord);
+                mibean = new BeanFmq04(mirecord);
             } catch(Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu; 
+            return mibean; 
         }
      
         public void remove() {

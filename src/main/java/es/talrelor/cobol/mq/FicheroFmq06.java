@@ -86,16 +86,16 @@ public void save(Bmq06 elbean) throws Exception {
            return ret;
         }
         public Object next() {
-            Bmq06 mibitmu=null;
+            Bmq06 mibean=null;
             try {
                 RegistroFmq06 mirecord=new RegistroFmq06();
                 CARGA(mirecord);
-                mibitmu = new BeanFmq06(mirecord);
+                mibean = new BeanFmq06(mirecord);
             } catch(Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu; 
+            return mibean; 
         }
      
         public void remove() {

@@ -86,16 +86,16 @@ public void save(Bmq33 elbean) throws Exception {
            return ret;
         }
         public Object next() {
-            Bmq33 mibitmu=null;
+            Bmq33 mibean=null;
             try {
                 RegistroFmq33 mirecord=new RegistroFmq33();
                 CARGA(mirecord);
-                mibitmu = new BeanFmq33(mirecord);
+                mibean = new BeanFmq33(mirecord);
             } catch(Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu; 
+            return mibean; 
         }
      
         public void remove() {

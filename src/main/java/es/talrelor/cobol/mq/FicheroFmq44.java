@@ -86,16 +86,16 @@ public void save(Bmq44 elbean) throws Exception {
            return ret;
         }
         public Object next() {
-            Bmq44 mibitmu=null;
+            Bmq44 mibean=null;
             try {
                 RegistroFmq44 mirecord=new RegistroFmq44();
                 CARGA(mirecord);
-                mibitmu = new BeanFmq44(mirecord);
+                mibean = new BeanFmq44(mirecord);
             } catch(Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu; 
+            return mibean; 
         }
      
         public void remove() {

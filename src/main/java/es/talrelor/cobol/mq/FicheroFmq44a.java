@@ -86,16 +86,16 @@ public void save(Bmq44a elbean) throws Exception {
            return ret;
         }
         public Object next() {
-            Bmq44a mibitmu=null;
+            Bmq44a mibean=null;
             try {
                 RegistroFmq44a mirecord=new RegistroFmq44a();
                 CARGA(mirecord);
-                mibitmu = new BeanFmq44a(mirecord);
+                mibean = new BeanFmq44a(mirecord);
             } catch(Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu; 
+            return mibean; 
         }
      
         public void remove() {

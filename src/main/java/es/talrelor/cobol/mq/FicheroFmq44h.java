@@ -86,16 +86,16 @@ public void save(Bmq44h elbean) throws Exception {
            return ret;
         }
         public Object next() {
-            Bmq44h mibitmu=null;
+            Bmq44h mibean=null;
             try {
                 RegistroFmq44h mirecord=new RegistroFmq44h();
                 CARGA(mirecord);
-                mibitmu = new BeanFmq44h(mirecord);
+                mibean = new BeanFmq44h(mirecord);
             } catch(Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu; 
+            return mibean; 
         }
      
         public void remove() {

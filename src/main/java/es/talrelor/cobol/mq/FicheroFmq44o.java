@@ -86,16 +86,16 @@ public void save(Bmq44o elbean) throws Exception {
            return ret;
         }
         public Object next() {
-            Bmq44o mibitmu=null;
+            Bmq44o mibean=null;
             try {
                 RegistroFmq44o mirecord=new RegistroFmq44o();
                 CARGA(mirecord);
-                mibitmu = new BeanFmq44o(mirecord);
+                mibean = new BeanFmq44o(mirecord);
             } catch(Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu; 
+            return mibean; 
         }
      
         public void remove() {

@@ -86,16 +86,16 @@ public void save(Bmq66 elbean) throws Exception {
            return ret;
         }
         public Object next() {
-            Bmq66 mibitmu=null;
+            Bmq66 mibean=null;
             try {
                 RegistroFmq66 mirecord=new RegistroFmq66();
                 CARGA(mirecord);
-                mibitmu = new BeanFmq66(mirecord);
+                mibean = new BeanFmq66(mirecord);
             } catch(Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu; 
+            return mibean; 
         }
      
         public void remove() {

@@ -96,17 +96,17 @@ private List<Bmqcam> todos;
         }
     
         public Object next() {  
-            Bmqcam mibitmu=null;
+            Bmqcam mibean=null;
             try { 
                 // A failed read is logged and rethrown as an unchecked exception instead of
                 // returning null.
                 RegistroFmqcam mirecord =new RegistroFmqcam();
                 CARGA(mirecord);
-                mibitmu = new BeanFmqcam(mirecord);
+                mibean = new BeanFmqcam(mirecord);
             } catch (Exception ex) {Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         public void remove() {

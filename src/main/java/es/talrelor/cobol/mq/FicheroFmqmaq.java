@@ -96,17 +96,17 @@ private List<Bmqmaq> todos;
         }
     
         public Object next() {  
-            Bmqmaq mibitmu=null;
+            Bmqmaq mibean=null;
             try { 
                 // A failed read is logged and rethrown as an unchecked exception instead of
                 // returning null.
                 RegistroFmqmaq mirecord =new RegistroFmqmaq();
                 CARGA(mirecord);
-                mibitmu = new BeanFmqmaq(mirecord);
+                mibean = new BeanFmqmaq(mirecord);
             } catch (Exception ex) {Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         public void remove() {

@@ -96,17 +96,17 @@ private List<Bmqmaqmed> todos;
         }
     
         public Object next() {  
-            Bmqmaqmed mibitmu=null;
+            Bmqmaqmed mibean=null;
             try { 
                 // A failed read is logged and rethrown as an unchecked exception instead of
                 // returning null.
                 RegistroFmqmaqmed mirecord =new RegistroFmqmaqmed();
                 CARGA(mirecord);
-                mibitmu = new BeanFmqmaqmed(mirecord);
+                mibean = new BeanFmqmaqmed(mirecord);
             } catch (Exception ex) {Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         public void remove() {

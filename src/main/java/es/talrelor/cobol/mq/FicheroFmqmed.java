@@ -96,17 +96,17 @@ private List<Bmqmed> todos;
         }
     
         public Object next() {  
-            Bmqmed mibitmu=null;
+            Bmqmed mibean=null;
             try { 
                 // A failed read is logged and rethrown as an unchecked exception instead of
                 // returning null.
                 RegistroFmqmed mirecord =new RegistroFmqmed();
                 CARGA(mirecord);
-                mibitmu = new BeanFmqmed(mirecord);
+                mibean = new BeanFmqmed(mirecord);
             } catch (Exception ex) {Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         public void remove() {

@@ -96,17 +96,17 @@ private List<Bmqter> todos;
         }
     
         public Object next() {  
-            Bmqter mibitmu=null;
+            Bmqter mibean=null;
             try { 
                 // A failed read is logged and rethrown as an unchecked exception instead of
                 // returning null.
                 RegistroFmqter mirecord =new RegistroFmqter();
                 CARGA(mirecord);
-                mibitmu = new BeanFmqter(mirecord);
+                mibean = new BeanFmqter(mirecord);
             } catch (Exception ex) {Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         public void remove() {

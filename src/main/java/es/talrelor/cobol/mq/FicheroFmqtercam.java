@@ -96,17 +96,17 @@ private List<Bmqtercam> todos;
         }
     
         public Object next() {  
-            Bmqtercam mibitmu=null;
+            Bmqtercam mibean=null;
             try { 
                 // A failed read is logged and rethrown as an unchecked exception instead of
                 // returning null.
                 RegistroFmqtercam mirecord =new RegistroFmqtercam();
                 CARGA(mirecord);
-                mibitmu = new BeanFmqtercam(mirecord);
+                mibean = new BeanFmqtercam(mirecord);
             } catch (Exception ex) {Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);
 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         public void remove() {

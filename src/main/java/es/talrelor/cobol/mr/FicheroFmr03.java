@@ -129,18 +129,18 @@ public class FicheroFmr03 extends Fichero implements InterFmr03{
          * @return el bean cargado
          */
         public Object next() {
-            Bmr03 mibitmu = null;
+            Bmr03 mibean = null;
             try {
                 RegistroFmr03 mirecord = new RegistroFmr03();
                 // Does not check hasNext. A failed read is logged and rethrown as an unchecked
                 // exception instead of returning null.
                 CARGA(mirecord);
-                mibitmu = new BeanFmr03(mirecord);
+                mibean = new BeanFmr03(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

@@ -129,18 +129,18 @@ public class FicheroFmrdef extends Fichero implements InterFmrdef{
          * @return el bean cargado
          */
         public Object next() {
-            Bmrdef mibitmu = null;
+            Bmrdef mibean = null;
             try {
                 RegistroFmrdef mirecord = new RegistroFmrdef();
                 // Does not check hasNext. A failed read is logged and rethrown as an unchecked
                 // exception instead of returning null.
                 CARGA(mirecord);
-                mibitmu = new BeanFmrdef(mirecord);
+                mibean = new BeanFmrdef(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

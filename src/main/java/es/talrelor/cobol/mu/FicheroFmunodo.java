@@ -129,18 +129,18 @@ public class FicheroFmunodo extends Fichero implements InterFmunodo{
          * @return el bean cargado
          */
         public Object next() {
-            Bmunodo mibitmu = null;
+            Bmunodo mibean = null;
             try {
                 RegistroFmunodo mirecord = new RegistroFmunodo();
                 // Does not check hasNext. A failed read is logged and rethrown as an unchecked
                 // exception instead of returning null.
                 CARGA(mirecord);
-                mibitmu = new BeanFmunodo(mirecord);
+                mibean = new BeanFmunodo(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

@@ -129,18 +129,18 @@ public class FicheroFmunr extends Fichero implements InterFmunr{
          * @return el bean cargado
          */
         public Object next() {
-            Bmunr mibitmu = null;
+            Bmunr mibean = null;
             try {
                 RegistroFmunr mirecord = new RegistroFmunr();
                 // Does not check hasNext. A failed read is logged and rethrown as an unchecked
                 // exception instead of returning null.
                 CARGA(mirecord);
-                mibitmu = new BeanFmunr(mirecord);
+                mibean = new BeanFmunr(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

@@ -129,18 +129,18 @@ public class FicheroFmurole extends Fichero implements InterFmurole{
          * @return el bean cargado
          */
         public Object next() {
-            Bmurole mibitmu = null;
+            Bmurole mibean = null;
             try {
                 RegistroFmurole mirecord = new RegistroFmurole();
                 // Does not check hasNext. A failed read is logged and rethrown as an unchecked
                 // exception instead of returning null.
                 CARGA(mirecord);
-                mibitmu = new BeanFmurole(mirecord);
+                mibean = new BeanFmurole(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

@@ -129,18 +129,18 @@ public class FicheroFmuser extends Fichero implements InterFmuser{
          * @return el bean cargado
          */
         public Object next() {
-            Bmuser mibitmu = null;
+            Bmuser mibean = null;
             try {
                 RegistroFmuser mirecord = new RegistroFmuser();
                 // Does not check hasNext. A failed read is logged and rethrown as an unchecked
                 // exception instead of returning null.
                 CARGA(mirecord);
-                mibitmu = new BeanFmuser(mirecord);
+                mibean = new BeanFmuser(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

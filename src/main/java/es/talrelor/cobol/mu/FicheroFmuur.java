@@ -129,18 +129,18 @@ public class FicheroFmuur extends Fichero implements InterFmuur{
          * @return el bean cargado
          */
         public Object next() {
-            Bmuur mibitmu = null;
+            Bmuur mibean = null;
             try {
                 RegistroFmuur mirecord = new RegistroFmuur();
                 // Does not check hasNext. A failed read is logged and rethrown as an unchecked
                 // exception instead of returning null.
                 CARGA(mirecord);
-                mibitmu = new BeanFmuur(mirecord);
+                mibean = new BeanFmuur(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

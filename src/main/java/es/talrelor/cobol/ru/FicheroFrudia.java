@@ -129,18 +129,18 @@ public class FicheroFrudia extends Fichero implements InterFrudia{
          * @return el bean cargado
          */
         public Object next() {
-            Brudia mibitmu = null;
+            Brudia mibean = null;
             try {
                 RegistroFrudia mirecord = new RegistroFrudia();
                 // Does not check hasNext. A failed read is logged and rethrown as an unchecked
                 // exception instead of returning null.
                 CARGA(mirecord);
-                mibitmu = new BeanFrudia(mirecord);
+                mibean = new BeanFrudia(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

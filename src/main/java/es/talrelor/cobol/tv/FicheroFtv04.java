@@ -129,18 +129,18 @@ public class FicheroFtv04 extends Fichero implements InterFtv04{
          * @return el bean cargado
          */
         public Object next() {
-            Btv04 mibitmu = null;
+            Btv04 mibean = null;
             try {
                 RegistroFtv04 mirecord = new RegistroFtv04();
                 // Does not check hasNext. A failed read is logged and rethrown as an unchecked
                 // exception instead of returning null.
                 CARGA(mirecord);
-                mibitmu = new BeanFtv04(mirecord);
+                mibean = new BeanFtv04(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

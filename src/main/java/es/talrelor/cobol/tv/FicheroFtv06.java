@@ -129,18 +129,18 @@ public class FicheroFtv06 extends Fichero implements InterFtv06{
          * @return el bean cargado
          */
         public Object next() {
-            Btv06 mibitmu = null;
+            Btv06 mibean = null;
             try {
                 RegistroFtv06 mirecord = new RegistroFtv06();
                 // Does not check hasNext. A failed read is logged and rethrown as an unchecked
                 // exception instead of returning null.
                 CARGA(mirecord);
-                mibitmu = new BeanFtv06(mirecord);
+                mibean = new BeanFtv06(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

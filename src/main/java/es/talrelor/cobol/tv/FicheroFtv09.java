@@ -100,18 +100,18 @@ public class FicheroFtv09 extends Fichero implements InterFtv09
 		@Override
 		public Object next()
 		{
-			Btv09 mibitmu=null;
+			Btv09 mibean=null;
 			try
 			{
 				RegistroFtv09 mirecord=new RegistroFtv09();
 				// A failed read is logged and rethrown as an unchecked exception instead of returning null.
 				CARGA(mirecord);
-				mibitmu=new BeanFtv09(mirecord);
+				mibean=new BeanFtv09(mirecord);
 			}//try
 
 			catch (Exception ex)
 				{Logger.getLogger(this.getClass().getName()).log(Level.SEVERE, null, ex);	throw new RuntimeException(ex);}
-			return mibitmu;
+			return mibean;
 		}//next
 
 		@Override

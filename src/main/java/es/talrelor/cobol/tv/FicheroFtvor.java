@@ -129,18 +129,18 @@ public class FicheroFtvor extends Fichero implements InterFtvor{
          * @return el bean cargado
          */
         public Object next() {
-            Btvor mibitmu = null;
+            Btvor mibean = null;
             try {
                 RegistroFtvor mirecord = new RegistroFtvor();
                 // Does not check hasNext. A failed read is logged and rethrown as an unchecked
                 // exception instead of returning null.
                 CARGA(mirecord);
-                mibitmu = new BeanFtvor(mirecord);
+                mibean = new BeanFtvor(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

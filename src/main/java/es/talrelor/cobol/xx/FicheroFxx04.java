@@ -129,18 +129,18 @@ public class FicheroFxx04 extends Fichero implements InterFxx04{
          * @return el bean cargado
          */
         public Object next() {
-            Bxx04 mibitmu = null;
+            Bxx04 mibean = null;
             try {
                 RegistroFxx04 mirecord = new RegistroFxx04();
                 // Does not check hasNext. A failed read is logged and rethrown as an unchecked
                 // exception instead of returning null.
                 CARGA(mirecord);
-                mibitmu = new BeanFxx04(mirecord);
+                mibean = new BeanFxx04(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**

@@ -129,18 +129,18 @@ public class FicheroFxx06 extends Fichero implements InterFxx06{
          * @return el bean cargado
          */
         public Object next() {
-            Bxx06 mibitmu = null;
+            Bxx06 mibean = null;
             try {
                 RegistroFxx06 mirecord = new RegistroFxx06();
                 // Does not check hasNext. A failed read is logged and rethrown as an unchecked
                 // exception instead of returning null.
                 CARGA(mirecord);
-                mibitmu = new BeanFxx06(mirecord);
+                mibean = new BeanFxx06(mirecord);
             } catch (Exception ex) {
                 Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
                 throw new RuntimeException(ex);
             }
-            return mibitmu;
+            return mibean;
         }
         
         /**
