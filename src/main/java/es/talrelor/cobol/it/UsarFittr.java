@@ -78,9 +78,9 @@ public class UsarFittr implements Serializable{
                 // Nothing is cached here: every call builds a separate instance on its own new
                 // link.
                 Enlazable enl =  datosconexion.getSesion().creaEnlace();
-                InterFittr tpf = crea();
-                tpf.setEnlace(enl);       
-                return tpf;
+                InterFittr nuevo = crea();
+                nuevo.setEnlace(enl);       
+                return nuevo;
             }
         }
         // Reached only for a TipoUso constant not handled above.

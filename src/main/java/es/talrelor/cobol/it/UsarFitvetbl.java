@@ -78,9 +78,9 @@ public class UsarFitvetbl implements Serializable{
                 // Nothing is cached here: every call builds a separate instance on its own new
                 // link.
                 Enlazable enl =  datosconexion.getSesion().creaEnlace();
-                InterFitvetbl tpf = crea();
-                tpf.setEnlace(enl);       
-                return tpf;
+                InterFitvetbl nuevo = crea();
+                nuevo.setEnlace(enl);       
+                return nuevo;
             }
         }
         // Reached only for a TipoUso constant not handled above.
