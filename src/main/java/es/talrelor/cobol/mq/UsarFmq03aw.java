@@ -18,15 +18,15 @@ public class UsarFmq03aw implements Serializable {
 	private InterFmq03aw lis;
 	private InterFmq03aw con;
 
-	public UsarFmq03aw(DatosConexion _datosconexion) {
-		datosconexion = _datosconexion;
+	public UsarFmq03aw(DatosConexion datosconexion) {
+		this.datosconexion = datosconexion;
 	}
 	
-	public InterFmq03aw usa(TipoUso _modo) throws ClassNotFoundException, InstantiationException, IllegalAccessException {
+	public InterFmq03aw usa(TipoUso modo) throws ClassNotFoundException, InstantiationException, IllegalAccessException {
 		InterFmq03aw ret = null;
 		Enlazable enl;
 		
-		switch(_modo) {
+		switch(modo) {
 		case Mantenimiento:
 			enl = datosconexion.getSesion().getEnlaceMantenimientos();
 			// The link is read on every call but bound only at creation, so later calls keep the
