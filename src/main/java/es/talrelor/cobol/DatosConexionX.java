@@ -30,8 +30,7 @@ public class DatosConexionX extends EntornoCobolAbs implements DatosConexion,
     public DatosConexionX() throws Exception {
         // Builds the environment from JVM system properties; setEntornoCobol then copies it back
         // into them.
-        final EntornoCobol entorno = new EntornoCobol(System.getProperties());
-        super.setEntornoCobol(entorno);
+        super.setEntornoCobol(new EntornoCobol(System.getProperties()));
     }
 
     public DatosConexionX(EntornoCobol entorno) throws Exception {

@@ -27,8 +27,7 @@ public class InformadorAbs extends ProcesoAbs implements InformadorPro {
    */
   private DatosConexion getSesionCobol()throws Exception{
 
-    DatosConexion ret= (DatosConexion) getProg().getModulo("sesionCOBOL");
-    return ret;
+    return (DatosConexion) getProg().getModulo("sesionCOBOL");
   }
 
   /**

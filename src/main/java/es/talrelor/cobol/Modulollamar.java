@@ -98,8 +98,7 @@ public final class Modulollamar extends Thread
 				// block then disconnects and fires terminado.
 				if (mensaje.startsWith("ERROR:"))
 				{
-					CobolException ce = new CobolException(mensaje);
-					throw ce;
+					throw new CobolException(mensaje);
 
 				}
 				getMensajes().add(mensaje);

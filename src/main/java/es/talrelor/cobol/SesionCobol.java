@@ -238,9 +238,7 @@ public class SesionCobol implements Serializable {
             }
         }
 
-        File file = new File(nombre);
-        Boolean ret = file.exists();
-        return ret;
+        return new File(nombre).exists();
     }
 
     /**
