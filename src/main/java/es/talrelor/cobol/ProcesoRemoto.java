@@ -42,7 +42,7 @@ public class ProcesoRemoto implements Serializable
 	public ProcesoRemoto(String host)
 	{
 		this.host = host;
-		puerto = puerto = Integer.parseInt(System.getProperty("cobolservidor.puertocob", "16160"));
+		puerto = Integer.parseInt(System.getProperty("cobolservidor.puertocob", "16160"));
 		// A value of 0 skips setSoTimeout, so reads wait with no limit.
 		timeout = Integer.parseInt(System.getProperty("cobolservidor.timeout", "0"));
 	}
