@@ -17,6 +17,6 @@ public interface InterFcn08 extends Ficherable {
 
     Iterator<Bcn08> getIterator() throws Exception;
 
-    Iterator<Bcn08> getIterator(int numSeccion) throws Exception;
+    Iterator<Bcn08> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFdp01 extends Ficherable {
 
     Iterator<Bdp01> getIterator() throws Exception;
 
-    Iterator<Bdp01> getIterator(int numSeccion) throws Exception;
+    Iterator<Bdp01> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFdp02i extends Ficherable {
 
     Iterator<Bdp02i> getIterator() throws Exception;
 
-    Iterator<Bdp02i> getIterator(int numSeccion) throws Exception;
+    Iterator<Bdp02i> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFdpidv02 extends Ficherable {
 
     Iterator<Bdpidv02> getIterator() throws Exception;
 
-    Iterator<Bdpidv02> getIterator(int numSeccion) throws Exception;
+    Iterator<Bdpidv02> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFdpidv02i extends Ficherable {
 
     Iterator<Bdpidv02i> getIterator() throws Exception;
 
-    Iterator<Bdpidv02i> getIterator(int numSeccion) throws Exception;
+    Iterator<Bdpidv02i> getIterator(int clave) throws Exception;
 
 }

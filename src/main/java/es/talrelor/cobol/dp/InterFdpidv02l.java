@@ -17,6 +17,6 @@ public interface InterFdpidv02l extends Ficherable {
 
     Iterator<Bdpidv02l> getIterator() throws Exception;
 
-    Iterator<Bdpidv02l> getIterator(int numSeccion) throws Exception;
+    Iterator<Bdpidv02l> getIterator(int clave) throws Exception;
 
 }

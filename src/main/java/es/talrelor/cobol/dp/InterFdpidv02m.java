@@ -17,6 +17,6 @@ public interface InterFdpidv02m extends Ficherable {
 
     Iterator<Bdpidv02m> getIterator() throws Exception;
 
-    Iterator<Bdpidv02m> getIterator(int numSeccion) throws Exception;
+    Iterator<Bdpidv02m> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFdpidv02p extends Ficherable {
 
     Iterator<Bdpidv02p> getIterator() throws Exception;
 
-    Iterator<Bdpidv02p> getIterator(int numSeccion) throws Exception;
+    Iterator<Bdpidv02p> getIterator(int clave) throws Exception;
 
 }

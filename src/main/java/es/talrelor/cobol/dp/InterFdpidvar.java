@@ -17,6 +17,6 @@ public interface InterFdpidvar extends Ficherable {
 
     Iterator<Bdpidvar> getIterator() throws Exception;
 
-    Iterator<Bdpidvar> getIterator(int numSeccion) throws Exception;
+    Iterator<Bdpidvar> getIterator(int clave) throws Exception;
 
 }

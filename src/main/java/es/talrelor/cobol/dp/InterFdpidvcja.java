@@ -17,6 +17,6 @@ public interface InterFdpidvcja extends Ficherable {
 
     Iterator<Bdpidvcja> getIterator() throws Exception;
 
-    Iterator<Bdpidvcja> getIterator(int numSeccion) throws Exception;
+    Iterator<Bdpidvcja> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFdpidvcjal extends Ficherable {
 
     Iterator<Bdpidvcjal> getIterator() throws Exception;
 
-    Iterator<Bdpidvcjal> getIterator(int numSeccion) throws Exception;
+    Iterator<Bdpidvcjal> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFdpidvcjam extends Ficherable {
 
     Iterator<Bdpidvcjam> getIterator() throws Exception;
 
-    Iterator<Bdpidvcjam> getIterator(int numSeccion) throws Exception;
+    Iterator<Bdpidvcjam> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFdpidvcjaml extends Ficherable {
 
     Iterator<Bdpidvcjaml> getIterator() throws Exception;
 
-    Iterator<Bdpidvcjaml> getIterator(int numSeccion) throws Exception;
+    Iterator<Bdpidvcjaml> getIterator(int clave) throws Exception;
 
 }

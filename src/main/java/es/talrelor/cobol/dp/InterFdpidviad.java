@@ -17,6 +17,6 @@ public interface InterFdpidviad extends Ficherable {
 
     Iterator<Bdpidviad> getIterator() throws Exception;
 
-    Iterator<Bdpidviad> getIterator(int numSeccion) throws Exception;
+    Iterator<Bdpidviad> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFdpidviao extends Ficherable {
 
     Iterator<Bdpidviao> getIterator() throws Exception;
 
-    Iterator<Bdpidviao> getIterator(int numSeccion) throws Exception;
+    Iterator<Bdpidviao> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFdpidviap extends Ficherable {
 
     Iterator<Bdpidviap> getIterator() throws Exception;
 
-    Iterator<Bdpidviap> getIterator(int numSeccion) throws Exception;
+    Iterator<Bdpidviap> getIterator(int clave) throws Exception;
 
 }

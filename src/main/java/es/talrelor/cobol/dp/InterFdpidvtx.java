@@ -17,6 +17,6 @@ public interface InterFdpidvtx extends Ficherable {
 
     Iterator<Bdpidvtx> getIterator() throws Exception;
 
-    Iterator<Bdpidvtx> getIterator(int numSeccion) throws Exception;
+    Iterator<Bdpidvtx> getIterator(int clave) throws Exception;
 
 }

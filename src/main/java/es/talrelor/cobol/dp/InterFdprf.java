@@ -17,6 +17,6 @@ public interface InterFdprf extends Ficherable {
 
     Iterator<Bdprf> getIterator() throws Exception;
 
-    Iterator<Bdprf> getIterator(int numSeccion) throws Exception;
+    Iterator<Bdprf> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFecind1 extends Ficherable {
 
     Iterator<Becind1> getIterator() throws Exception;
 
-    Iterator<Becind1> getIterator(int numSeccion) throws Exception;
+    Iterator<Becind1> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFecind2 extends Ficherable {
 
     Iterator<Becind2> getIterator() throws Exception;
 
-    Iterator<Becind2> getIterator(int numSeccion) throws Exception;
+    Iterator<Becind2> getIterator(int clave) throws Exception;
 
 }

@@ -18,6 +18,6 @@ public interface InterFimpdia extends Ficherable {
    public void save(Bimpdia o) throws Exception;
    public List<Bimpdia> getTodos() throws Exception;
    public Iterator<Bimpdia> getIterator() throws Exception;
-   public Iterator<Bimpdia> getIterator(int primera) throws Exception;
+   public Iterator<Bimpdia> getIterator(int clave) throws Exception;
 
 }

@@ -18,6 +18,6 @@ public interface InterFirmsigner extends Ficherable {
    public void save(Birmsigner o) throws Exception;
    public List<Birmsigner> getTodos() throws Exception;
    public Iterator<Birmsigner> getIterator() throws Exception;
-   public Iterator<Birmsigner> getIterator(int primera) throws Exception;
+   public Iterator<Birmsigner> getIterator(int clave) throws Exception;
 
 }

@@ -18,6 +18,6 @@ public interface InterFirmtipdoc extends Ficherable {
    public void save(Birmtipdoc o) throws Exception;
    public List<Birmtipdoc> getTodos() throws Exception;
    public Iterator<Birmtipdoc> getIterator() throws Exception;
-   public Iterator<Birmtipdoc> getIterator(int primera) throws Exception;
+   public Iterator<Birmtipdoc> getIterator(int clave) throws Exception;
 
 }

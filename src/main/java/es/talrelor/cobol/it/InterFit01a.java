@@ -17,6 +17,6 @@ public interface InterFit01a extends Ficherable {
 
     Iterator<Bit01a> getIterator() throws Exception;
 
-    Iterator<Bit01a> getIterator(int numSeccion) throws Exception;
+    Iterator<Bit01a> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFit01i extends Ficherable {
 
     Iterator<Bit01i> getIterator() throws Exception;
 
-    Iterator<Bit01i> getIterator(int numSeccion) throws Exception;
+    Iterator<Bit01i> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFit02 extends Ficherable {
 
     Iterator<Bit02> getIterator() throws Exception;
 
-    Iterator<Bit02> getIterator(int numSeccion) throws Exception;
+    Iterator<Bit02> getIterator(int clave) throws Exception;
 
 }

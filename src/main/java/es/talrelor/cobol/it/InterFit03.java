@@ -17,6 +17,6 @@ public interface InterFit03 extends Ficherable {
 
     Iterator<Bit03> getIterator() throws Exception;
 
-    Iterator<Bit03> getIterator(int numSeccion) throws Exception;
+    Iterator<Bit03> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFit04 extends Ficherable {
 
     Iterator<Bit04> getIterator() throws Exception;
 
-    Iterator<Bit04> getIterator(int numSeccion) throws Exception;
+    Iterator<Bit04> getIterator(int clave) throws Exception;
 
 }

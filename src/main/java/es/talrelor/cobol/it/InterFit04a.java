@@ -17,6 +17,6 @@ public interface InterFit04a extends Ficherable {
 
     Iterator<Bit04a> getIterator() throws Exception;
 
-    Iterator<Bit04a> getIterator(int numSeccion) throws Exception;
+    Iterator<Bit04a> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFit05 extends Ficherable {
 
     Iterator<Bit05> getIterator() throws Exception;
 
-    Iterator<Bit05> getIterator(int numSeccion) throws Exception;
+    Iterator<Bit05> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFit05a extends Ficherable {
 
     Iterator<Bit05a> getIterator() throws Exception;
 
-    Iterator<Bit05a> getIterator(int numSeccion) throws Exception;
+    Iterator<Bit05a> getIterator(int clave) throws Exception;
 
 }

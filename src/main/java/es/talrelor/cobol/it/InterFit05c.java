@@ -17,6 +17,6 @@ public interface InterFit05c extends Ficherable {
 
     Iterator<Bit05c> getIterator() throws Exception;
 
-    Iterator<Bit05c> getIterator(int numSeccion) throws Exception;
+    Iterator<Bit05c> getIterator(int clave) throws Exception;
 
 }

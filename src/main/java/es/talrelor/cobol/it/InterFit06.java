@@ -17,6 +17,6 @@ public interface InterFit06 extends Ficherable {
 
     Iterator<Bit06> getIterator() throws Exception;
 
-    Iterator<Bit06> getIterator(int numSeccion) throws Exception;
+    Iterator<Bit06> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFit07 extends Ficherable {
 
     Iterator<Bit07> getIterator() throws Exception;
 
-    Iterator<Bit07> getIterator(int numSeccion) throws Exception;
+    Iterator<Bit07> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFit07c extends Ficherable {
 
     Iterator<Bit07c> getIterator() throws Exception;
 
-    Iterator<Bit07c> getIterator(int numSeccion) throws Exception;
+    Iterator<Bit07c> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFit07h extends Ficherable {
 
     Iterator<Bit07h> getIterator() throws Exception;
 
-    Iterator<Bit07h> getIterator(int numSeccion) throws Exception;
+    Iterator<Bit07h> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFit07j extends Ficherable {
 
     Iterator<Bit07j> getIterator() throws Exception;
 
-    Iterator<Bit07j> getIterator(int numSeccion) throws Exception;
+    Iterator<Bit07j> getIterator(int clave) throws Exception;
 
 }

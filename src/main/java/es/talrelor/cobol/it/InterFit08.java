@@ -17,6 +17,6 @@ public interface InterFit08 extends Ficherable {
 
     Iterator<Bit08> getIterator() throws Exception;
 
-    Iterator<Bit08> getIterator(int numSeccion) throws Exception;
+    Iterator<Bit08> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFit08a extends Ficherable {
 
     Iterator<Bit08a> getIterator() throws Exception;
 
-    Iterator<Bit08a> getIterator(int numSeccion) throws Exception;
+    Iterator<Bit08a> getIterator(int clave) throws Exception;
 
 }

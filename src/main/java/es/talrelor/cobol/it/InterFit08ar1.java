@@ -17,6 +17,6 @@ public interface InterFit08ar1 extends Ficherable {
 
     Iterator<Bit08ar1> getIterator() throws Exception;
 
-    Iterator<Bit08ar1> getIterator(int numSeccion) throws Exception;
+    Iterator<Bit08ar1> getIterator(int clave) throws Exception;
 
 }

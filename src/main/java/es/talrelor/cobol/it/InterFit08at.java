@@ -17,6 +17,6 @@ public interface InterFit08at extends Ficherable {
 
     Iterator<Bit08at> getIterator() throws Exception;
 
-    Iterator<Bit08at> getIterator(int numSeccion) throws Exception;
+    Iterator<Bit08at> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFit08c extends Ficherable {
 
     Iterator<Bit08c> getIterator() throws Exception;
 
-    Iterator<Bit08c> getIterator(int numSeccion) throws Exception;
+    Iterator<Bit08c> getIterator(int clave) throws Exception;
 
 }

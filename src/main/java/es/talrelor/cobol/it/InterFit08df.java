@@ -17,6 +17,6 @@ public interface InterFit08df extends Ficherable {
 
     Iterator<Bit08df> getIterator() throws Exception;
 
-    Iterator<Bit08df> getIterator(int numSeccion) throws Exception;
+    Iterator<Bit08df> getIterator(int clave) throws Exception;
 
 }

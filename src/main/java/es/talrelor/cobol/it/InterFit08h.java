@@ -17,6 +17,6 @@ public interface InterFit08h extends Ficherable {
 
     Iterator<Bit08h> getIterator() throws Exception;
 
-    Iterator<Bit08h> getIterator(int numSeccion) throws Exception;
+    Iterator<Bit08h> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFit08i extends Ficherable {
 
     Iterator<Bit08i> getIterator() throws Exception;
 
-    Iterator<Bit08i> getIterator(int numSeccion) throws Exception;
+    Iterator<Bit08i> getIterator(int clave) throws Exception;
 
 }

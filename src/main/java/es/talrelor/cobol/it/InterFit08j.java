@@ -17,6 +17,6 @@ public interface InterFit08j extends Ficherable {
 
     Iterator<Bit08j> getIterator() throws Exception;
 
-    Iterator<Bit08j> getIterator(int numSeccion) throws Exception;
+    Iterator<Bit08j> getIterator(int clave) throws Exception;
 
 }

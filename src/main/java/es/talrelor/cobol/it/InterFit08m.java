@@ -17,6 +17,6 @@ public interface InterFit08m extends Ficherable {
 
     Iterator<Bit08m> getIterator() throws Exception;
 
-    Iterator<Bit08m> getIterator(int numSeccion) throws Exception;
+    Iterator<Bit08m> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFit08o extends Ficherable {
 
     Iterator<Bit08o> getIterator() throws Exception;
 
-    Iterator<Bit08o> getIterator(int numSeccion) throws Exception;
+    Iterator<Bit08o> getIterator(int clave) throws Exception;
 
 }

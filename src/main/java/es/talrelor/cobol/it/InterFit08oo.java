@@ -17,6 +17,6 @@ public interface InterFit08oo extends Ficherable {
 
     Iterator<Bit08oo> getIterator() throws Exception;
 
-    Iterator<Bit08oo> getIterator(int numSeccion) throws Exception;
+    Iterator<Bit08oo> getIterator(int clave) throws Exception;
 
 }

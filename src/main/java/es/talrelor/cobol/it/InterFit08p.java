@@ -17,6 +17,6 @@ public interface InterFit08p extends Ficherable {
 
     Iterator<Bit08p> getIterator() throws Exception;
 
-    Iterator<Bit08p> getIterator(int numSeccion) throws Exception;
+    Iterator<Bit08p> getIterator(int clave) throws Exception;
 
 }

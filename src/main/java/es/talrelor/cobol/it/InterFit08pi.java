@@ -17,6 +17,6 @@ public interface InterFit08pi extends Ficherable {
 
     Iterator<Bit08pi> getIterator() throws Exception;
 
-    Iterator<Bit08pi> getIterator(int numSeccion) throws Exception;
+    Iterator<Bit08pi> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFit08t extends Ficherable {
 
     Iterator<Bit08t> getIterator() throws Exception;
 
-    Iterator<Bit08t> getIterator(int numSeccion) throws Exception;
+    Iterator<Bit08t> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFit09 extends Ficherable {
 
     Iterator<Bit09> getIterator() throws Exception;
 
-    Iterator<Bit09> getIterator(int numSeccion) throws Exception;
+    Iterator<Bit09> getIterator(int clave) throws Exception;
 
 }

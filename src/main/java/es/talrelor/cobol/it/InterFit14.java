@@ -17,6 +17,6 @@ public interface InterFit14 extends Ficherable {
 
     Iterator<Bit14> getIterator() throws Exception;
 
-    Iterator<Bit14> getIterator(int numSeccion) throws Exception;
+    Iterator<Bit14> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFit14as extends Ficherable {
 
     Iterator<Bit14as> getIterator() throws Exception;
 
-    Iterator<Bit14as> getIterator(int numSeccion) throws Exception;
+    Iterator<Bit14as> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFit14c extends Ficherable {
 
     Iterator<Bit14c> getIterator() throws Exception;
 
-    Iterator<Bit14c> getIterator(int numSeccion) throws Exception;
+    Iterator<Bit14c> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFit14df extends Ficherable {
 
     Iterator<Bit14df> getIterator() throws Exception;
 
-    Iterator<Bit14df> getIterator(int numSeccion) throws Exception;
+    Iterator<Bit14df> getIterator(int clave) throws Exception;
 
 }

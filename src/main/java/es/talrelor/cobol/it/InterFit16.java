@@ -17,6 +17,6 @@ public interface InterFit16 extends Ficherable {
 
     Iterator<Bit16> getIterator() throws Exception;
 
-    Iterator<Bit16> getIterator(int numSeccion) throws Exception;
+    Iterator<Bit16> getIterator(int clave) throws Exception;
 
 }

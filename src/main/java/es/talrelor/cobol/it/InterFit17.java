@@ -17,6 +17,6 @@ public interface InterFit17 extends Ficherable {
 
     Iterator<Bit17> getIterator() throws Exception;
 
-    Iterator<Bit17> getIterator(int numSeccion) throws Exception;
+    Iterator<Bit17> getIterator(int clave) throws Exception;
 
 }

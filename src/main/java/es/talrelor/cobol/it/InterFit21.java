@@ -17,6 +17,6 @@ public interface InterFit21 extends Ficherable {
 
     Iterator<Bit21> getIterator() throws Exception;
 
-    Iterator<Bit21> getIterator(int numSeccion) throws Exception;
+    Iterator<Bit21> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFit21s extends Ficherable {
 
     Iterator<Bit21s> getIterator() throws Exception;
 
-    Iterator<Bit21s> getIterator(int numSeccion) throws Exception;
+    Iterator<Bit21s> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFit24 extends Ficherable {
 
     Iterator<Bit24> getIterator() throws Exception;
 
-    Iterator<Bit24> getIterator(int numSeccion) throws Exception;
+    Iterator<Bit24> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFit40 extends Ficherable {
 
     Iterator<Bit40> getIterator() throws Exception;
 
-    Iterator<Bit40> getIterator(int numSeccion) throws Exception;
+    Iterator<Bit40> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFit42 extends Ficherable {
 
     Iterator<Bit42> getIterator() throws Exception;
 
-    Iterator<Bit42> getIterator(int numSeccion) throws Exception;
+    Iterator<Bit42> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFit47 extends Ficherable {
 
     Iterator<Bit47> getIterator() throws Exception;
 
-    Iterator<Bit47> getIterator(int numSeccion) throws Exception;
+    Iterator<Bit47> getIterator(int clave) throws Exception;
 
 }

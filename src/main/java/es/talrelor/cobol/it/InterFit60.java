@@ -17,6 +17,6 @@ public interface InterFit60 extends Ficherable {
 
     Iterator<Bit60> getIterator() throws Exception;
 
-    Iterator<Bit60> getIterator(int numSeccion) throws Exception;
+    Iterator<Bit60> getIterator(int clave) throws Exception;
 
 }

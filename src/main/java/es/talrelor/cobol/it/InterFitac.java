@@ -17,6 +17,6 @@ public interface InterFitac extends Ficherable {
 
     Iterator<Bitac> getIterator() throws Exception;
 
-    Iterator<Bitac> getIterator(int numSeccion) throws Exception;
+    Iterator<Bitac> getIterator(int clave) throws Exception;
 
 }

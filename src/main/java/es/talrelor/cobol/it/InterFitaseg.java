@@ -17,6 +17,6 @@ public interface InterFitaseg extends Ficherable {
 
     Iterator<Bitaseg> getIterator() throws Exception;
 
-    Iterator<Bitaseg> getIterator(int numSeccion) throws Exception;
+    Iterator<Bitaseg> getIterator(int clave) throws Exception;
 
 }

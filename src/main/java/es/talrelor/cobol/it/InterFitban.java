@@ -17,6 +17,6 @@ public interface InterFitban extends Ficherable {
 
     Iterator<Bitban> getIterator() throws Exception;
 
-    Iterator<Bitban> getIterator(int numSeccion) throws Exception;
+    Iterator<Bitban> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFitcali extends Ficherable {
 
     Iterator<Bitcali> getIterator() throws Exception;
 
-    Iterator<Bitcali> getIterator(int numSeccion) throws Exception;
+    Iterator<Bitcali> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFitcan extends Ficherable {
 
     Iterator<Bitcan> getIterator() throws Exception;
 
-    Iterator<Bitcan> getIterator(int numSeccion) throws Exception;
+    Iterator<Bitcan> getIterator(int clave) throws Exception;
 
 }

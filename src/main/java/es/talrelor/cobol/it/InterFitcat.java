@@ -17,6 +17,6 @@ public interface InterFitcat extends Ficherable {
 
     Iterator<Bitcat> getIterator() throws Exception;
 
-    Iterator<Bitcat> getIterator(int numSeccion) throws Exception;
+    Iterator<Bitcat> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFitcatd extends Ficherable {
 
     Iterator<Bitcatd> getIterator() throws Exception;
 
-    Iterator<Bitcatd> getIterator(int numSeccion) throws Exception;
+    Iterator<Bitcatd> getIterator(int clave) throws Exception;
 
 }

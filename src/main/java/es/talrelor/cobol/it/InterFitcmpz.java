@@ -17,6 +17,6 @@ public interface InterFitcmpz extends Ficherable {
 
     Iterator<Bitcmpz> getIterator() throws Exception;
 
-    Iterator<Bitcmpz> getIterator(int numSeccion) throws Exception;
+    Iterator<Bitcmpz> getIterator(int clave) throws Exception;
 
 }

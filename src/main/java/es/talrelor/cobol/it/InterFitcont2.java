@@ -17,6 +17,6 @@ public interface InterFitcont2 extends Ficherable {
 
     Iterator<Bitcont2> getIterator() throws Exception;
 
-    Iterator<Bitcont2> getIterator(int numSeccion) throws Exception;
+    Iterator<Bitcont2> getIterator(int clave) throws Exception;
 
 }

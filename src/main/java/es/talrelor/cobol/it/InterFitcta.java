@@ -17,6 +17,6 @@ public interface InterFitcta extends Ficherable {
 
     Iterator<Bitcta> getIterator() throws Exception;
 
-    Iterator<Bitcta> getIterator(int numSeccion) throws Exception;
+    Iterator<Bitcta> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFitdam extends Ficherable {
 
     Iterator<Bitdam> getIterator() throws Exception;
 
-    Iterator<Bitdam> getIterator(int numSeccion) throws Exception;
+    Iterator<Bitdam> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFitdba extends Ficherable {
 
     Iterator<Bitdba> getIterator() throws Exception;
 
-    Iterator<Bitdba> getIterator(int numSeccion) throws Exception;
+    Iterator<Bitdba> getIterator(int clave) throws Exception;
 
 }

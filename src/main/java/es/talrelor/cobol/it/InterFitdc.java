@@ -17,6 +17,6 @@ public interface InterFitdc extends Ficherable {
 
     Iterator<Bitdc> getIterator() throws Exception;
 
-    Iterator<Bitdc> getIterator(int numSeccion) throws Exception;
+    Iterator<Bitdc> getIterator(int clave) throws Exception;
 
 }

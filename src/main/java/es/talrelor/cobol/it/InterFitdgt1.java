@@ -17,6 +17,6 @@ public interface InterFitdgt1 extends Ficherable {
 
     Iterator<Bitdgt1> getIterator() throws Exception;
 
-    Iterator<Bitdgt1> getIterator(int numSeccion) throws Exception;
+    Iterator<Bitdgt1> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFitdh extends Ficherable {
 
     Iterator<Bitdh> getIterator() throws Exception;
 
-    Iterator<Bitdh> getIterator(int numSeccion) throws Exception;
+    Iterator<Bitdh> getIterator(int clave) throws Exception;
 
 }

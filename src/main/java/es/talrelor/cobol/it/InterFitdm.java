@@ -17,6 +17,6 @@ public interface InterFitdm extends Ficherable {
 
     Iterator<Bitdm> getIterator() throws Exception;
 
-    Iterator<Bitdm> getIterator(int numSeccion) throws Exception;
+    Iterator<Bitdm> getIterator(int clave) throws Exception;
 
 }

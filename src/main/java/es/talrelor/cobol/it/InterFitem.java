@@ -17,6 +17,6 @@ public interface InterFitem extends Ficherable {
 
     Iterator<Bitem> getIterator() throws Exception;
 
-    Iterator<Bitem> getIterator(int numSeccion) throws Exception;
+    Iterator<Bitem> getIterator(int clave) throws Exception;
 
 }

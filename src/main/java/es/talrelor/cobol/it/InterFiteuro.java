@@ -17,6 +17,6 @@ public interface InterFiteuro extends Ficherable {
 
     Iterator<Biteuro> getIterator() throws Exception;
 
-    Iterator<Biteuro> getIterator(int numSeccion) throws Exception;
+    Iterator<Biteuro> getIterator(int clave) throws Exception;
 
 }

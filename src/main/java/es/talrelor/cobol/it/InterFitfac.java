@@ -17,6 +17,6 @@ public interface InterFitfac extends Ficherable {
 
     Iterator<Bitfac> getIterator() throws Exception;
 
-    Iterator<Bitfac> getIterator(int numSeccion) throws Exception;
+    Iterator<Bitfac> getIterator(int clave) throws Exception;
 
 }

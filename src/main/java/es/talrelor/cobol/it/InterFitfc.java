@@ -17,6 +17,6 @@ public interface InterFitfc extends Ficherable {
 
     Iterator<Bitfc> getIterator() throws Exception;
 
-    Iterator<Bitfc> getIterator(int numSeccion) throws Exception;
+    Iterator<Bitfc> getIterator(int clave) throws Exception;
 
 }

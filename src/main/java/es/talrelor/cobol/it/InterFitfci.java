@@ -17,6 +17,6 @@ public interface InterFitfci extends Ficherable {
 
     Iterator<Bitfci> getIterator() throws Exception;
 
-    Iterator<Bitfci> getIterator(int numSeccion) throws Exception;
+    Iterator<Bitfci> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFitgrudef extends Ficherable {
 
     Iterator<Bitgrudef> getIterator() throws Exception;
 
-    Iterator<Bitgrudef> getIterator(int numSeccion) throws Exception;
+    Iterator<Bitgrudef> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFitgrupar extends Ficherable {
 
     Iterator<Bitgrupar> getIterator() throws Exception;
 
-    Iterator<Bitgrupar> getIterator(int numSeccion) throws Exception;
+    Iterator<Bitgrupar> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFitgs extends Ficherable {
 
     Iterator<Bitgs> getIterator() throws Exception;
 
-    Iterator<Bitgs> getIterator(int numSeccion) throws Exception;
+    Iterator<Bitgs> getIterator(int clave) throws Exception;
 
 }

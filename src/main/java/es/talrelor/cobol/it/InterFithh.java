@@ -17,6 +17,6 @@ public interface InterFithh extends Ficherable {
 
     Iterator<Bithh> getIterator() throws Exception;
 
-    Iterator<Bithh> getIterator(int numSeccion) throws Exception;
+    Iterator<Bithh> getIterator(int clave) throws Exception;
 
 }

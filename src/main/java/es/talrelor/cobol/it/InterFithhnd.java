@@ -17,6 +17,6 @@ public interface InterFithhnd extends Ficherable {
 
     Iterator<Bithhnd> getIterator() throws Exception;
 
-    Iterator<Bithhnd> getIterator(int numSeccion) throws Exception;
+    Iterator<Bithhnd> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFithm extends Ficherable {
 
     Iterator<Bithm> getIterator() throws Exception;
 
-    Iterator<Bithm> getIterator(int numSeccion) throws Exception;
+    Iterator<Bithm> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFitiv extends Ficherable {
 
     Iterator<Bitiv> getIterator() throws Exception;
 
-    Iterator<Bitiv> getIterator(int numSeccion) throws Exception;
+    Iterator<Bitiv> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFitivf extends Ficherable {
 
     Iterator<Bitivf> getIterator() throws Exception;
 
-    Iterator<Bitivf> getIterator(int numSeccion) throws Exception;
+    Iterator<Bitivf> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFitlc extends Ficherable {
 
     Iterator<Bitlc> getIterator() throws Exception;
 
-    Iterator<Bitlc> getIterator(int numSeccion) throws Exception;
+    Iterator<Bitlc> getIterator(int clave) throws Exception;
 
 }

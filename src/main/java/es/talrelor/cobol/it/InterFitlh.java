@@ -17,6 +17,6 @@ public interface InterFitlh extends Ficherable {
 
     Iterator<Bitlh> getIterator() throws Exception;
 
-    Iterator<Bitlh> getIterator(int numSeccion) throws Exception;
+    Iterator<Bitlh> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFitli extends Ficherable {
 
     Iterator<Bitli> getIterator() throws Exception;
 
-    Iterator<Bitli> getIterator(int numSeccion) throws Exception;
+    Iterator<Bitli> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFitlla extends Ficherable {
 
     Iterator<Bitlla> getIterator() throws Exception;
 
-    Iterator<Bitlla> getIterator(int numSeccion) throws Exception;
+    Iterator<Bitlla> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFitmarc extends Ficherable {
 
     Iterator<Bitmarc> getIterator() throws Exception;
 
-    Iterator<Bitmarc> getIterator(int numSeccion) throws Exception;
+    Iterator<Bitmarc> getIterator(int clave) throws Exception;
 
 }

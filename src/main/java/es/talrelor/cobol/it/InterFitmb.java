@@ -17,6 +17,6 @@ public interface InterFitmb extends Ficherable {
 
     Iterator<Bitmb> getIterator() throws Exception;
 
-    Iterator<Bitmb> getIterator(int numSeccion) throws Exception;
+    Iterator<Bitmb> getIterator(int clave) throws Exception;
 
 }

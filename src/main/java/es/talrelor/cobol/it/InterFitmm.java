@@ -17,6 +17,6 @@ public interface InterFitmm extends Ficherable {
 
     Iterator<Bitmm> getIterator() throws Exception;
 
-    Iterator<Bitmm> getIterator(int numSeccion) throws Exception;
+    Iterator<Bitmm> getIterator(int clave) throws Exception;
 
 }

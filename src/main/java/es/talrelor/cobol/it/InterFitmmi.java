@@ -17,6 +17,6 @@ public interface InterFitmmi extends Ficherable {
 
     Iterator<Bitmmi> getIterator() throws Exception;
 
-    Iterator<Bitmmi> getIterator(int numSeccion) throws Exception;
+    Iterator<Bitmmi> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFitmmid extends Ficherable {
 
     Iterator<Bitmmid> getIterator() throws Exception;
 
-    Iterator<Bitmmid> getIterator(int numSeccion) throws Exception;
+    Iterator<Bitmmid> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFitmu extends Ficherable {
 
     Iterator<Bitmu> getIterator() throws Exception;
 
-    Iterator<Bitmu> getIterator(int numSeccion) throws Exception;
+    Iterator<Bitmu> getIterator(int clave) throws Exception;
 
 }

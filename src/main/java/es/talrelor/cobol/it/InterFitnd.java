@@ -17,6 +17,6 @@ public interface InterFitnd extends Ficherable {
 
     Iterator<Bitnd> getIterator() throws Exception;
 
-    Iterator<Bitnd> getIterator(int numSeccion) throws Exception;
+    Iterator<Bitnd> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFitndmur extends Ficherable {
 
     Iterator<Bitndmur> getIterator() throws Exception;
 
-    Iterator<Bitndmur> getIterator(int numSeccion) throws Exception;
+    Iterator<Bitndmur> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFitndp extends Ficherable {
 
     Iterator<Bitndp> getIterator() throws Exception;
 
-    Iterator<Bitndp> getIterator(int numSeccion) throws Exception;
+    Iterator<Bitndp> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFitndpo extends Ficherable {
 
     Iterator<Bitndpo> getIterator() throws Exception;
 
-    Iterator<Bitndpo> getIterator(int numSeccion) throws Exception;
+    Iterator<Bitndpo> getIterator(int clave) throws Exception;
 
 }

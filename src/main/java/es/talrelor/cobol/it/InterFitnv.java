@@ -17,6 +17,6 @@ public interface InterFitnv extends Ficherable {
 
     Iterator<Bitnv> getIterator() throws Exception;
 
-    Iterator<Bitnv> getIterator(int numSeccion) throws Exception;
+    Iterator<Bitnv> getIterator(int clave) throws Exception;
 
 }

@@ -21,6 +21,6 @@ public interface InterFitop extends Ficherable {
 
     Iterator<Bitop> getIterator() throws Exception;
 
-    Iterator<Bitop> getIterator(int numSeccion) throws Exception;
+    Iterator<Bitop> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFitpar extends Ficherable {
 
     Iterator<Bitpar> getIterator() throws Exception;
 
-    Iterator<Bitpar> getIterator(int numSeccion) throws Exception;
+    Iterator<Bitpar> getIterator(int clave) throws Exception;
 
 }

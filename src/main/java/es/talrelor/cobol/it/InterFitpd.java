@@ -17,6 +17,6 @@ public interface InterFitpd extends Ficherable {
 
     Iterator<Bitpd> getIterator() throws Exception;
 
-    Iterator<Bitpd> getIterator(int numSeccion) throws Exception;
+    Iterator<Bitpd> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFitpega extends Ficherable {
 
     Iterator<Bitpega> getIterator() throws Exception;
 
-    Iterator<Bitpega> getIterator(int numSeccion) throws Exception;
+    Iterator<Bitpega> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFitpos extends Ficherable {
 
     Iterator<Bitpos> getIterator() throws Exception;
 
-    Iterator<Bitpos> getIterator(int numSeccion) throws Exception;
+    Iterator<Bitpos> getIterator(int clave) throws Exception;
 
 }

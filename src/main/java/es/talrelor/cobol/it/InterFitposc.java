@@ -17,6 +17,6 @@ public interface InterFitposc extends Ficherable {
 
     Iterator<Bitposc> getIterator() throws Exception;
 
-    Iterator<Bitposc> getIterator(int numSeccion) throws Exception;
+    Iterator<Bitposc> getIterator(int clave) throws Exception;
 
 }

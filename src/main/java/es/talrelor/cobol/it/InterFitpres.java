@@ -17,6 +17,6 @@ public interface InterFitpres extends Ficherable {
 
     Iterator<Bitpres> getIterator() throws Exception;
 
-    Iterator<Bitpres> getIterator(int numSeccion) throws Exception;
+    Iterator<Bitpres> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFitpz extends Ficherable {
 
     Iterator<Bitpz> getIterator() throws Exception;
 
-    Iterator<Bitpz> getIterator(int numSeccion) throws Exception;
+    Iterator<Bitpz> getIterator(int clave) throws Exception;
 
 }

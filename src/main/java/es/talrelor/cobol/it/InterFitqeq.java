@@ -21,6 +21,6 @@ public interface InterFitqeq extends Ficherable {
 
     Iterator<Bitqeq> getIterator() throws Exception;
 
-    Iterator<Bitqeq> getIterator(int numSeccion) throws Exception;
+    Iterator<Bitqeq> getIterator(int clave) throws Exception;
     
 }

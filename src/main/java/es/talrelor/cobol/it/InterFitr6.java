@@ -17,6 +17,6 @@ public interface InterFitr6 extends Ficherable {
 
     Iterator<Bitr6> getIterator() throws Exception;
 
-    Iterator<Bitr6> getIterator(int numSeccion) throws Exception;
+    Iterator<Bitr6> getIterator(int clave) throws Exception;
 
 }

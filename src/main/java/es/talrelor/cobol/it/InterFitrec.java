@@ -17,6 +17,6 @@ public interface InterFitrec extends Ficherable {
 
     Iterator<Bitrec> getIterator() throws Exception;
 
-    Iterator<Bitrec> getIterator(int numSeccion) throws Exception;
+    Iterator<Bitrec> getIterator(int clave) throws Exception;
 
 }

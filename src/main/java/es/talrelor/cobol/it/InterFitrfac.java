@@ -17,6 +17,6 @@ public interface InterFitrfac extends Ficherable {
 
     Iterator<Bitrfac> getIterator() throws Exception;
 
-    Iterator<Bitrfac> getIterator(int numSeccion) throws Exception;
+    Iterator<Bitrfac> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFitrv extends Ficherable {
 
     Iterator<Bitrv> getIterator() throws Exception;
 
-    Iterator<Bitrv> getIterator(int numSeccion) throws Exception;
+    Iterator<Bitrv> getIterator(int clave) throws Exception;
 
 }

@@ -21,6 +21,6 @@ public interface InterFittpf extends Ficherable {
 
     Iterator<Bittpf> getIterator() throws Exception;
 
-    Iterator<Bittpf> getIterator(int numSeccion) throws Exception;
+    Iterator<Bittpf> getIterator(int clave) throws Exception;
     
 }

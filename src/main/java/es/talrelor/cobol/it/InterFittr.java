@@ -17,6 +17,6 @@ public interface InterFittr extends Ficherable {
 
     Iterator<Bittr> getIterator() throws Exception;
 
-    Iterator<Bittr> getIterator(int numSeccion) throws Exception;
+    Iterator<Bittr> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFittur extends Ficherable {
 
     Iterator<Bittur> getIterator() throws Exception;
 
-    Iterator<Bittur> getIterator(int numSeccion) throws Exception;
+    Iterator<Bittur> getIterator(int clave) throws Exception;
 
 }

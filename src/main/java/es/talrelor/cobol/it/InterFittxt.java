@@ -17,6 +17,6 @@ public interface InterFittxt extends Ficherable {
 
     Iterator<Bittxt> getIterator() throws Exception;
 
-    Iterator<Bittxt> getIterator(int numSeccion) throws Exception;
+    Iterator<Bittxt> getIterator(int clave) throws Exception;
 
 }

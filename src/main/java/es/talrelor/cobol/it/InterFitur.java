@@ -17,6 +17,6 @@ public interface InterFitur extends Ficherable {
 
     Iterator<Bitur> getIterator() throws Exception;
 
-    Iterator<Bitur> getIterator(int numSeccion) throws Exception;
+    Iterator<Bitur> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFitvesap extends Ficherable {
 
     Iterator<Bitvesap> getIterator() throws Exception;
 
-    Iterator<Bitvesap> getIterator(int numSeccion) throws Exception;
+    Iterator<Bitvesap> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFitvetbl extends Ficherable {
 
     Iterator<Bitvetbl> getIterator() throws Exception;
 
-    Iterator<Bitvetbl> getIterator(int numSeccion) throws Exception;
+    Iterator<Bitvetbl> getIterator(int clave) throws Exception;
 
 }

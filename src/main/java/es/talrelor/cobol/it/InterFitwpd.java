@@ -17,6 +17,6 @@ public interface InterFitwpd extends Ficherable {
 
     Iterator<Bitwpd> getIterator() throws Exception;
 
-    Iterator<Bitwpd> getIterator(int numSeccion) throws Exception;
+    Iterator<Bitwpd> getIterator(int clave) throws Exception;
 
 }

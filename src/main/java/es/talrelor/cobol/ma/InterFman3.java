@@ -17,6 +17,6 @@ public interface InterFman3 extends Ficherable {
 
     Iterator<Bman3> getIterator() throws Exception;
 
-    Iterator<Bman3> getIterator(int numSeccion) throws Exception;
+    Iterator<Bman3> getIterator(int clave) throws Exception;
 
 }

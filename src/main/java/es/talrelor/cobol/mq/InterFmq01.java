@@ -17,6 +17,6 @@ public interface InterFmq01 extends Ficherable {
 
     Iterator<Bmq01> getIterator() throws Exception;
 
-    Iterator<Bmq01> getIterator(int numSeccion) throws Exception;
+    Iterator<Bmq01> getIterator(int clave) throws Exception;
 
 }

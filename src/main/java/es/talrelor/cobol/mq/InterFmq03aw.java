@@ -17,6 +17,6 @@ public interface InterFmq03aw extends Ficherable {
 
     Iterator<Bmq03aw> getIterator() throws Exception;
 
-    Iterator<Bmq03aw> getIterator(int numSeccion) throws Exception;
+    Iterator<Bmq03aw> getIterator(int clave) throws Exception;
 
 }

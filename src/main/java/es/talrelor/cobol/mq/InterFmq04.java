@@ -17,6 +17,6 @@ public interface InterFmq04 extends Ficherable {
 
     Iterator<Bmq04> getIterator() throws Exception;
 
-    Iterator<Bmq04> getIterator(int numSeccion) throws Exception;
+    Iterator<Bmq04> getIterator(int clave) throws Exception;
 
 }

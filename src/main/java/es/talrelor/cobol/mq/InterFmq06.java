@@ -17,6 +17,6 @@ public interface InterFmq06 extends Ficherable {
 
     Iterator<Bmq06> getIterator() throws Exception;
 
-    Iterator<Bmq06> getIterator(int numSeccion) throws Exception;
+    Iterator<Bmq06> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFmq44a extends Ficherable {
 
     Iterator<Bmq44a> getIterator() throws Exception;
 
-    Iterator<Bmq44a> getIterator(int numSeccion) throws Exception;
+    Iterator<Bmq44a> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFmq44h extends Ficherable {
 
     Iterator<Bmq44h> getIterator() throws Exception;
 
-    Iterator<Bmq44h> getIterator(int numSeccion) throws Exception;
+    Iterator<Bmq44h> getIterator(int clave) throws Exception;
 
 }

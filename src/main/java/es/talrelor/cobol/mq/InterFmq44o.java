@@ -17,6 +17,6 @@ public interface InterFmq44o extends Ficherable {
 
     Iterator<Bmq44o> getIterator() throws Exception;
 
-    Iterator<Bmq44o> getIterator(int numSeccion) throws Exception;
+    Iterator<Bmq44o> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFmq66 extends Ficherable {
 
     Iterator<Bmq66> getIterator() throws Exception;
 
-    Iterator<Bmq66> getIterator(int numSeccion) throws Exception;
+    Iterator<Bmq66> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFmqcam extends Ficherable {
 
     Iterator<Bmqcam> getIterator() throws Exception;
 
-    Iterator<Bmqcam> getIterator(int numSeccion) throws Exception;
+    Iterator<Bmqcam> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFmqmaq extends Ficherable {
 
     Iterator<Bmqmaq> getIterator() throws Exception;
 
-    Iterator<Bmqmaq> getIterator(int numSeccion) throws Exception;
+    Iterator<Bmqmaq> getIterator(int clave) throws Exception;
 
 }

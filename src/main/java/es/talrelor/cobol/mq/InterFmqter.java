@@ -17,6 +17,6 @@ public interface InterFmqter extends Ficherable {
 
     Iterator<Bmqter> getIterator() throws Exception;
 
-    Iterator<Bmqter> getIterator(int numSeccion) throws Exception;
+    Iterator<Bmqter> getIterator(int clave) throws Exception;
 
 }

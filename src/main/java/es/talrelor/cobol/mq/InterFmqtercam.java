@@ -17,6 +17,6 @@ public interface InterFmqtercam extends Ficherable {
 
     Iterator<Bmqtercam> getIterator() throws Exception;
 
-    Iterator<Bmqtercam> getIterator(int numSeccion) throws Exception;
+    Iterator<Bmqtercam> getIterator(int clave) throws Exception;
 
 }

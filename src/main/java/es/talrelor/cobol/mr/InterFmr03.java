@@ -8,8 +8,8 @@ public interface InterFmr03 extends es.talrelor.cobol.Ficherable {
     public java.util.List<Bmr03> getTodos() throws Exception;
     public java.util.Iterator<Bmr03> getIterator() throws Exception;
     /**
-     * The second form takes an int bloq; every method here may throw any Exception.
+     * The second form takes an int clave; every method here may throw any Exception.
      */
-    public java.util.Iterator<Bmr03> getIterator(int bloq) throws Exception;
+    public java.util.Iterator<Bmr03> getIterator(int clave) throws Exception;
 
 }

@@ -8,8 +8,8 @@ public interface InterFmrdef extends es.talrelor.cobol.Ficherable {
     public java.util.List<Bmrdef> getTodos() throws Exception;
     public java.util.Iterator<Bmrdef> getIterator() throws Exception;
     /**
-     * The second form takes an int bloq; every method here may throw any Exception.
+     * The second form takes an int clave; every method here may throw any Exception.
      */
-    public java.util.Iterator<Bmrdef> getIterator(int bloq) throws Exception;
+    public java.util.Iterator<Bmrdef> getIterator(int clave) throws Exception;
 
 }

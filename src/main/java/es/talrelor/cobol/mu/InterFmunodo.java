@@ -17,6 +17,6 @@ public interface InterFmunodo extends Ficherable {
 
     Iterator<Bmunodo> getIterator() throws Exception;
 
-    Iterator<Bmunodo> getIterator(int numSeccion) throws Exception;
+    Iterator<Bmunodo> getIterator(int clave) throws Exception;
 
 }

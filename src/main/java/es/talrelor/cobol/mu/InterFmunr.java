@@ -17,6 +17,6 @@ public interface InterFmunr extends Ficherable {
 
     Iterator<Bmunr> getIterator() throws Exception;
 
-    Iterator<Bmunr> getIterator(int numSeccion) throws Exception;
+    Iterator<Bmunr> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFmurole extends Ficherable {
 
     Iterator<Bmurole> getIterator() throws Exception;
 
-    Iterator<Bmurole> getIterator(int numSeccion) throws Exception;
+    Iterator<Bmurole> getIterator(int clave) throws Exception;
 
 }

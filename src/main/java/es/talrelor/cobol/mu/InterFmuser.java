@@ -17,6 +17,6 @@ public interface InterFmuser extends Ficherable {
 
     Iterator<Bmuser> getIterator() throws Exception;
 
-    Iterator<Bmuser> getIterator(int numSeccion) throws Exception;
+    Iterator<Bmuser> getIterator(int clave) throws Exception;
 
 }

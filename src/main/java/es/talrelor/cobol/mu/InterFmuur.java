@@ -17,6 +17,6 @@ public interface InterFmuur extends Ficherable {
 
     Iterator<Bmuur> getIterator() throws Exception;
 
-    Iterator<Bmuur> getIterator(int numSeccion) throws Exception;
+    Iterator<Bmuur> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFrudia extends Ficherable {
 
     Iterator<Brudia> getIterator() throws Exception;
 
-    Iterator<Brudia> getIterator(int numSeccion) throws Exception;
+    Iterator<Brudia> getIterator(int clave) throws Exception;
 
 }

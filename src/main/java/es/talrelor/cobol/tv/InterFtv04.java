@@ -15,6 +15,6 @@ public interface InterFtv04 extends Ficherable {
 	public void save(Btv04 btv) throws Exception;
 	public List<Btv04> getTodos() throws Exception;
 	public Iterator<Btv04> getIterator() throws Exception;
-	public Iterator<Btv04> getIterator(int indice) throws Exception;
+	public Iterator<Btv04> getIterator(int clave) throws Exception;
 
 }

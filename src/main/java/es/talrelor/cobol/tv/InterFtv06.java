@@ -15,6 +15,6 @@ public interface InterFtv06 extends Ficherable {
 	public void save(Btv06 btv) throws Exception;
 	public List<Btv06> getTodos() throws Exception;
 	public Iterator<Btv06> getIterator() throws Exception;
-	public Iterator<Btv06> getIterator(int indice) throws Exception;
+	public Iterator<Btv06> getIterator(int clave) throws Exception;
 
 }

@@ -15,6 +15,6 @@ public interface InterFtv09 extends Ficherable {
 	public void save(Btv09 btv) throws Exception;
 	public List<Btv09> getTodos() throws Exception;
 	public Iterator<Btv09> getIterator() throws Exception;
-	public Iterator<Btv09> getIterator(int indice) throws Exception;
+	public Iterator<Btv09> getIterator(int clave) throws Exception;
 
 }

@@ -15,6 +15,6 @@ public interface InterFtvor extends Ficherable {
 	public void save(Btvor btv) throws Exception;
 	public List<Btvor> getTodos() throws Exception;
 	public Iterator<Btvor> getIterator() throws Exception;
-	public Iterator<Btvor> getIterator(int indice) throws Exception;
+	public Iterator<Btvor> getIterator(int clave) throws Exception;
 
 }

@@ -17,6 +17,6 @@ public interface InterFxx04 extends Ficherable {
 
     Iterator<Bxx04> getIterator() throws Exception;
 
-    Iterator<Bxx04> getIterator(int numSeccion) throws Exception;
+    Iterator<Bxx04> getIterator(int clave) throws Exception;
 
 }

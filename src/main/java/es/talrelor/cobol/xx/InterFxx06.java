@@ -17,6 +17,6 @@ public interface InterFxx06 extends Ficherable {
 
     Iterator<Bxx06> getIterator() throws Exception;
 
-    Iterator<Bxx06> getIterator(int numSeccion) throws Exception;
+    Iterator<Bxx06> getIterator(int clave) throws Exception;
 
 }
