@@ -25,13 +25,13 @@ public class Convierte implements Serializable {
 
 	public static String toWin(byte[] cad) {
 		// Stays null, and null is returned, if IBM850 is unavailable.
-		String dosStr = null;
+		String winStr = null;
 		try {
-			dosStr = new String(cad,  "IBM850");
+			winStr = new String(cad,  "IBM850");
 		} catch (UnsupportedEncodingException ex) {
 			Logger.getLogger(Convierte.class.getName()).log(Level.SEVERE, null, ex);
 		}
-		return dosStr;
+		return winStr;
 	}
 
 	
