@@ -1197,6 +1197,7 @@ public final class ParametrosEstacion implements Serializable {
     /**
      * Overwrites only the driver class, URL, user and password of the ryme connection. The same
      * ParametrosEstacionConexion object is kept, so any other settings it holds stay as they were.
+     * The user and password come from the system properties ryme.user and ryme.password.
      */
     public void rymePorDefecto() {
         
@@ -1206,8 +1207,8 @@ public final class ParametrosEstacion implements Serializable {
         // The URL uses the Microsoft SQL Server JDBC form, which needs the driver class set just
         // above.
         getRyme().setUrl("jdbc:sqlserver://203.0.113.2:1433;databaseName=RYME");
-        getRyme().setUser("sa");
-        getRyme().setPassword("<password>");
+        getRyme().setUser(System.getProperty("ryme.user", "sa"));
+        getRyme().setPassword(System.getProperty("ryme.password", "<password>"));
         
     }
     
