@@ -121,7 +121,7 @@ public class ControlWebUser extends ControlEntidad {
         try {
             Boolean error = false;
             WebUser wuser = (WebUser) realm.get(WebUser.class, user);
-            if (wuser == null) {
+            if (wuser == null || wuser.getFechaBaja() != null) {
                 LOG.debug("Sin user");
                 error = true;
             } else {
@@ -154,7 +154,7 @@ public class ControlWebUser extends ControlEntidad {
         try {
             Boolean error = false;
             WebUser wuser = (WebUser) realm.get(WebUser.class, user);
-            if (wuser == null) {
+            if (wuser == null || wuser.getFechaBaja() != null) {
                 LOG.debug("Sin user");
                 error = true;
             } else {
