@@ -17,8 +17,8 @@ import javax.persistence.NamedQuery;
 @Entity
 @NamedQueries({
     // Listing and scrolling share one order: inspection type, then phase, then rate code.
-    @NamedQuery(name = "Tarifa.bqda", query = "SELECT obj FROM Tarifa obj ORDER BY obj.id.tipoInspeccion.id, obj.id.fase, obj.id.tarifa"),
-    @NamedQuery(name = "Tarifa.scroll", query = "SELECT obj FROM Tarifa obj ORDER BY obj.id.tipoInspeccion.id, obj.id.fase, obj.id.tarifa"),
+    @NamedQuery(name = "Tarifa.bqda", query = "SELECT obj FROM Tarifa obj ORDER BY obj.id.tipoInspeccion, obj.id.fase, obj.id.tarifa"),
+    @NamedQuery(name = "Tarifa.scroll", query = "SELECT obj FROM Tarifa obj ORDER BY obj.id.tipoInspeccion, obj.id.fase, obj.id.tarifa"),
     @NamedQuery(name = "Tarifa.get", query = "SELECT obj FROM Tarifa obj WHERE obj.id=:id")})
 public class Tarifa implements Serializable {
 
