@@ -73,7 +73,9 @@ public class ArbolTablaUI extends JTable {
         ArbolTablaModeloPro oldArbolTablaModelo = this.arbolTablaModelo;
         this.arbolTablaModelo = arbolTablaModelo;
         firePropertyChange(PROP_ARBOLTABLAMODELO, oldArbolTablaModelo, arbolTablaModelo);
-        // This creates the tree first if none exists, so the tree always carries the latest model.
+        // This creates the tree first if none exists, so the tree always carries the latest model;
+        // the table shows the same model.
         getArbol().setModel(arbolTablaModelo);
+        setModel(arbolTablaModelo);
     }
 }

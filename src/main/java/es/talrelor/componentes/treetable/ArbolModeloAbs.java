@@ -8,8 +8,10 @@ import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import javax.swing.event.TreeModelEvent;
 import javax.swing.event.TreeModelListener;
 import javax.swing.tree.TreeModel;
+import javax.swing.tree.TreePath;
 
 /**
  * Modelo abstracto de árbol
@@ -119,5 +121,10 @@ public abstract class ArbolModeloAbs implements TreeModel {
 
     public void setArbol(ArbolPro arbol) {
         this.arbol = arbol;
+        // Registered views are told that the whole tree changed.
+        for (TreeModelListener l : getTreeModelListeners()) {
+            Object raiz = getRoot();
+            l.treeStructureChanged(new TreeModelEvent(this, raiz == null ? null : new TreePath(raiz)));
+        }
     }
 }

@@ -1,6 +1,11 @@
 package es.talrelor.componentes.treetable;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.mockito.Mockito.mock;
+
+import es.talrelor.componentes.arboltabla.ArbolTablaModeloPro;
+import es.talrelor.componentes.arboltabla.ArbolTablaUI;
 
 import es.talrelor.util.ArbolAbs;
 import es.talrelor.util.ArbolPro;
@@ -140,5 +145,18 @@ class TreeTableModelTest {
         assertEquals(Boolean.TRUE, tabla.getValueAt(1, 1));
         assertEquals("uno.txt", ((File) ((NodoPro) tabla.getValueAt(2, 0)).get()).getName());
         assertEquals(Boolean.FALSE, tabla.getValueAt(3, 1));
+
+        Carpetas otro = new Carpetas(Files.createDirectories(dir.resolve("otro")).toFile());
+        SwingUtilities.invokeAndWait(() -> arbolModelo.setArbol(otro));
+        assertEquals(otro.getRoot(), tabla.getValueAt(0, 0));
+    }
+
+    @Test
+    void laTablaDeArbolTablaUIMuestraSuModelo() {
+        ArbolTablaModeloPro modelo = mock(ArbolTablaModeloPro.class);
+        ArbolTablaUI tabla = new ArbolTablaUI();
+        tabla.setArbolTablaModelo(modelo);
+        assertSame(modelo, tabla.getArbol().getModel());
+        assertSame(modelo, tabla.getModel());
     }
 }
