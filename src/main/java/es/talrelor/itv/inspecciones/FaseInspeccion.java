@@ -33,17 +33,13 @@ public class FaseInspeccion implements Serializable {
 
     private Integer menu;
 
-    /**
-     * TemporalType.DATE keeps only the day, so the time of inicio, fin and resultado is lost on
-     * storage.
-     */
-    @Temporal(TemporalType.DATE)
+    @Temporal(TemporalType.TIMESTAMP)
     private Date inicio;
  
-    @Temporal(TemporalType.DATE)
+    @Temporal(TemporalType.TIMESTAMP)
     private Date fin;
     
-    @Temporal(TemporalType.DATE)
+    @Temporal(TemporalType.TIMESTAMP)
     private Date resultado;
 
     /**
