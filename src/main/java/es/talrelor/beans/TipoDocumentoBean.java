@@ -188,7 +188,7 @@ public class TipoDocumentoBean extends ViewBean {
       PdfWriter.getInstance(document, new FileOutputStream(destino));
         document.open();
 
-        
+        List<String> incluidos = new ArrayList<>();
         for (String f : getDocumentos()){
           
             try{
@@ -209,6 +209,7 @@ public class TipoDocumentoBean extends ViewBean {
                 image.scaleToFit(PageSize.A4);
                 
                 document.add(image);
+                incluidos.add(f);
             }catch(Exception e){
                 /* Problema con uno de los ficheros a impotar */
                 continue;
@@ -217,7 +218,8 @@ public class TipoDocumentoBean extends ViewBean {
 
         document.close();
         
-        for (String f : getDocumentos()){
+        // Only the files that went into the PDF are deleted.
+        for (String f : incluidos){
             File aux = new File (dir.getNombreDir() + "/" + f);
             aux.delete();
         }

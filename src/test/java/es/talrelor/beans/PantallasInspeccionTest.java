@@ -328,9 +328,12 @@ class PantallasInspeccionTest extends WebPrueba {
         bean.refreshIt();
         bean.handleCargaDocu(subida("hoja1.jpg", jpeg()));
         bean.handleCargaDocu(subida("hoja2.jpg", jpeg()));
-        assertEquals(2, bean.getListaDocumentos().size());
+        bean.handleCargaDocu(subida("rota.jpg", "no es una imagen".getBytes()));
+        assertEquals(3, bean.getListaDocumentos().size());
 
         bean.crearPdf();
+        // The unreadable sheet is not in the PDF, and it is kept.
+        assertTrue(bean.getListaDocumentos().contains(TipoDocumento.D1.getNombre() + "2.jpg"), bean.getListaDocumentos().toString());
 
         File pdf = tmp.resolve("escaner/0/0/0/0/0/1/2/3/4/" + TipoDocumento.D1.getNombre() + ".pdf").toFile();
         assertTrue(pdf.exists(), bean.getListaDocumentos().toString());
