@@ -7,8 +7,8 @@ import es.talrelor.cobol.TipoUso;
 import java.io.Serializable;
 
 /**
- * Holds one cached instance for each of Mantenimientos, Busquedas, Listados and Consultas, created
- * on first request. Transacciones gets a new one on every call.
+ * Holds one cached instance for each of Mantenimiento, Busqueda, Listado and Consulta, created
+ * on first request. ApmMantenimiento gets a new one on every call.
  */
 public class UsarFmq03aw implements Serializable {
 
